@@ -1,0 +1,247 @@
+package androidx.activity;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import anim.AnimSpec;
+import anim.AnimationScope;
+import anim.BidirectionalConverter;
+import anim.Converters;
+import anim.TransitionSegment;
+import anim.Vector1;
+import anim.Vector2;
+import anim.Vector4;
+
+import app.coroutine.ComposeFlagUtils;
+import app.coroutine.Intrinsics;
+import app.datastore.Rounding;
+import app.functions.UnaryFunction;
+
+import colorspace.ColorSpaceModel;
+import colorspace.ColorSpaceTable;
+
+import convert.SelectorLambda;
+
+import core.UnitValue;
+
+import graphics.ColorValue;
+import graphics.PackedOrigin;
+
+import kit.ArityLambda;
+import kit.SpecBuilders;
+
+import packing.FloatPacking;
+
+import pairs.IntPacking;
+
+import unit.DpValue;
+import unit.PackedFloatPair;
+import unit.PackedOffset;
+import unit.PackedSize;
+
+// One-argument lambda whose behaviour is chosen by t_3
+public final class c0_2 extends ArityLambda implements UnaryFunction {
+    /**
+     * Constants cover kinds 0-9, 14 and 17-29; kinds 10-13, 15 and 16 exist only through new
+     * c0_2(kind).
+     */
+    public static final c0_2 u = new c0_2(0);
+    public static final c0_2 v = new c0_2(1);
+    public static final c0_2 w = new c0_2(2);
+    public static final c0_2 x = new c0_2(3);
+    public static final c0_2 y = new c0_2(4);
+    public static final c0_2 z = new c0_2(5);
+    public static final c0_2 A = new c0_2(6);
+    public static final c0_2 B = new c0_2(7);
+    public static final c0_2 C = new c0_2(8);
+    public static final c0_2 D = new c0_2(9);
+    public static final c0_2 E = new c0_2(14);
+    public static final c0_2 F = new c0_2(17);
+    public static final c0_2 G = new c0_2(18);
+    public static final c0_2 H = new c0_2(19);
+    public static final c0_2 I = new c0_2(20);
+    public static final c0_2 J = new c0_2(21);
+    public static final c0_2 K = new c0_2(22);
+    public static final c0_2 L = new c0_2(23);
+    public static final c0_2 M = new c0_2(24);
+    public static final c0_2 N = new c0_2(25);
+    public static final c0_2 O = new c0_2(26);
+    public static final c0_2 P = new c0_2(27);
+    public static final c0_2 Q = new c0_2(28);
+    public static final c0_2 R = new c0_2(29);
+    public final int t_3;
+
+    public c0_2(int kind) {
+        super(1);
+        this.t_3 = kind;
+    }
+
+    /**
+     * Every branch gives -value / 2, truncated toward zero: 5 gives -2, -5 gives 2.
+     */
+    public final Integer a(int value) {
+        switch (this.t_3) {
+            case 10:
+                return -value / 2;
+            case 11:
+                return -value / 2;
+            case 12:
+                return -value / 2;
+            default:
+                return -value / 2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // Kinds 8 and 9 return this (0, 0) size whatever the input.
+        long zeroSize = ComposeFlagUtils.packIntPair(0, 0);
+        int t_3 = this.t_3;
+        switch (t_3) {
+            case 0:
+                View view = (View) o;
+                Intrinsics.checkNotNullParameter(view, "it");
+                // Only a View parent is returned; a non-View parent such as a view root gives
+                // null.
+                ViewParent parent = view.getParent();
+                if (parent instanceof View) {
+                    return (View) parent;
+                }
+                return null;
+            case 1:
+                View view2 = (View) o;
+                Intrinsics.checkNotNullParameter(view2, "it");
+                // Null when the tag is absent or not a b0_2.
+                Object tag = view2.getTag(com.velrabex.scan.renvaren.R.id.view_tree_on_back_pressed_dispatcher_owner);
+                if (tag instanceof b0_2) {
+                    return (b0_2) tag;
+                }
+                return null;
+            case 2:
+                // Unboxing throws NullPointerException on a null input.
+                return ((Boolean) o).booleanValue();
+            case 3:
+                // Colour is converted to CONVERSION_SPACE first; the vector holds alpha first,
+                // then red, green, blue, and the reverse direction must read that order.
+                long converted = ColorValue.convert(((ColorValue) o).packed, ColorSpaceTable.CONVERSION_SPACE);
+                float red = ColorValue.red(converted);
+                float green = ColorValue.green(converted);
+                float blue = ColorValue.blue(converted);
+                float alpha = ColorValue.alpha(converted);
+                return new Vector4(alpha, red, green, blue);
+            case 4:
+                ColorSpaceModel colorSpace = (ColorSpaceModel) o;
+                // Kind 3 is the to-vector direction; the reverse is bound to the given colour
+                // space.
+                c0_2 toVector = c0_2.x;
+                SelectorLambda fromVector = new SelectorLambda(2, colorSpace);
+                BidirectionalConverter defaultConverter = Converters.DEFAULT_CONVERTER;
+                return new BidirectionalConverter(toVector, fromVector);
+            case 5:
+                long originPacked = ((PackedOrigin) o).packed;
+                // The high 32 bits hold the first coordinate's float bits.
+                return new Vector2(Float.intBitsToFloat((int) (originPacked >> 32)), PackedOrigin.secondOf(originPacked));
+            case 6:
+                Vector2 originVector = (Vector2) o;
+                // Rebuilds a PackedOrigin from the Vector2 form produced by kind 5.
+                long originValue = androidx.compose.ui.graphics.a.i(originVector.first, originVector.second);
+                return new PackedOrigin(originValue);
+            case 7:
+                TransitionSegment segment = (TransitionSegment) o;
+                AnimSpec spec;
+                // Here t_3 is always 7, so the createSpec branch is taken.
+                switch (t_3) {
+                    case 7:
+                        spec = SpecBuilders.createSpec(0.0F, null, 7);
+                        break;
+                    default:
+                        spec = androidx.compose.animation.c_2.c;
+                        break;
+                }
+                return spec;
+            case 8:
+                long sizePacked = ((PackedSize) o).packed;
+                return new PackedSize(zeroSize);
+            case 9:
+                long sizePacked2 = ((PackedSize) o).packed;
+                return new PackedSize(zeroSize);
+            case 10:
+                // Kinds 10 to 13 all share a().
+                return a(((Number) o).intValue());
+            case 11:
+                return a(((Number) o).intValue());
+            case 12:
+                return a(((Number) o).intValue());
+            case 13:
+                return a(((Number) o).intValue());
+            case 14:
+                TransitionSegment segment2 = (TransitionSegment) o;
+                AnimSpec spec2;
+                // Here t_3 is always 14, so only the default spec is reached.
+                switch (t_3) {
+                    case 7:
+                        spec2 = SpecBuilders.createSpec(0.0F, null, 7);
+                        break;
+                    default:
+                        spec2 = androidx.compose.animation.c_2.c;
+                        break;
+                }
+                return spec2;
+            case 15:
+                AnimationScope scope = (AnimationScope) o;
+                // Kinds 15 to 17 ignore the scope and return UnitValue.
+                return unitValue;
+            case 16:
+                AnimationScope scope2 = (AnimationScope) o;
+                return unitValue;
+            case 17:
+                AnimationScope scope3 = (AnimationScope) o;
+                return unitValue;
+            case 18:
+                long floatPairPacked = ((PackedFloatPair) o).packed;
+                return new Vector2(PackedFloatPair.firstOf(floatPairPacked), PackedFloatPair.secondOf(floatPairPacked));
+            case 19:
+                Vector2 floatPairVector = (Vector2) o;
+                // Inverse direction of kind 18.
+                long floatPairValue = FloatPacking.packFloats(floatPairVector.first, floatPairVector.second);
+                return new PackedFloatPair(floatPairValue);
+            case 20:
+                float dp = ((DpValue) o).value;
+                return new Vector1(dp);
+            case 21:
+                float dpVectorValue = ((Vector1) o).value;
+                return new DpValue(dpVectorValue);
+            case 22:
+                float floatValue = ((Number) o).floatValue();
+                return new Vector1(floatValue);
+            case 23:
+                return Float.valueOf(((Vector1) o).value);
+            case 24:
+                long offsetPacked = ((PackedOffset) o).packed;
+                // x is the high 32 bits as int: packed (3L << 32) | 5 gives x = 3.
+                return new Vector2((int) (offsetPacked >> 32), PackedOffset.secondOf(offsetPacked));
+            case 25:
+                Vector2 offsetVector = (Vector2) o;
+                // Coordinates go through roundToInt before packing, so fractions are not kept.
+                long offsetValue = IntPacking.packInts(Rounding.roundToInt(offsetVector.first), Rounding.roundToInt(offsetVector.second));
+                return new PackedOffset(offsetValue);
+            case 26:
+                long sizePacked3 = ((PackedSize) o).packed;
+                return new Vector2((int) (sizePacked3 >> 32), PackedSize.secondOf(sizePacked3));
+            case 27:
+                Vector2 sizeVector = (Vector2) o;
+                // Same rounding as kind 25, for sizes.
+                long sizeValue = ComposeFlagUtils.packIntPair(Rounding.roundToInt(sizeVector.first), Rounding.roundToInt(sizeVector.second));
+                return new PackedSize(sizeValue);
+            case 28:
+                int intValue = ((Number) o).intValue();
+                // int to float drops precision above 16,777,216; 16,777,217 becomes 16,777,216.
+                return new Vector1(intValue);
+            default:
+                // Kind 29 and any unlisted kind land here; the cast truncates toward zero, 2.7
+                // gives 2, -2.7 gives -2, NaN gives 0.
+                return Integer.valueOf((int) ((Vector1) o).value);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ads;
+
+import androidx.compose.ui.platform.m1_2;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.velrabex.scan.renvaren.topon.AdManagerViewModel;
+
+/**
+ * Of these events only impressions act. Type-0 holders run the show action, and every impression
+ * asks for a new ad.
+ */
+public final class NativeAdEventListener implements ATNativeEventExListener {
+
+    public final NativeAdLoader loader;
+    public final AdTag holder;
+
+    public NativeAdEventListener(NativeAdHolder holder, NativeAdLoader loader) {
+        this.holder = holder;
+        this.loader = loader;
+    }
+
+    @Override
+    public final void onAdClicked(ATNativeAdView adView, ATAdInfo atAdInfo) {
+        p9.f_2.r(adView, "p0");
+        p9.f_2.r(atAdInfo, "p1");
+
+        // No holder type reacts to this event.
+        int type = ((NativeAdHolder) holder).type;
+    }
+
+    @Override
+    public final void onAdImpressed(ATNativeAdView adView, ATAdInfo atAdInfo) {
+        p9.f_2.r(adView, "p0");
+        p9.f_2.r(atAdInfo, "p1");
+
+        // The constructor accepts only a NativeAdHolder and the field is final, so this cast
+        // always succeeds.
+        NativeAdHolder adHolder = (NativeAdHolder) holder;
+        switch (adHolder.type) {
+            case 0: {
+                AdManagerViewModel adManagerViewModel = (AdManagerViewModel) adHolder.owner;
+                adManagerViewModel.showAction.invoke();
+                // The show action fires once, and m1_2.K replaces it for later impressions.
+                adManagerViewModel.showAction = m1_2.K;
+                break;
+            }
+            default:
+                break;
+        }
+        // This runs for every holder type. requestAd skips the call when the ATNative is already
+        // loading.
+        loader.requestAd();
+    }
+
+    @Override
+    public final void onAdVideoEnd(ATNativeAdView aTNativeAdView) {
+        p9.f_2.r(aTNativeAdView, "p0");
+        int type = ((NativeAdHolder) this.holder).type;
+    }
+
+    @Override
+    public final void onAdVideoProgress(ATNativeAdView aTNativeAdView, int i2) {
+        p9.f_2.r(aTNativeAdView, "p0");
+        int type = ((NativeAdHolder) this.holder).type;
+    }
+
+    @Override
+    public final void onAdVideoStart(ATNativeAdView aTNativeAdView) {
+        p9.f_2.r(aTNativeAdView, "p0");
+        int type = ((NativeAdHolder) this.holder).type;
+    }
+
+    @Override
+    public final void onDeeplinkCallback(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo, boolean z) {
+        p9.f_2.r(aTNativeAdView, "p0");
+        p9.f_2.r(aTAdInfo, "p1");
+        int type = ((NativeAdHolder) this.holder).type;
+    }
+}

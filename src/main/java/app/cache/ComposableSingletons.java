@@ -1,0 +1,22 @@
+package app.cache;
+
+import app.cleaner.CleanerBlocks;
+
+import app.compose.editor.UiBlockDispatcher;
+
+import app.composables.ComposableLambdas;
+
+import app.composition.ComposableFunction;
+
+/**
+ * Each entry is built once, when the class loads, and the same instance is shared by every user;
+ * each one has its own integer key.
+ */
+public abstract class ComposableSingletons {
+    public static final ComposableFunction singleton1 = ComposableLambdas.composableLambda(1455864656, UiBlockDispatcher.contentBlockTen, false);
+    public static final ComposableFunction singleton2 = ComposableLambdas.composableLambda(1579983446, CleanerBlocks.blockOne, false);
+    public static final ComposableFunction singleton3 = ComposableLambdas.composableLambda(-1488783859, CleanerBlocks.blockTwo, false);
+    public static final ComposableFunction singleton4 = ComposableLambdas.composableLambda(-1126102503, CleanerBlocks.blockThree, false);
+    public static final ComposableFunction singleton5 = ComposableLambdas.composableLambda(205089568, UiBlockDispatcher.contentBlockEleven, false);
+    public static final ComposableFunction singleton6 = ComposableLambdas.composableLambda(386822817, UiBlockDispatcher.contentBlockTwelve, false);
+}

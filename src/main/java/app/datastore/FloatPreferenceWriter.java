@@ -1,0 +1,61 @@
+package app.datastore;
+
+import continuation.ContinuationImpl;
+import app.coroutine.Continuation;
+import app.coroutine.Intrinsics;
+import app.functions.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import preferences.Key;
+import preferences.MutablePreferences;
+import app.analytics.tracking.ResultHelper;
+
+/**
+ * Coroutine body that writes one float under key into the MutablePreferences held in state.
+ */
+public final class FloatPreferenceWriter extends ContinuationImpl implements BinaryFunction {
+    public final String key;
+    public final float value;
+
+    public Object state;
+
+    public FloatPreferenceWriter(String str, float f, Continuation continuation) {
+        super(2, continuation);
+
+        key = str;
+        value = f;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, Object obj2) {
+        // Runs the body only for its side effect. It always returns Unit, whatever invokeSuspend
+        // gives back.
+        Unit r3 = Unit.INSTANCE;
+        ((FloatPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(r3);
+        return r3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        FloatPreferenceWriter writer = new FloatPreferenceWriter(key, value, continuation);
+
+        // state receives the MutablePreferences that invokeSuspend writes into.
+        writer.state = obj;
+        return writer;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(obj);
+
+        MutablePreferences mutablePreferences = (MutablePreferences) state;
+        String str = key;
+        Intrinsics.checkNotNullParameter(str, "name");
+        Key prefKey = new Key(str);
+        // Boxed because the preferences map stores objects.
+        Float valueOf = new Float(value);
+        mutablePreferences.set(prefKey, valueOf);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.datastore;
+
+import continuation.ContinuationImpl;
+import app.coroutine.Continuation;
+import app.coroutine.Intrinsics;
+import app.functions.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import preferences.Key;
+import preferences.MutablePreferences;
+import app.analytics.tracking.ResultHelper;
+
+/**
+ * Coroutine body that writes one long under key into the MutablePreferences held in state.
+ */
+public final class LongPreferenceWriter extends ContinuationImpl implements BinaryFunction {
+    public final String key;
+    public final long value;
+
+    public Object state;
+
+    public LongPreferenceWriter(String str, long j, Continuation continuation) {
+        super(2, continuation);
+
+        key = str;
+        value = j;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, Object obj2) {
+        // Runs the body only for its side effect. It always returns Unit, whatever invokeSuspend
+        // gives back.
+        Unit r3 = Unit.INSTANCE;
+        ((LongPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(r3);
+        return r3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LongPreferenceWriter writer = new LongPreferenceWriter(key, value, continuation);
+
+        // state receives the MutablePreferences that invokeSuspend writes into.
+        writer.state = obj;
+        return writer;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(obj);
+
+        MutablePreferences mutablePreferences = (MutablePreferences) state;
+        String str = key;
+        Intrinsics.checkNotNullParameter(str, "name");
+        Key prefKey = new Key(str);
+        // Boxed because the preferences map stores objects.
+        Long valueOf = new Long(value);
+        mutablePreferences.set(prefKey, valueOf);
+
+        return Unit.INSTANCE;
+    }
+}

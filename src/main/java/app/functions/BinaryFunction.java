@@ -1,0 +1,12 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Composable lambdas get a composer and changed flags; suspend lambdas get a scope and a
+ * continuation.
+ */
+public interface BinaryFunction extends Function {
+
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,12 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Despite the name, this takes seven arguments, and the last is typed Integer.
+ */
+public interface SenaryFunction extends Function {
+
+    Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object
+            sixth, Integer seventh);
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Marker only; it adds no method beyond Function.
+ */
+public interface SuspendFunction extends Function {
+}

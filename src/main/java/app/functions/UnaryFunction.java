@@ -1,0 +1,11 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * A single-argument Function; ConstantLambda receives the item index through it.
+ */
+public interface UnaryFunction extends Function {
+
+    Object invoke(Object first);
+}

@@ -1,0 +1,45 @@
+package app.galtatra.coroutines;
+
+import androidx.compose.material3.n1_2;
+import androidx.compose.material3.p0_2;
+import androidx.compose.material3.q0_2;
+
+import com.velrabex.scan.renvaren.R;
+
+import app.base.Lambda;
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.compose.LocalKey;
+import app.factory.EffectUtils;
+import app.functions.BinaryFunction;
+import app.core.Unit;
+import app.ui.graphics.Colors;
+import app.ui.painter.Painter;
+
+public final class ThemeIconContent extends Lambda implements BinaryFunction {
+    public final boolean darkMode;
+
+    public ThemeIconContent(boolean z) {
+        super(2);
+        this.darkMode = z;
+    }
+
+    @Override // app.functions.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        // Flag bits equal to 2 under mask 11, with a skipping composer, keep the previous icon.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Painter painterPainterResource = EffectUtils.painterResource(R.drawable.ic_keyboard, composer);
+            LocalKey localColorScheme = q0_2.a_4;
+            long primary = ((p0_2) ((ComposerImpl) composer).consume(localColorScheme)).i();
+            // The keyboard icon is tinted with p0_2.i() from the current composition. It gets
+            // alpha 1.0 in dark mode and 0.6 otherwise, so an opaque color drops to 60% opacity.
+            float f = this.darkMode ? 1.0f : 0.6f;
+            n1_2.a(painterPainterResource, "", null, Colors.copyAlpha(primary, f), composer, 56, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

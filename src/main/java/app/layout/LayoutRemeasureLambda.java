@@ -1,0 +1,81 @@
+package app.layout;
+
+import app.functions.BinaryFunction;
+
+import app.remeasure.RemeasureHandle;
+
+import app.ui.ScrollScope;
+
+import app.analytics.tracking.ResultHelper;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Moves the list to a given index and offset, then asks any attached node to remeasure.
+ */
+public final class LayoutRemeasureLambda extends SuspendLambda implements BinaryFunction {
+    public final LazyListState state;
+    public final int start;
+    public final int end;
+
+    public LayoutRemeasureLambda(LazyListState lazyListState, int start, int end,
+            Continuation continuation) {
+        super(2, continuation);
+        this.state = lazyListState;
+        this.start = start;
+        this.end = end;
+    }
+
+    /**
+     * Every call builds a fresh copy through create, so each scroll runs on its own instance.
+     */
+    @Override
+    public final Object invoke(Object scrollScope, Object continuation) {
+        return ((LayoutRemeasureLambda) create((ScrollScope) scrollScope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * The scroll scope argument is ignored; only the state and the target are copied.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        int start = this.start;
+        int end = this.end;
+        return new LayoutRemeasureLambda(this.state, start, end, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(result);
+        LazyListState lazyListState = this.state;
+        LazyListItem lazyListItem = lazyListState.item;
+        int start = this.start;
+        int end = this.end;
+        // Both branches perform the same update: they set the new position and clear any pending
+        // one.
+        switch (lazyListItem.kind) {
+            case 0:
+                lazyListItem.update(start, end);
+                lazyListItem.pending = null;
+                break;
+            default:
+                lazyListItem.update(start, end);
+                lazyListItem.pending = null;
+                break;
+        }
+        // Pinned items are updated only after the new position is set.
+        lazyListState.pinned.update();
+        // Without an attached node, the state changes but nothing is asked to remeasure.
+        RemeasureHandle node = lazyListState.node;
+        if (node != null) {
+            ((androidx.compose.ui.node.a) node).k();
+        }
+        return Unit.INSTANCE;
+    }
+}

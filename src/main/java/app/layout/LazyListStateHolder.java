@@ -1,0 +1,18 @@
+package app.layout;
+
+import app.state.MutableIntValue;
+
+import app.analytics.tracking.DynamicColorSchemes;
+
+/**
+ * Holds two mutable int values, each starting at Integer.MAX_VALUE.
+ */
+public final class LazyListStateHolder {
+    public final MutableIntValue firstVisibleItem;
+    public final MutableIntValue firstVisibleOffset;
+
+    public LazyListStateHolder() {
+        this.firstVisibleItem = DynamicColorSchemes.mutableIntState(Integer.MAX_VALUE);
+        this.firstVisibleOffset = DynamicColorSchemes.mutableIntState(Integer.MAX_VALUE);
+    }
+}

@@ -1,0 +1,24 @@
+package app.webview;
+
+import app.cleaner.CleanerLambdas;
+import app.ui.ContentLambdas;
+
+public abstract class ComposableSlots {
+    public static final v0.b_2 lambda1 = o7.b_2.v(-1300294223, ContentLambdas.FIRST_CONTENT, false);
+    public static final v0.b_2 lambda2 = o7.b_2.v(-1076526595, ContentLambdas.SECOND_CONTENT, false);
+
+    public static final v0.b_2 lambda5 = o7.b_2.v(-456848781, ContentLambdas.THIRD_CONTENT, false);
+
+    public static final v0.b_2 lambda4;
+    public static final v0.b_2 lambda3;
+
+    static {
+        // lambda3 and lambda4 are set here, after the field initializers above have run, with the
+        // same false flag as the others.
+        boolean tracked = false;
+
+        lambda3 = o7.b_2.v(927511967, CleanerLambdas.FIRST_CONTENT, tracked);
+
+        lambda4 = o7.b_2.v(-227402598, CleanerLambdas.SECOND_CONTENT, tracked);
+    }
+}

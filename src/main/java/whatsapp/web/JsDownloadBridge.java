@@ -1,0 +1,185 @@
+package whatsapp.web;
+
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+
+import app.collections.CollectionUtils;
+
+import app.coroutine.ComposeFlagUtils;
+
+import app.datastore.MediaDirectories;
+
+import app.download.SaveDownloadAction;
+
+import app.functions.UnaryFunction;
+
+import app.ranges.IndexRange;
+
+import app.sequences.SequenceIterable;
+
+import app.text.DelimitedRangesSequence;
+import app.text.TextSearch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stores the target folder and extension in the static WebConstants.url and WebConstants.text,
+ * overwriting the previous download's values.
+ */
+public final class JsDownloadBridge {
+    public final UnaryFunction snackBar;
+
+    public JsDownloadBridge(SaveDownloadAction snackBar) {
+        this.snackBar = snackBar;
+    }
+
+    // Receives a data URL from the page, splits it at "base64," and picks folder and extension from its MIME type
+    @JavascriptInterface
+    public final void down(String value) {
+        // Called from page JavaScript on the WebView's bridge thread, not the main thread. A null
+        // value is ignored.
+        if (value != null) {
+            String str = WebConstants.url;
+            String[] delimiters = new String[]{"base64,"};
+            String str2 = "base64,";
+            List<String> parts;
+            if (str2.length() == 0 ? true : false) {
+                DelimitedRangesSequence ranges = TextSearch.rangesDelimitedBy(value, delimiters, false, 0);
+                SequenceIterable rangeIterable = new SequenceIterable(ranges);
+                List<String> rangeParts = new ArrayList<String>(CollectionUtils.collectionSizeOrDefault(rangeIterable));
+                parts = rangeParts;
+
+                for (IndexRange range : (Iterable<IndexRange>) rangeIterable) {
+                    parts.add(TextSearch.substring(value, range));
+                }
+            } else {
+                TextSearch.requireNonNegativeLimit(0);
+                // Splits at every "base64,": "data:image/png;base64,AAAA" gives
+                // ["data:image/png;", "AAAA"]. With no match, the whole value stays one part.
+                int index = TextSearch.indexOf(0, value, str2, false);
+                if (index != -1) {
+                    int addNext;
+                    List<String> splitParts = new ArrayList(10);
+                    addNext = 0;
+                    do {
+                        splitParts.add(value.subSequence(addNext, index).toString());
+                        addNext = str2.length() + index;
+                        index = TextSearch.indexOf(addNext, value, str2, false);
+                    } while (index != -1);
+
+                    splitParts.add(value.subSequence(addNext, value.length()).toString());
+                    parts = splitParts;
+                } else {
+                    parts = ComposeFlagUtils.listOf(value.toString());
+                }
+            }
+
+            // parts.get(1) needs at least one "base64," in value. The base64 alphabet has no
+            // comma, so a valid payload holds no second occurrence.
+            String str3 = parts.get(0);
+            String data = parts.get(1);
+            Log.d("WebViewDownload", str3 + "\n" + data);
+
+            // Cases match the whole prefix, "data:" through ";", so a MIME type carrying extra
+            // parameters falls to default.
+            switch (str3) {
+
+                case "data:application/msword;":
+                    WebConstants.url = MediaDirectories.documentDirectory;
+                    WebConstants.text = ".doc";
+                    break;
+
+                case "data:application/vnd.openxmlformats-officedocument.wordprocessingml.document;":
+                    WebConstants.url = MediaDirectories.documentDirectory;
+                    WebConstants.text = ".docx";
+                    break;
+
+                case "data:application/vnd.ms-excel;":
+                    WebConstants.url = MediaDirectories.documentDirectory;
+                    WebConstants.text = ".xls";
+                    break;
+
+                case "data:application/vnd.openxmlformats-officedocument.spreadsheetml.sheet;":
+                    WebConstants.url = MediaDirectories.documentDirectory;
+                    WebConstants.text = ".xlsx";
+                    break;
+
+                case "data:application/vnd.ms-powerpoint;":
+                    WebConstants.url = MediaDirectories.documentDirectory;
+                    WebConstants.text = ".ppt";
+                    break;
+
+                case "data:application/vnd.openxmlformats-officedocument.presentationml.presentation;":
+                    WebConstants.url = MediaDirectories.documentDirectory;
+                    WebConstants.text = ".pptx";
+                    break;
+
+                case "data:text/plain;":
+                    WebConstants.url = MediaDirectories.documentDirectory;
+                    WebConstants.text = ".txt";
+                    break;
+
+                case "data:application/pdf;":
+                    WebConstants.url = MediaDirectories.documentDirectory;
+                    WebConstants.text = ".pdf";
+                    break;
+
+                case "data:image/bmp;":
+                    WebConstants.url = MediaDirectories.picturesDirectory;
+                    WebConstants.text = ".bmp";
+                    break;
+
+                case "data:image/gif;":
+                    WebConstants.url = MediaDirectories.picturesDirectory;
+                    WebConstants.text = ".gif";
+                    break;
+
+                case "data:image/jpeg;":
+                    WebConstants.url = MediaDirectories.picturesDirectory;
+                    WebConstants.text = ".jpg";
+                    break;
+
+                case "data:image/png;":
+                    WebConstants.url = MediaDirectories.picturesDirectory;
+                    WebConstants.text = ".png";
+                    break;
+
+                case "data:image/svg+xml;":
+                    WebConstants.url = MediaDirectories.picturesDirectory;
+                    WebConstants.text = ".svg";
+                    break;
+
+                case "data:image/x-icon;":
+                    WebConstants.url = MediaDirectories.picturesDirectory;
+                    WebConstants.text = ".ico";
+                    break;
+
+                case "data:audio/ogg;":
+                case "data:audio/mpeg;":
+                    WebConstants.url = MediaDirectories.audioDirectory;
+                    WebConstants.text = ".mp3";
+                    break;
+
+                case "data:video/mp4;":
+                    WebConstants.url = MediaDirectories.videoDirectory;
+                    WebConstants.text = ".mp4";
+                    break;
+
+                // Unknown types go to the other directory with no extension.
+                default:
+                    WebConstants.url = MediaDirectories.otherDirectory;
+                    WebConstants.text = "";
+                    break;
+            }
+            // The name is "GaltaTra_" plus the current epoch milliseconds plus the extension, e.g.
+            // GaltaTra_<millis>.pdf.
+            String str4 = "GaltaTra_" + System.currentTimeMillis() + WebConstants.text;
+            DownloadFileModel model = new DownloadFileModel(str4, WebConstants.url, data);
+
+            // The model carries the still-encoded base64 text; decoding and saving are left to the
+            // callback.
+            this.snackBar.invoke(model);
+        }
+    }
+}
