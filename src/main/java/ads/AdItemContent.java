@@ -45,9 +45,9 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
      * The arity 3 passed to the superclass matches the three arguments that g unpacks.
      */
     public AdItemContent(NativeAdMaterial nativeAd, int kind) {
+        super(3); // mend: super first (Java 17; jobs.md 8b)
         this.kind = kind;
         this.nativeAd = nativeAd;
-        super(3);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                     View adMediaView = nativeAd.material.getAdMediaView();
                     String mainImageUrl = nativeAd.material.getMainImageUrl();
                     z0.m_2 viewModifier;
-                    y9.c_2 factory;
+                    Object factory;
                     int defaults;
                     y9.c_2 update;
                     // Media view when the ad has one, otherwise the main image if its URL is set
@@ -391,7 +391,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                     FillElement fillModifier;
                     int defaults;
                     y9.c_2 update;
-                    y9.c_2 factory;
+                    Object factory;
                     // As in drawItem, the icon view wins over the URL. The case with neither still
                     // opens its own group under a distinct key.
                     if (adIconView != null) {

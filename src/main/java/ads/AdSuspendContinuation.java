@@ -14,7 +14,7 @@ public final class AdSuspendContinuation extends r9.c_2 {
         // The sign bit marks the resumed call before control re-enters runPeriodic with this
         // object.
         flags |= 0x80000000;
-        return PeriodicAdRefresh.runPeriodic(null, 0, this);
+        return PeriodicAdRefreshKt.PeriodicAdRefresh((app.state.AdItemList) state, this); // mend: runPeriodic is the suspend fun PeriodicAdRefresh (file class PeriodicAdRefreshKt)
     }
 
     protected AdSuspendContinuation() {

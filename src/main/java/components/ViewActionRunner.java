@@ -18,7 +18,7 @@ import l0.y_2;
 
 import t7.o_2;
 
-import app.ui.f0_2;
+import app.ui.ResultCallbackLambda;
 
 /**
  * Zero-argument action: mode 0 updates a back handler, mode 1 moves focus, and every other mode
@@ -105,7 +105,7 @@ public final class ViewActionRunner extends z9.g_2 implements y9.a {
 
             p9.f_2.q(task, "getAppUpdateInfo(...)");
             // The success listener receives the manager, the original context and the flag.
-            f0_2 onSuccess = new f0_2(manager, (Context) this.target, this.flag, 3);
+            ResultCallbackLambda onSuccess = new ResultCallbackLambda(manager, (Context) this.target, this.flag, 3);
             ReviewAdCallback successListener = new ReviewAdCallback(onSuccess);
             e5.b_2 executor = y7.d_2.a;
             ((n7.l_2) task.u).b(new y7.e_2((Executor) executor, (y7.c_2) successListener));

@@ -59,17 +59,17 @@ class ActionDispatcher : z9.g_2, y9.a {
             }
 
             4 -> {
-                val editorTextValue = secondArg as f2.y_2
-                val textSelection = editorTextValue.b
+                val editorTextValue = secondArg as app.compose.editor.EditorTextValue // mend: f2.y_2 is EditorTextValue (b = selection, c = composition)
+                val textSelection = editorTextValue.selection
                 val textValueState = firstArg as n0.c1_2
-                val currentTextValue = textValueState.value as f2.y_2
-                val currentSelection = currentTextValue.b
+                val currentTextValue = textValueState.value as app.compose.editor.EditorTextValue
+                val currentSelection = currentTextValue.selection
 
                 // The state is written only when the selection or the composition differs, so an
                 // equal value never triggers a write.
                 val shouldUpdate = if (z1.a0_2.a(textSelection, currentSelection)) {
-                    val textComposition = (textValueState.value as f2.y_2).c
-                    editorTextValue.c != textComposition
+                    val textComposition = (textValueState.value as app.compose.editor.EditorTextValue).composition
+                    editorTextValue.composition != textComposition
                 } else true
 
                 if (shouldUpdate) {
@@ -284,14 +284,14 @@ class ActionDispatcher : z9.g_2, y9.a {
             }
 
             19 -> {
-                (secondArg as CleanerViewModel).selectCategory((firstArg as FileCategory).key)
+                (secondArg as CleanerViewModel).loadDirectory((firstArg as FileCategory).path) // mend: selectCategory(key) is loadDirectory(path)
             }
 
             20 -> {
                 val model = secondArg as CleanerViewModel
                 val path = (firstArg as File).path
-                model.selectedFilePath.value = path
-                model.isFileSelected.value = true
+                model.currentPath.value = path // mend: the file to delete is read from currentPath (ClearSelectedFile)
+                model.scanning.value = true // mend: the confirm dialog is shown and closed through scanning (DismissDialogAction)
             }
 
             21 -> {
@@ -346,7 +346,7 @@ class ActionDispatcher : z9.g_2, y9.a {
                     connection.b(p7.e_2(reviewService, source, source, 3), source)
                     task = source.a
                 }
-                task.b(ReviewLauncher(manager, context, firstArg as y5.a1_2))
+                task.b(ReviewLauncher(manager, context, firstArg as tracking.ReviewPrompt?)) // y5.a1_2 in the build: the same class as ReviewPrompt
             }
 
             24 -> {

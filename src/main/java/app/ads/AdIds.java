@@ -16,6 +16,11 @@ public interface AdIds {
 
     String[] getNativeIds();
 
+    // MainActivity asks for the native placements under this name (jobs.md 8b).
+    default String[] getPlacementIds() {
+        return getNativeIds();
+    }
+
     String getRewardedId();
 
     /**

@@ -1,12 +1,12 @@
 package app.ads;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel; // mend: v0_2 is androidx.lifecycle.ViewModel under its shrunk name
 
 public final class NativeAdHolder implements AdTag {
-    public final v0_2 owner;
+    public final ViewModel owner;
     public final int type;
 
-    public NativeAdHolder(v0_2 adManagerViewModel, int i) {
+    public NativeAdHolder(ViewModel adManagerViewModel, int i) {
         // Listeners cast owner to AdManagerViewModel when type is 0 and to HomeViewModel
         // otherwise.
         this.type = i;

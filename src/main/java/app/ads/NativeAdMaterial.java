@@ -5,9 +5,11 @@ import com.anythink.nativead.api.ATNativeMaterial;
 public final class NativeAdMaterial {
     public final ATNativeMaterial adMaterial;
     public final NativePrepareInfo prepareInfo;
+    public final ATNativeMaterial material; // the ad cards read adMaterial under this name (jobs.md 8b)
 
     public NativeAdMaterial(ATNativeMaterial aTNativeMaterial, NativePrepareInfo nativePrepareInfo) {
         this.adMaterial = aTNativeMaterial;
+        this.material = aTNativeMaterial;
         this.prepareInfo = nativePrepareInfo;
     }
 

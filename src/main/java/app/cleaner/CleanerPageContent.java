@@ -33,10 +33,10 @@ import app.factory.m0_2;
 import r1.i0_2;
 import r1.l0_2;
 
-import app.ui.e0_2;
+import app.ui.ComposeContentLambda;
 
 import app.lambdas.g1_2;
-import app.lambdas.i1_2;
+import app.lambdas.DispatchLambda; // mend: app.lambdas.i1_2 is DispatchLambda under its shrunk name
 
 import app.analytics.tracking.m2_2;
 
@@ -96,8 +96,8 @@ public final class CleanerPageContent extends z9.g_2 implements y9.g_2 {
                 // through LaunchUtils.
                 z0.m_2 imagePadding = androidx.compose.foundation.a.i(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c_2.f(modifier),
                         q3_2.c), new OpenFileAction((Context) host, file, 0));
-                b2_2.a(o7.b_2.u(composer, -1602701793, new i1_2(10, file)), imagePadding, null, null, null,
-                        o7.b_2.u(composer, -1090316828, new e0_2((CleanerViewModel) target, 9, file)), null, 0.0F, 0.0F, composer,
+                b2_2.a(o7.b_2.u(composer, -1602701793, new DispatchLambda(10, file)), imagePadding, null, null, null,
+                        o7.b_2.u(composer, -1090316828, new ComposeContentLambda((CleanerViewModel) target, 9, file)), null, 0.0F, 0.0F, composer,
                         196614, 476);
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class ScanStartCoroutine extends r9.h_2 implements y9.e_2 {
                 i8.c_2.t(viewModel),
                 e0_2.b,
                 0,
-                new CleanerScanCoroutine(viewModel, null),
+                new LoadFileCategories(viewModel, null), // mend: CleanerScanCoroutine is LoadFileCategories
                 2);
         return m9.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.factory.InsetsHelper;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.insets.InsetsControllerApi26;
 import app.insets.InsetsControllerApi30;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies window inset settings to the window's decor view when the coroutine runs. It never
  * suspends.
  */
-public final class WindowInsetsEffect extends SuspendLambda implements BinaryFunction {
+public final class WindowInsetsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Window window;
     public final boolean enabled;
 

@@ -12,7 +12,7 @@ import n3.d_2;
  * Suspend lambda over a preferences snapshot. It puts the key's int into a shared ref, where the
  * code holding that ref reads it.
  */
-public final class IntPreferenceReader extends SuspendLambda implements Function2 {
+public final class IntPreferenceReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int defaultValue;
     public final String key;
     public final Ref.IntRef result;

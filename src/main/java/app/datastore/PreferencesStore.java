@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 
 import app.actions.e1_2;
-import app.actions.s0_2;
+import app.actions.ActionDispatcher; // mend: app.actions.s0_2 is ActionDispatcher under its shrunk name
 
 /**
  * Process-wide holder of a single preferences store. Every read, write and flow below goes through
@@ -55,7 +55,7 @@ public final class PreferencesStore {
                     // shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    s0_2 produceFile = new s0_2(applicationContext, 16, delegate);
+                    ActionDispatcher produceFile = new ActionDispatcher(applicationContext, 16, delegate);
                     e1_2 fileSource = new e1_2(produceFile, 7);
                     m31 handler = new m31();
                     List initTasks = p9.g_2.d0(new k3.d_2(migrations, null));
@@ -76,22 +76,22 @@ public final class PreferencesStore {
      */
     public static void writeBlocking(Object value, String key) {
         if (value instanceof Integer) {
-            BlockingRunner.run(new IntValueSaver(key, ((Number) value).intValue(), null));
+            BlockingRunner.run(new IntPreferenceWriter(key, ((Number) value).intValue(), null)); // mend: *ValueSaver/*ValueEdit are the *PreferenceWriter bodies
             return;
         }
         if (value instanceof String) {
-            BlockingRunner.run(new StringValueSaver(key, (String) value, null));
+            BlockingRunner.run(new StringPreferenceWriter(key, (String) value, null));
             return;
         }
         if (value instanceof Long) {
-            BlockingRunner.run(new LongValueSaver(key, ((Number) value).longValue(), null));
+            BlockingRunner.run(new LongPreferenceWriter(key, ((Number) value).longValue(), null));
             return;
         }
         if (value instanceof Float) {
-            BlockingRunner.run(new FloatValueSaver(key, ((Number) value).floatValue(), null));
+            BlockingRunner.run(new FloatPreferenceWriter(key, ((Number) value).floatValue(), null));
         } else {
             if (value instanceof Boolean) {
-                BlockingRunner.run(new BooleanValueSaver(key, ((Boolean) value).booleanValue(), null));
+                BlockingRunner.run(new BooleanPreferenceWriter(key, ((Boolean) value).booleanValue(), null));
                 return;
             }
             throw new IllegalArgumentException("This type can be saved into DataStore");
@@ -106,28 +106,28 @@ public final class PreferencesStore {
         Object result;
         if (defaultValue instanceof Integer) {
             Ref.IntRef intRef = new Ref.IntRef();
-            BlockingRunner.run(new IntValueLoader(intRef, key, ((Number) defaultValue).intValue(), null));
+            BlockingRunner.run(new IntPreferenceReader(intRef, key, ((Number) defaultValue).intValue(), null)); // mend: *ValueLoader are the *PreferenceReader/StringPreferenceLoader bodies
             result = intRef.element;
         } else if (defaultValue instanceof String) {
-            Ref.ObjectRef stringRef = new Ref.ObjectRef();
-            stringRef.element = "";
-            BlockingRunner.run(new StringValueLoader(stringRef, key, (String) defaultValue, null));
-            result = (String) stringRef.element;
+            state.StringPreference stringRef = new state.StringPreference(); // mend: the String/Float/Boolean readers fill state.*Preference boxes
+            stringRef.value = "";
+            BlockingRunner.run(new StringPreferenceLoader(stringRef, key, (String) defaultValue, null));
+            result = (String) stringRef.value;
         } else if (defaultValue instanceof Long) {
             Ref.LongRef longRef = new Ref.LongRef();
-            BlockingRunner.run(new LongValueLoader(longRef, key, ((Number) defaultValue).longValue(), null));
+            BlockingRunner.run(new LongPreferenceReader(longRef, key, ((Number) defaultValue).longValue(), null));
             result = longRef.element;
         } else if (defaultValue instanceof Float) {
-            Ref.FloatRef floatRef = new Ref.FloatRef();
-            BlockingRunner.run(new FloatValueLoader(floatRef, key, ((Number) defaultValue).floatValue(), null));
-            result = floatRef.element;
+            state.FloatPreference floatRef = new state.FloatPreference();
+            BlockingRunner.run(new FloatPreferenceReader(floatRef, key, ((Number) defaultValue).floatValue(), null));
+            result = floatRef.value;
         } else {
             if (!(defaultValue instanceof Boolean)) {
                 throw new IllegalArgumentException("This type can be saved into DataStore");
             }
-            Ref.BooleanRef booleanRef = new Ref.BooleanRef();
-            BlockingRunner.run(new BooleanValueLoader(booleanRef, key, ((Boolean) defaultValue).booleanValue(), null));
-            result = booleanRef.element;
+            state.BooleanPreference booleanRef = new state.BooleanPreference();
+            BlockingRunner.run(new BooleanPreferenceReader(booleanRef, key, ((Boolean) defaultValue).booleanValue(), null));
+            result = booleanRef.value;
         }
         return result;
     }
@@ -138,25 +138,25 @@ public final class PreferencesStore {
      */
     public static Object putValue(String key, Object value, Continuation continuation) {
         if (value instanceof Integer) {
-            Object result = p9.f_2.z(dataStore, new IntValueEdit(key, ((Number) value).intValue(), null), continuation);
+            Object result = p9.f_2.z(dataStore, new IntPreferenceWriter(key, ((Number) value).intValue(), null), continuation); // mend: *ValueEdit = *PreferenceWriter
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         if (value instanceof String) {
-            Object result = p9.f_2.z(dataStore, new StringValueEdit(key, (String) value, null), continuation);
+            Object result = p9.f_2.z(dataStore, new StringPreferenceWriter(key, (String) value, null), continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         if (value instanceof Long) {
-            Object result = p9.f_2.z(dataStore, new LongValueEdit(key, ((Number) value).longValue(), null), continuation);
+            Object result = p9.f_2.z(dataStore, new LongPreferenceWriter(key, ((Number) value).longValue(), null), continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         if (value instanceof Float) {
-            Object result = p9.f_2.z(dataStore, new FloatValueEdit(key, ((Number) value).floatValue(), null), continuation);
+            Object result = p9.f_2.z(dataStore, new FloatPreferenceWriter(key, ((Number) value).floatValue(), null), continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         if (!(value instanceof Boolean)) {
             throw new IllegalArgumentException("This type can be saved into DataStore");
         }
-        Object result = p9.f_2.z(dataStore, new BooleanValueEdit(key, ((Boolean) value).booleanValue(), null), continuation);
+        Object result = p9.f_2.z(dataStore, new BooleanPreferenceWriter(key, ((Boolean) value).booleanValue(), null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -173,7 +173,7 @@ public final class PreferencesStore {
         if (defaultValue instanceof String) {
             Flow data2 = dataStore.getData();
             PreferencesFlowLambda lambda2 = new PreferencesFlowLambda(4, null);
-            return new StringPreferenceFlow(new la.h_2(data2, lambda2), key, (String) defaultValue);
+            return new StringPairFlow(new la.h_2(data2, lambda2), key, (String) defaultValue); // mend: StringPreferenceFlow is StringPairFlow
         }
         if (defaultValue instanceof Long) {
             Flow data3 = dataStore.getData();

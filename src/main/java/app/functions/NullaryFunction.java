@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * A Kotlin Function with no arguments. Callers with no value to return give back Unit.
  */
-public interface NullaryFunction extends Function {
+public interface NullaryFunction extends Function, y9.a {
 
     Object invoke();
 }

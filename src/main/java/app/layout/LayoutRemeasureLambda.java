@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.remeasure.RemeasureHandle;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Moves the list to a given index and offset, then asks any attached node to remeasure.
  */
-public final class LayoutRemeasureLambda extends SuspendLambda implements BinaryFunction {
+public final class LayoutRemeasureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState state;
     public final int start;
     public final int end;

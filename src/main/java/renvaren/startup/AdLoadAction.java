@@ -1,6 +1,6 @@
 package renvaren.startup;
 
-import app.ads.AdTarget;
+import app.ads.AdType; // named AdTarget here in the build; one enum with AdType
 import app.ads.CheckAdIsReady;
 import app.ads.RemoveAdType;
 import app.core.Unit;
@@ -45,13 +45,13 @@ public final class AdLoadAction extends Lambda implements NullaryFunction {
     public final void navigate() {
                 switch (index) {
                     case 0:
-                        viewModel.dispatch(new CheckAdIsReady(AdTarget.START));
+                        viewModel.dispatch(new CheckAdIsReady(AdType.START));
                         break;
                     case 1, 2:
-                        viewModel.dispatch(new RemoveAdType(AdTarget.START));
+                        viewModel.dispatch(new RemoveAdType(AdType.START));
                         break;
                     default:
-                        viewModel.dispatch(new CheckAdIsReady(AdTarget.START_HOT));
+                        viewModel.dispatch(new CheckAdIsReady(AdType.START_HOT));
                         break;
                 }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.navigation.compose.q_2;
 
-import app.ads.AdTarget;
+import app.ads.AdType; // named AdTarget here in the build; one enum with AdType
 import app.ads.TryToShowAd;
 import app.core.Unit;
 import app.coroutine.Intrinsics;
@@ -91,28 +91,28 @@ public final class AdNavigationAction extends Lambda implements NullaryFunction 
                     case 0:
                         viewModel.dispatch(new TryToShowAd(
                                 context,
-                                AdTarget.BACK,
+                                AdType.BACK,
                                 new q_2(navController,1)
                         ));
                         break;
                     case 1:
                         viewModel.dispatch(new TryToShowAd(
                                 context,
-                                AdTarget.BACK,
+                                AdType.BACK,
                                 new q_2(navController,2)
                         ));
                         break;
                     case 2:
                         viewModel.dispatch(new TryToShowAd(
                                 context,
-                                AdTarget.BACK,
+                                AdType.BACK,
                                 new q_2(navController,3)
                         ));
                         break;
                     case 3:
                         viewModel.dispatch(new TryToShowAd(
                                 context,
-                                AdTarget.BACK,
+                                AdType.BACK,
                                 new q_2(navController,4)
                         ));
                         break;
@@ -121,7 +121,7 @@ public final class AdNavigationAction extends Lambda implements NullaryFunction 
                         PreferencesStore store = PreferencesStore.INSTANCE;
                         // Defaults to true so that when nothing is stored yet the guide is shown.
                         Boolean defaultValue = true;
-                        if ((Boolean) store.getBlocking(defaultValue, "SHOW_GUIDE")) {
+                        if ((Boolean) store.readBlocking(defaultValue, "SHOW_GUIDE")) { // mend: getBlocking is PreferencesStore.readBlocking
                             Intrinsics.checkNotNullParameter(navController, "<this>");
                             // Goes straight to the guide and requests no ad.
                             NavigatorBase.navigateTo(navController, "GUIDE_ROUTE", new NavOptionsConfig(true, false, -1, false, false, -1, -1, -1, -1));
@@ -129,7 +129,7 @@ public final class AdNavigationAction extends Lambda implements NullaryFunction 
                             // START ad whose AdLoadAction of index 1 removes the START ad type.
                             viewModel.dispatch(new TryToShowAd(
                                     context,
-                                    AdTarget.START,
+                                    AdType.START,
                                     new AdLoadAction(viewModel, 1),
                                     new q_2(navController,5)
                             ));
@@ -143,7 +143,7 @@ public final class AdNavigationAction extends Lambda implements NullaryFunction 
                         store.writeBlocking(showGuide, "SHOW_GUIDE");
                         viewModel.dispatch(new TryToShowAd(
                                 context,
-                                AdTarget.START,
+                                AdType.START,
                                 new AdLoadAction(viewModel, 2),
                                 new q_2(navController,6)
                         ));
@@ -152,21 +152,21 @@ public final class AdNavigationAction extends Lambda implements NullaryFunction 
                         // This is the only branch that targets the hot start ad.
                         viewModel.dispatch(new TryToShowAd(
                                 context,
-                                AdTarget.START_HOT,
+                                AdType.START_HOT,
                                 new q_2(navController, 7)
                         ));
                         break;
                     case 7:
                         viewModel.dispatch(new TryToShowAd(
                                 context,
-                                AdTarget.BACK,
+                                AdType.BACK,
                                 new q_2(navController,14)
                         ));
                         break;
                     default:
                         viewModel.dispatch(new TryToShowAd(
                                 context,
-                                AdTarget.BACK,
+                                AdType.BACK,
                                 new q_2(navController,15)
                         ));
                         break;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.m1_2;
 import androidx.navigation.compose.q_2;
 
-import app.ads.AdTarget;
+import app.ads.AdType; // named AdTarget here in the build; one enum with AdType
 import app.ads.TryToShowAd;
 import app.core.Unit;
 import app.coroutine.Intrinsics;
@@ -53,9 +53,9 @@ public final class NavigationResultRouter extends Lambda implements UnaryFunctio
                     if (ordinal != 1) {
                         return unit;
                     }
-                    adViewAction = new TryToShowAd(context, AdTarget.BACK, new q_2(navController, 9));
+                    adViewAction = new TryToShowAd(context, AdType.BACK, new q_2(navController, 9));
                 } else {
-                    adViewAction = new TryToShowAd(context, AdTarget.BACK, new q_2(navController, 8));
+                    adViewAction = new TryToShowAd(context, AdType.BACK, new q_2(navController, 8));
                 }
                 viewModel.dispatch(adViewAction);
                 return unit;
@@ -69,20 +69,20 @@ public final class NavigationResultRouter extends Lambda implements UnaryFunctio
                     if (ordinal2 == 1) {
                         viewModel.dispatch(new TryToShowAd(
                                 context,
-                                AdTarget.BACK,
+                                AdType.BACK,
                                 new q_2(navController,11)
                         ));
                     } else if (ordinal2 == 2) {
                         viewModel.dispatch(new TryToShowAd(
                                 context,
-                                AdTarget.BACK,
+                                AdType.BACK,
                                 new q_2(navController,12)
                         ));
                     } else if (ordinal2 != 3) {
                     } else {
                         viewModel.dispatch(new TryToShowAd(
                                 context,
-                                AdTarget.BACK,
+                                AdType.BACK,
                                 new q_2(navController,13)
                         ));
                     }
@@ -90,7 +90,7 @@ public final class NavigationResultRouter extends Lambda implements UnaryFunctio
                     // Ordinal 0 is the only request here that carries a fourth argument.
                     viewModel.dispatch(new TryToShowAd(
                             context,
-                            AdTarget.BACK,
+                            AdType.BACK,
                             new q_2(navController,10),
                             m1_2.M
                     ));

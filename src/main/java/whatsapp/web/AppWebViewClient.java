@@ -16,7 +16,7 @@ import app.coroutine.Intrinsics;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 
-import app.navigation.NavigatorAction;
+import callbacks.IndexedCallback;
 
 import com.just.agentweb.WebViewClient;
 
@@ -31,7 +31,7 @@ public final class AppWebViewClient extends WebViewClient {
     public final NullaryFunction navigator;
     public final UnaryFunction externalLauncher;
 
-    public AppWebViewClient(boolean darkMode, NavigatorAction navigator, o_2 externalLauncher) {
+    public AppWebViewClient(boolean darkMode, IndexedCallback navigator, o_2 externalLauncher) {
         this.darkMode = darkMode;
         this.navigator = navigator;
         this.externalLauncher = externalLauncher;

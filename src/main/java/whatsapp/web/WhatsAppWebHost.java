@@ -17,7 +17,7 @@ import com.just.agentweb.DefaultWebClient;
 
 import java.util.Iterator;
 
-import state.StateHolder;
+import app.download.SaveDownloadAction; // state.StateHolder in the build: the download action JsDownloadBridge takes
 
 import tracker.ActivityTracker;
 
@@ -30,7 +30,7 @@ import util.UnitConverters;
 public final class WhatsAppWebHost {
     public final AgentWeb agentWeb;
 
-    public WhatsAppWebHost(FrameLayout frameLayout, long indicatorColor, boolean webClientFlag, o_2 navigationState, WebViewCallbacks webViewCallbacks, StateHolder stateHolder, WebViewCallbacks chromeCallbacks, ComposeContentLambda composeContentLambda) {
+    public WhatsAppWebHost(FrameLayout frameLayout, long indicatorColor, boolean webClientFlag, o_2 navigationState, WebViewCallbacks webViewCallbacks, SaveDownloadAction stateHolder, WebViewCallbacks chromeCallbacks, ComposeContentLambda composeContentLambda) {
         Activity next;
         Intrinsics.checkNotNullParameter(frameLayout, "viewGroup");
         // Host the web view in the first tracked activity that is still usable
@@ -50,14 +50,16 @@ public final class WhatsAppWebHost {
         }
         // -1 is MATCH_PARENT, so the view fills the parent. IndexedCallback receives this before
         // agentWeb is assigned, so it must not reach agentWeb during construction.
-        AgentWeb go = AgentWeb.with(next).setAgentWebParent(frameLayout, new FrameLayout.LayoutParams(-1, -1)).useDefaultIndicator(androidx.compose.ui.graphics.a.t(indicatorColor)).setAgentWebWebSettings(new HostWebSettings()).setWebChromeClient(new HostChromeClient(chromeCallbacks, composeContentLambda)).setWebViewClient(new HostWebViewClient(webClientFlag, new IndexedCallback(6, this), navigationState)).setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).createAgentWeb().ready().go("https://web.whatsapp.com/🌐/");
+        AgentWeb go = AgentWeb.with(next).setAgentWebParent(frameLayout, new FrameLayout.LayoutParams(-1, -1)).useDefaultIndicator(androidx.compose.ui.graphics.a.t(indicatorColor)).setAgentWebWebSettings(new WebSettingsConfig()).setWebChromeClient(new AppWebChromeClient(chromeCallbacks::invoke, composeContentLambda::invoke)).setWebViewClient(new AppWebViewClient(webClientFlag, new IndexedCallback(6, this), navigationState)).setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).createAgentWeb().ready().go("https://web.whatsapp.com/🌐/");
         Intrinsics.checkNotNullExpressionValue(go, "go(...)");
         this.agentWeb = go;
         // Must follow the agentWeb assignment, because getWebView reads agentWeb.
-        getWebView().setDownloadListener(new HostDownloadListener(this, webViewCallbacks));
+        getWebView().setDownloadListener(new AppDownloadListener(this, webViewCallbacks::invoke));
+        // Host* and KotlinJsInterface in the build are WebSettingsConfig, AppWebChromeClient, AppWebViewClient,
+        // AppDownloadListener and JsDownloadBridge; the callbacks are passed as the function types those take.
         // An object added this way reaches page scripts only after the next page load;
         // loadWhatsApp reloads.
-        getWebView().addJavascriptInterface(new KotlinJsInterface(stateHolder), "kotlin");
+        getWebView().addJavascriptInterface(new JsDownloadBridge(stateHolder), "kotlin");
     }
 
     /**
@@ -67,6 +69,11 @@ public final class WhatsAppWebHost {
         WebView webView = this.agentWeb.getWebCreator().getWebView();
         Intrinsics.checkNotNullExpressionValue(webView, "getWebView(...)");
         return webView;
+    }
+
+    // Callers name it getWebView2 (jobs.md 8b).
+    public final WebView getWebView2() {
+        return getWebView();
     }
 
     public final void loadWhatsApp() {

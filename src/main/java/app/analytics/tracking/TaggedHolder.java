@@ -180,7 +180,7 @@ public final void removeListener(ListenerEntry entry) {
  * never sees the list change mid-walk.
  */
 @Override
-public final void onComplete(SessionEvent sessionEvent) {
+public final void onComplete(app.core.Task sessionEvent) {
     ListenerRegistry listenerRegistry = (ListenerRegistry) this.primary;
     PendingListener pendingListener = (PendingListener) this.extra;
     synchronized (listenerRegistry.lock) {

@@ -16,17 +16,17 @@ import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.analytics.tracking.ResultHelper;
 import app.suspend.CoroutineSingletons;
-import whatsapp.web.WebFileParams;
+import whatsapp.web.DownloadFileModel; // WebFileParams in the build: directory = dirPath, base64Data = value
 
 /**
  * Writes base64 data to a file in the given directory, then reports the saved path through the
  * view model's message.
  */
 public final class SaveBase64FileCoroutine extends ContinuationImpl implements BinaryFunction {
-    public final WebFileParams saveParams;
+    public final DownloadFileModel saveParams;
     public final GaltaTraViewModel viewModel;
 
-    public SaveBase64FileCoroutine(WebFileParams webFileParams, GaltaTraViewModel galtaTraViewModel, Continuation continuation) {
+    public SaveBase64FileCoroutine(DownloadFileModel webFileParams, GaltaTraViewModel galtaTraViewModel, Continuation continuation) {
         super(2, continuation);
         this.saveParams = webFileParams;
         this.viewModel = galtaTraViewModel;
@@ -49,7 +49,7 @@ public final class SaveBase64FileCoroutine extends ContinuationImpl implements B
         // A SecurityException, IllegalArgumentException or IOException ends the run silently: no
         // message is set and Unit is returned.
         try {
-            File file = new File(this.saveParams.directory);
+            File file = new File(this.saveParams.dirPath);
             if (!file.exists()) {
                 file.mkdirs();
             }
@@ -71,7 +71,7 @@ public final class SaveBase64FileCoroutine extends ContinuationImpl implements B
             }
             // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which is
             // caught below.
-            byte[] bytes = Base64.decode(this.saveParams.base64Data, 0);
+            byte[] bytes = Base64.decode(this.saveParams.value, 0);
             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             fileOutputStream.write(bytes);

@@ -4,5 +4,6 @@ import app.datastore.PreferencesStore
 
 suspend fun saveFirstOpen() {
     // The key must match checkFirstOpen's, or it keeps reading the default true.
-    PreferencesStore.putValue("firstOpen", false)
+    // mend: putValue is a Java method taking the continuation last, not a Kotlin suspend fun
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { PreferencesStore.putValue("firstOpen", false, it) }
 }

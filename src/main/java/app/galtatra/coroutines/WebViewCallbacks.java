@@ -108,7 +108,7 @@ public final class WebViewCallbacks extends Lambda implements UnaryFunction {
                     // Only the first requested resource is considered. Video capture maps to
                     // CAMERA, audio capture to RECORD_AUDIO, and anything else to an empty string.
                     String resource = permissionRequest.getResources()[0];
-                    launcherCallback.holder(Intrinsics.areEqual(resource, "android.webkit.resource.VIDEO_CAPTURE") ? "android.permission.CAMERA" : Intrinsics.areEqual(resource, "android.webkit.resource.AUDIO_CAPTURE") ? "android.permission.RECORD_AUDIO" : "");
+                    launcherCallback.a(Intrinsics.areEqual(resource, "android.webkit.resource.VIDEO_CAPTURE") ? "android.permission.CAMERA" : Intrinsics.areEqual(resource, "android.webkit.resource.AUDIO_CAPTURE") ? "android.permission.RECORD_AUDIO" : "");
                     break;
                 } catch (ActivityNotFoundException e) {
                     // The exception is logged and swallowed; the stored request is neither granted

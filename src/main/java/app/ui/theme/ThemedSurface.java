@@ -17,7 +17,7 @@ import app.factory.m0_2;
 
 import app.coroutine.f_2;
 
-import app.actions.s0_2;
+import app.actions.ActionDispatcher; // mend: app.actions.s0_2 is ActionDispatcher under its shrunk name
 
 import app.analytics.tracking.m2_2;
 
@@ -230,7 +230,7 @@ public abstract class ThemedSurface {
 			// This step is skipped when the view reports edit mode, so layout previews build the
 			// scheme without running it.
 			if (!view.isInEditMode()) {
-				m0_2.l(new s0_2(view, 22, colorScheme), composerImpl);
+				m0_2.l(new ActionDispatcher(view, 22, colorScheme), composerImpl);
 			}
 			composerImpl.u(false);
 			// The content slot moves up three bits, 896 << 3 = 7168, to reach the position this

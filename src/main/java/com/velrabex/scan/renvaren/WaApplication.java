@@ -77,9 +77,8 @@ public final class WaApplication extends BaseWaApplication {
         // launch.
         boolean firstStart = (Boolean) PreferencesStore.readBlocking(Boolean.TRUE, "FIRST_START");
         if (firstStart) {
-            // Seeds AD_TYPE with every queued item in natural order, so those items must be
-            // mutually comparable. FIRST_START is cleared only after this write, so a crash in
-            // between seeds again on the next launch.
+            // Seeds AD_TYPE with one of the queued items. FIRST_START is cleared only after this
+            // write, so a crash in between seeds again on the next launch.
             Object sortList = CollectionUtils.toSortedList((Collection) WorkScheduler.queue.getAll(), Ordering.NATURAL);
             PreferencesStore.writeBlocking(sortList, "AD_TYPE");
             PreferencesStore.writeBlocking(false, "FIRST_START");
@@ -184,12 +183,11 @@ public final class WaApplication extends BaseWaApplication {
         // Callbacks see only activities created after this line.
         registerActivityLifecycleCallbacks(new HostComponent(2, this));
 
-        // Reads as 0 when never written. Any value of 0 or less seeds the defaults 4, 5 and 6,
-        // which sorting leaves in ascending order.
+        // Reads as 0 when never written. Any value of 0 or less seeds one of 4, 5 and 6.
         int reviews = ((Number) PreferencesStore.readBlocking(0, "review_times")).intValue();
         if (reviews <= 0) {
             List initialItems = ComposeFlagUtils.asList(new Integer[]{4, 5, 6});
-            List sortedTimes = CollectionUtils.toSortedList((Collection) initialItems, Ordering.NATURAL);
+            Object sortedTimes = CollectionUtils.toSortedList((Collection) initialItems, Ordering.NATURAL);
             PreferencesStore.writeBlocking(sortedTimes, "review_times");
         }
 

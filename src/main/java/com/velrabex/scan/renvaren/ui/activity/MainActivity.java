@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 import component.ComponentDefaults;
 import components.ViewActionRunner;
 
-import composables.ActivityContent;
+import app.lambdas.DispatchLambda;
 
 import composeutil.ComposeUtils;
 
@@ -88,7 +88,7 @@ public final class MainActivity extends BaseActivity implements ATInterstitialAu
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComposableBlock content = ComposeUtils.composableLambda(19553619, new ActivityContent(9, this), true);
+        ComposableBlock content = ComposeUtils.composableLambda(19553619, new DispatchLambda(9, this), true);
         ViewGroup.LayoutParams layoutParams = ComponentDefaults.DEFAULT_PARAMS;
         Window window = getWindow();
         View decorView = window.getDecorView();

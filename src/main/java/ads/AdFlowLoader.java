@@ -1,0 +1,20 @@
+package ads;
+
+import app.actions.AdInstance;
+import kotlin.coroutines.Continuation;
+
+// The LaunchedEffect block that runs the suspend fun AdFlowLoader(state, text) (ads/AdFlowLoader.kt): marquee scroll of a title.
+public final class AdFlowLoader implements y9.e_2 {
+    public final Object state;
+    public final String text;
+
+    public AdFlowLoader(Object state, String text, Object completion) {
+        this.state = state;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return AdFlowLoaderKt.AdFlowLoader((AdInstance) state, text, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,56 @@
+package androidx.navigation.compose;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import app.functions.NullaryFunction;
+
+import com.velrabex.scan.renvaren.R;
+
+/**
+ * Drawer and settings actions that need only a Context: 2 shares the app's Play link, 3 and 7 write
+ * feedback by mail, 6 checks for an app update and says when the app is already up to date.
+ */
+public final class p_2 implements NullaryFunction {
+    public final Context context;
+    public final int kind;
+
+    public p_2(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String playLink = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+        switch (kind) {
+            case 2: {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, playLink);
+                start(Intent.createChooser(send, "Choose an app"));
+                break;
+            }
+            case 6:
+                new components.ViewActionRunner(2, context, true).j();
+                break;
+            default: {
+                Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                        .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name) + " " + context.getString(R.string.feedback));
+                start(Intent.createChooser(mail, "Choose an app"));
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void start(Intent intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            Log.e(context.getClass().getSimpleName(), "Application not found");
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package androidx.navigation.compose;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import app.functions.NullaryFunction;
+import app.navigation.AppNavigator;
+import app.navigation.NavOptionsConfig;
+import app.navigation.NavigatorBase;
+import app.ui.ThreeBounce;
+
+/**
+ * What happens after an ad, by id: 1-4, 7, 14 and 15 go back; 5 and 6 open home in place of the
+ * splash (and the guide); 8 opens settings; 9 shows the developer's apps in the Play Store;
+ * 10-13 open WhatsApp Web, direct chat, clear data and the cleaner.
+ */
+public final class q_2 implements NullaryFunction {
+    public final AppNavigator navController;
+    public final int id;
+
+    public q_2(AppNavigator navController, int id) {
+        this.navController = navController;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 5:
+            case 6:
+                NavigatorBase.navigateTo(navController, ThreeBounce.HOME_ROUTE, new NavOptionsConfig(true, false,
+                        NavigatorBase.idOf(ThreeBounce.SPLASH_ROUTE), true, false, -1, -1, -1, -1));
+                break;
+            case 8:
+                open(ThreeBounce.SETTINGS_ROUTE);
+                break;
+            case 9:
+                openPlayStore();
+                break;
+            case 10:
+                open(ThreeBounce.WEB_ROUTE);
+                break;
+            case 11:
+                open(ThreeBounce.DIRECT_CHAT_ROUTE);
+                break;
+            case 12:
+                open(ThreeBounce.CLEAR_DATA_ROUTE);
+                break;
+            case 13:
+                open(ThreeBounce.CLEANER_ROUTE);
+                break;
+            default:
+                navController.navigateBack();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void open(String route) {
+        NavigatorBase.navigateTo(navController, route, new NavOptionsConfig(true, false, -1, false, false, -1, -1, -1, -1));
+    }
+
+    private void openPlayStore() {
+        String packageName = navController.context.getPackageName();
+        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            navController.context.startActivity(market);
+        } catch (ActivityNotFoundException e) {
+            try {
+                navController.context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (ActivityNotFoundException again) {
+                Log.e("OtherApps", "Application not found");
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.actions;
+
+/** The title marquee's snapshotFlow block (R8-merged lambda, kinds 4 and 5): whether the text is at its start. */
+public final class AdInstanceFactory implements y9.a {
+    public final AdInstance scrollState;
+    public final int kind;
+
+    public AdInstanceFactory(AdInstance scrollState, int kind) {
+        this.scrollState = scrollState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j() {
+        return scrollState.getValue() == 0;
+    }
+}

@@ -1,0 +1,59 @@
+package app.analytics.tracking;
+
+import android.graphics.PorterDuff;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.compose.material3.z5_2;
+
+// R8 merged statics into this class: Kotlin's throwOnFailure, Compose's AndroidView(factory, modifier,
+// update), LazyColumn with default arguments, and the app's cleaner category row.
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static void H(Object result) {
+        ResultHelper.throwOnFailure(result);
+    }
+
+    // AndroidView(factory, modifier, update).
+    public static void a(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        ResultHelper.webViewHost(factory, modifier, null, null, update, composer, changed, defaults);
+    }
+
+    // A cleaner category row: tinted icon, the title, and two detail texts; a tap runs onClick.
+    public static void c(String title, String detail, String extra, h1.b_2 icon, long tint, Object onClick,
+            Object composer, int changed, int defaults) {
+        n0.q_2 c = n0.q_2.of(composer);
+        LinearLayout row = (LinearLayout) c.startRow(z0.m_2.add(z0.m_2.add(null, "click", onClick), "padding", 16f, 12f, 16f, 12f));
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        ImageView image = c.leaf(ImageView.class, ImageView::new);
+        if (icon != null && image.getDrawable() == null) {
+            image.setImageDrawable(icon.drawable);
+            image.setContentDescription(title);
+        }
+        if ((tint & 0x3fL) == 0 && tint != 0L) {
+            image.setColorFilter((int) (tint >>> 32), PorterDuff.Mode.SRC_IN);
+        }
+        c.startColumn(z0.m_2.add(z0.m_2.add(null, "weight", 1f), "padding", 16f, 0f, 0f, 0f));
+        long color = ResultHelper.colors(c).i();
+        z5_2.text(c, title, null, color, 0L, null, 1);
+        if (detail != null && !detail.isEmpty()) {
+            z5_2.text(c, detail, null, ResultHelper.colors(c).r(), 0L, null, 1);
+        }
+        c.endNode();
+        if (extra != null && !extra.isEmpty()) {
+            z5_2.text(c, extra, null, color, 0L, null, 1);
+        }
+        c.endNode();
+    }
+
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, content).
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        app.lazy.ItemObserver.lazyColumn(composer, modifier, content);
+    }
+}

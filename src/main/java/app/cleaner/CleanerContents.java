@@ -1,0 +1,14 @@
+package app.cleaner;
+
+import app.compose.editor.UiBlockDispatcher;
+
+/**
+ * Blocks wrapped by WebComposables' webView, dropdown, menu and banner lambdas. Nothing reads
+ * those lambdas, and what they drew is not in the first commit: they stay empty blocks.
+ */
+public abstract class CleanerContents {
+    public static final Object webViewContent = UiBlockDispatcher.contentBlockOne;
+    public static final Object dropdownContent = UiBlockDispatcher.contentBlockOne;
+    public static final Object menuContent = UiBlockDispatcher.contentBlockTwo;
+    public static final Object bannerContent = UiBlockDispatcher.contentBlockTwo;
+}

@@ -1,0 +1,36 @@
+package app.cleaner;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.compose.editor.UiBlockDispatcher;
+import app.functions.BinaryFunction;
+import app.webview.UiAction;
+
+/**
+ * Composable blocks of the privacy-policy card (ComposableSlots.settingsBar/privacyContent):
+ * FIRST_CONTENT hosts the WebView showing the bundled privacy page, SECOND_CONTENT is the label of
+ * the card's close button. primaryContent/secondaryContent (app.compose.ComposableSingletons, not
+ * read anywhere) stay empty blocks.
+ */
+public abstract class CleanerLambdas {
+    public static final Object primaryContent = UiBlockDispatcher.contentBlockOne;
+    public static final Object secondaryContent = UiBlockDispatcher.contentBlockTwo;
+
+    public static final BinaryFunction FIRST_CONTENT = (composer, changed) -> {
+        n0.q_2 c = n0.q_2.of(composer);
+        View webView = c.leafFrom(UiAction.CREATE_WEB_VIEW);
+        // Loaded once per WebView; destroyed when the card leaves the composition.
+        c.remember(webView, () -> {
+            n0.q_2.call(UiAction.LOAD_PRIVACY_PAGE, webView);
+            return (n0.q_2.Forget) () -> n0.q_2.call(UiAction.DESTROY_WEB_VIEW, webView);
+        });
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final BinaryFunction SECOND_CONTENT = (composer, changed) -> {
+        n0.q_2 c = n0.q_2.of(composer);
+        TextView label = n0.q_2.text(c, c.context().getString(android.R.string.ok), null, 0L, 0L, 1);
+        return kotlin.Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,26 @@
+package app.lambdas;
+
+import app.functions.BinaryFunction;
+
+/**
+ * R8-merged composable lambda (kind 4): the label of the first-run guide's button, "Next" on
+ * every page but the last and "Start" there (the words are a guess; they are not in the first commit).
+ */
+public final class g1_2 implements BinaryFunction {
+    public final int kind;
+    public final Object captured;
+
+    public g1_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        n0.q_2 c = n0.q_2.of(composer);
+        c0.h0_2 pagerState = (c0.h0_2) captured;
+        boolean last = pagerState.getCurrentPage() >= pagerState.getPageCount() - 1;
+        n0.q_2.text(c, last ? "Start" : "Next", null, 0L, 0L, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

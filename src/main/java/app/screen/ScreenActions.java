@@ -1,0 +1,6 @@
+package app.screen;
+
+/** What a screen's two-button confirmation row does when its confirming button is pressed. */
+public interface ScreenActions {
+    void confirm();
+}

@@ -1,0 +1,53 @@
+package app.theme;
+
+import androidx.compose.material3.p0_2;
+import androidx.compose.material3.q0_2;
+
+import app.compose.MutableValue;
+import app.functions.UnaryFunction;
+import app.galtatra.coroutines.ThemeIconContent;
+
+import com.velrabex.scan.renvaren.R;
+
+import command.WebCommand;
+
+import components.ComposeLambda;
+
+/** The WhatsApp Web screen's top bar and two small helpers. */
+public final class ScaffoldUtils {
+    private ScaffoldUtils() {
+    }
+
+    public static boolean isDarkModeState(MutableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The top bar, while visible: the title, the keyboard-lock icon (dimmed unless dark) and the
+     * menu, each command going to onCommand.
+     */
+    public static void scaffold(boolean visible, boolean dark, UnaryFunction onVisible, ComposeLambda onCommand, Object composer,
+            int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        n0.q_2 c = n0.q_2.of(composer);
+        p0_2 scheme = (p0_2) c.consume(q0_2.a_4);
+        c.startRow(z0.m_2.add(null, "background", scheme.r()));
+        n0.q_2.text(c, c.context().getString(R.string.whats_web), z0.m_2.add(null, "weight", 1f), scheme.i(), 0L, 1);
+        c.startBox(z0.m_2.add(null, "click", command(onCommand, WebCommand.KEYBOARD_LOCK)));
+        new ThemeIconContent(dark).invoke(c, 0);
+        c.endNode();
+        n0.q_2.text(c, "\u22ee", z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.MENU)), "desc", "Menu"),
+                scheme.i(), 0L, 1);
+        c.endNode();
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> command(ComposeLambda onCommand, WebCommand command) {
+        return () -> onCommand.t(command);
+    }
+}

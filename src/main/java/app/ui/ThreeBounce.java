@@ -1,0 +1,145 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.compose.g_2;
+
+import app.functions.Function2;
+import app.navigation.AppNavigator;
+
+import com.velrabex.scan.renvaren.R;
+import com.velrabex.scan.renvaren.WaApplication;
+import com.velrabex.scan.renvaren.topon.AdManagerViewModel;
+
+import renvaren.startup.AdLoadAction;
+import renvaren.startup.AdNavigationAction;
+import renvaren.startup.HotRouteCheck;
+
+/**
+ * The app's root content: the navigation graph, started at the splash. The splash waits briefly
+ * for the start ad and then opens the guide (first run) or home; the guide finishes into home; a
+ * return from the background opens the hot splash, which shows the hot-start ad and goes back.
+ * Screens not built yet show their title.
+ */
+public final class ThreeBounce {
+    public static final String SPLASH_ROUTE = "SPLASH_ROUTE";
+    public static final String SPLASH_HOT_ROUTE = "SPLASH_HOT_ROUTE";
+    public static final String GUIDE_ROUTE = "GUIDE_ROUTE";
+    public static final String HOME_ROUTE = "HOME_ROUTE";
+    public static final String WEB_ROUTE = "WEB_ROUTE";
+    public static final String DIRECT_CHAT_ROUTE = "DIRECT_CHAT_ROUTE";
+    public static final String CLEAR_DATA_ROUTE = "CLEAR_DATA_ROUTE";
+    public static final String CLEANER_ROUTE = "CLEANER_ROUTE";
+    public static final String SETTINGS_ROUTE = "SETTINGS_ROUTE";
+
+    /** How often and how long a splash waits for its ad to be ready. */
+    private static final long POLL_MILLIS = 300;
+    private static final int POLLS = 10;
+
+    public static final Function2 content = new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            n0.q_2 c = n0.q_2.of(composer);
+            Context context = c.context();
+            AdManagerViewModel ads = (AdManagerViewModel) c.remember(
+                    () -> new ViewModelProvider((ViewModelStoreOwner) context).get(AdManagerViewModel.class));
+            AppNavigator navigator = (AppNavigator) c.remember(() -> graph(context, ads));
+            // Coming back from the background: the hot splash, unless a splash is already showing.
+            kotlinx.coroutines.CoroutineScope scope = c.rememberScope();
+            Object back = WaApplication.adFlag.getValue();
+            c.disposableEffect(new Object[]{back}, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                b9.a.A(scope, null, 0, new HotRouteCheck(navigator, ads.getAdState(), null), 3);
+                return (n0.j0) () -> { };
+            });
+            navigator.host(c);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    private ThreeBounce() {
+    }
+
+    /** The destinations by route, with the splash as the start. */
+    static AppNavigator graph(Context context, AdManagerViewModel ads) {
+        AppNavigator navigator = new AppNavigator(context);
+        String appName = context.getString(R.string.app_name);
+        screen(navigator, SPLASH_ROUTE, new Screen(0, appName, navigator, ads));
+        screen(navigator, SPLASH_HOT_ROUTE, new Screen(1, appName, navigator, ads));
+        screen(navigator, GUIDE_ROUTE, new Screen(2, appName, navigator, ads));
+        screen(navigator, HOME_ROUTE, new Screen(3, appName, navigator, ads));
+        screen(navigator, WEB_ROUTE, new Screen(3, context.getString(R.string.whats_web), navigator, ads));
+        screen(navigator, DIRECT_CHAT_ROUTE, new Screen(3, context.getString(R.string.direct_chat), navigator, ads));
+        screen(navigator, CLEAR_DATA_ROUTE, new Screen(3, context.getString(R.string.clear_data), navigator, ads));
+        screen(navigator, CLEANER_ROUTE, new Screen(3, context.getString(R.string.cleaner), navigator, ads));
+        screen(navigator, SETTINGS_ROUTE, new Screen(3, context.getString(R.string.settings), navigator, ads));
+        navigator.navigate(SPLASH_ROUTE, null);
+        return navigator;
+    }
+
+    private static void screen(AppNavigator navigator, String route, Screen screen) {
+        navigator.addDestination(route, new g_2(navigator.composeNavigator, screen));
+    }
+
+    /** A destination: 0 the splash, 1 the hot splash, 2 the guide, 3 a screen showing only its title. */
+    static final class Screen implements y9.g_2 {
+        final int kind;
+        final String title;
+        final AppNavigator navigator;
+        final AdManagerViewModel ads;
+
+        Screen(int kind, String title, AppNavigator navigator, AdManagerViewModel ads) {
+            this.kind = kind;
+            this.title = title;
+            this.navigator = navigator;
+            this.ads = ads;
+        }
+
+        @Override
+        public Object A(Object scope, Object entry, Object composer, Object changed) {
+            n0.q_2 c = n0.q_2.of(composer);
+            Context context = c.context();
+            if (kind == 2) {
+                app.util.AppUtils.HomeScreen(new AdNavigationAction(5, context, navigator, ads), c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            c.startColumn(z0.m_2.add(null, "fill", 1f, 1f));
+            if (kind < 2) {
+                androidx.compose.foundation.a.b(app.factory.m0_2.k0(R.drawable.wa_web, c), "", null, null, null, 1f, null, c, 0, 0);
+            }
+            n0.q_2.text(c, title, null, 0L, 0L, 1);
+            c.endNode();
+            if (kind == 0) {
+                afterAd(c, ads, 0, new AdNavigationAction(navigator, ads, context));
+            } else if (kind == 1) {
+                afterAd(c, ads, 3, new AdNavigationAction(6, context, navigator, ads));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /**
+         * Asks whether the splash's ad is ready (AdLoadAction 0 start, 3 hot start) and goes on
+         * once it is, or after three seconds; leaving the splash first cancels it.
+         */
+        private void afterAd(n0.q_2 c, AdManagerViewModel ads, int check, AdNavigationAction next) {
+            c.disposableEffect(new Object[]{kind}, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                Handler handler = new Handler(Looper.getMainLooper());
+                Runnable[] poll = new Runnable[1];
+                int[] left = {POLLS};
+                poll[0] = () -> {
+                    new AdLoadAction(ads, check).invoke();
+                    if (ads.getAdState().isAdReady || --left[0] <= 0) {
+                        next.invoke();
+                    } else {
+                        handler.postDelayed(poll[0], POLL_MILLIS);
+                    }
+                };
+                handler.post(poll[0]);
+                return (n0.j0) () -> handler.removeCallbacks(poll[0]);
+            });
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// App-own merged lambda (renamed u.q_2): kind 28 is the content of the cleaner's "List of files" dialog,
+// one row per file of the opened folder (name; tap opens it, the trailing button selects it for deletion).
+package u;
+
+import android.content.Context;
+
+import app.cleaner.CleanerPageContent;
+
+import com.velrabex.scan.renvaren.ui.screen.cleaner.CleanerViewModel;
+
+import java.io.File;
+import java.util.List;
+
+public final class q_2 implements y9.c_2 {
+    public final CleanerViewModel viewModel;
+    public final int kind;
+    public final Context context;
+
+    public q_2(CleanerViewModel viewModel, int kind, Context context) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object t(Object scope) {
+        List<?> files = (List<?>) viewModel.files.getValue();
+        y9.c_2 key = new y9.c_2() {
+            @Override
+            public Object t(Object index) {
+                return ((File) files.get((Integer) index)).getPath();
+            }
+        };
+        ((app.lazy.ItemObserver) scope).items(files.size(), key, null, new CleanerPageContent(files, context, viewModel, 0));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package widgets;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+
+import androidx.compose.material3.p0_2;
+import androidx.compose.material3.q0_2;
+import androidx.compose.material3.z5_2;
+
+import app.webview.UiAction;
+import com.velrabex.scan.renvaren.R;
+import theme.ThemeSettings;
+
+// The Settings screen's composables: a settings row, the dark-mode chooser and the privacy policy dialog.
+public final class SettingsWidgets {
+    private SettingsWidgets() {
+    }
+
+    private static p0_2 colors(n0.q_2 c) {
+        return (p0_2) c.consume(q0_2.a_4);
+    }
+
+    // A tappable row: the title over its value (the value line is left out when empty).
+    public static void settingsItem(String title, String value, Object onClick, Object composer, int changed) {
+        n0.q_2 c = n0.q_2.of(composer);
+        c.startColumn(z0.m_2.add(z0.m_2.add(null, "click", onClick), "padding", 16f, 12f, 16f, 12f));
+        z5_2.text(c, title, null, colors(c).i(), 0L, null, 1);
+        if (value != null && !value.isEmpty()) {
+            z5_2.text(c, value, null, colors(c).r(), 0L, null, 2);
+        }
+        c.endNode();
+    }
+
+    // The dark-mode chooser: one radio row per entry of R.array.dark_theme_mode; a choice hands its index
+    // to onModeSelected and closes the dialog.
+    public static void themeModeDialog(ThemeSettings current, Object onDismiss, Object onModeSelected, Object composer, int changed) {
+        n0.q_2 c = n0.q_2.of(composer);
+        c.startOverlay(onDismiss);
+        c.startColumn(z0.m_2.add(null, "padding", 24f, 20f, 24f, 12f));
+        z5_2.text(c, c.context().getString(R.string.dark_mode), z0.m_2.add(null, "padding", 0f, 0f, 0f, 12f), colors(c).i(), 0L, null, 1);
+        String[] modes = c.context().getResources().getStringArray(R.array.dark_theme_mode);
+        for (int i = 0; i < modes.length; i++) {
+            final int index = i;
+            c.T(i);
+            RadioButton option = c.leaf(RadioButton.class, RadioButton::new, z0.m_2.add(null, "click", (app.functions.NullaryFunction) () -> {
+                n0.q_2.call(onModeSelected, index);
+                return n0.q_2.call(onDismiss);
+            }));
+            if (!modes[i].contentEquals(option.getText())) {
+                option.setText(modes[i]);
+            }
+            option.setChecked(current != null && current.darkModeIndex == i);
+            c.u(false);
+        }
+        c.endNode();
+        c.endOverlay();
+    }
+
+    // The privacy policy: the bundled page (assets/GaltaTraScan_privacy.html) in a web view, with a close button.
+    public static void privacyPolicyDialog(Object onClose, Object composer, int changed) {
+        n0.q_2 c = n0.q_2.of(composer);
+        c.startOverlay(onClose);
+        c.startColumn(null);
+        LinearLayout bar = (LinearLayout) c.startRow(z0.m_2.add(null, "padding", 16f, 8f, 8f, 8f));
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        z5_2.text(c, c.context().getString(R.string.privacy_policy), z0.m_2.add(null, "weight", 1f), colors(c).i(), 0L, null, 1);
+        app.analytics.tracking.ResultHelper.backButton(null, onClose, c, 0, 1);
+        c.endNode();
+        // CREATE_WEB_VIEW makes the web view, LOAD_PRIVACY_PAGE loads the page once, DESTROY_WEB_VIEW on close.
+        Object loaded = c.remember(() -> new boolean[1]);
+        app.analytics.tracking.ResultHelper.webViewHost(UiAction.CREATE_WEB_VIEW, z0.m_2.add(null, "fill", 1f, Float.NaN), null,
+                UiAction.DESTROY_WEB_VIEW, (app.functions.UnaryFunction) view -> {
+                    if (!((boolean[]) loaded)[0]) {
+                        ((boolean[]) loaded)[0] = true;
+                        UiAction.LOAD_PRIVACY_PAGE.t(view);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+        c.endNode();
+        c.endOverlay();
+    }
+}

@@ -1,0 +1,262 @@
+package com.velrabex.scan.renvaren;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.velrabex.scan.renvaren.ui.activity.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Drives the app the way a person would: starts it as the manifest says, performs steps, prints the screen. */
+public final class AppDriver {
+    public ActivityController<MainActivity> controller;
+    private int toastsSeen;
+    private final List<String> events = new ArrayList<>();
+
+    public AppDriver start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(200);
+        return this;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper and clock forward by ms, letting background work finish between steps. */
+    public void settle(long ms) {
+        long step = 50;
+        for (long t = 0; t <= ms; t += step) {
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void step(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap": clickable(find(arg)).performClick(); break;
+            case "longtap": longClickable(find(arg)).performLongClick(); break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                field(arg.substring(0, eq)).setText(arg.substring(eq + 1));
+                break;
+            }
+            case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
+            case "wait": settle(Long.parseLong(arg)); return;
+            case "background":
+                controller.pause().stop();
+                settle(100);
+                controller.restart().resume();
+                break;
+            case "relaunch":
+                controller.pause().stop().destroy();
+                settle(100);
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                break;
+            case "file": {
+                int eq = arg.indexOf('=');
+                File f = new File(Environment.getExternalStorageDirectory(), arg.substring(0, eq));
+                f.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(f)) {
+                    out.write(new byte[Integer.parseInt(arg.substring(eq + 1))]);
+                }
+                break;
+            }
+            case "js": {
+                int dot = arg.indexOf('.');
+                int eq = arg.indexOf('=');
+                WebView web = webView();
+                if (web == null) throw new IllegalStateException("no WebView on screen");
+                Object target = shadowOf(web).getJavascriptInterface(arg.substring(0, dot));
+                if (target == null) throw new IllegalStateException("no JavaScript interface " + arg.substring(0, dot));
+                Method m = target.getClass().getMethod(arg.substring(dot + 1, eq), String.class);
+                m.invoke(target, arg.substring(eq + 1));
+                break;
+            }
+            case "png": png(new File(arg)); break;
+            default: throw new IllegalArgumentException("unknown step " + step);
+        }
+        settle(200);
+    }
+
+    public void png(File file) throws IOException {
+        View root = activity().getWindow().getDecorView().getRootView();
+        int w = Math.max(1, root.getWidth());
+        int h = Math.max(1, root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        events.add("png: " + file.getAbsolutePath());
+    }
+
+    /** Every window's root view (activity, dialogs, popups), bottom first. */
+    @SuppressWarnings("unchecked")
+    public List<View> roots() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            List<View> one = new ArrayList<>();
+            one.add(activity().getWindow().getDecorView());
+            return one;
+        }
+    }
+
+    public List<View> visibleViews() {
+        List<View> out = new ArrayList<>();
+        for (View root : roots()) collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup && !(v instanceof WebView)) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    public View find(String text) {
+        View partial = null;
+        for (View v : visibleViews()) {
+            CharSequence desc = v.getContentDescription();
+            if (v instanceof TextView) {
+                String t = String.valueOf(((TextView) v).getText());
+                if (t.equals(text)) return v;
+                if (partial == null && t.contains(text)) partial = v;
+            }
+            if (desc != null && desc.toString().equals(text)) return v;
+        }
+        if (partial != null) return partial;
+        throw new IllegalStateException("no view shows \"" + text + "\"");
+    }
+
+    private static View clickable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.hasOnClickListeners()) return p;
+        }
+        return v;
+    }
+
+    private static View longClickable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.isLongClickable()) return p;
+        }
+        return v;
+    }
+
+    public EditText field(String label) {
+        List<View> views = visibleViews();
+        for (View v : views) {
+            if (v instanceof EditText) {
+                EditText e = (EditText) v;
+                if (label.equals(String.valueOf(e.getHint())) || label.equals(e.getText().toString())) return e;
+            }
+        }
+        // A label shown beside the field: the first field after the view showing it.
+        boolean seen = false;
+        for (View v : views) {
+            if (seen && v instanceof EditText) return (EditText) v;
+            if (v instanceof TextView && !(v instanceof EditText) && label.equals(String.valueOf(((TextView) v).getText()))) seen = true;
+        }
+        throw new IllegalStateException("no field labelled \"" + label + "\"");
+    }
+
+    public WebView webView() {
+        for (View v : visibleViews()) if (v instanceof WebView) return (WebView) v;
+        return null;
+    }
+
+    /** The screen as text: visible texts, buttons, fields, images, the WebView's URL, then what happened since the last print. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        for (View v : visibleViews()) {
+            if (v instanceof WebView) {
+                sb.append("web: ").append(shadowOf((WebView) v).getLastLoadedUrl()).append('\n');
+            } else if (v instanceof EditText) {
+                EditText e = (EditText) v;
+                sb.append("field: [").append(e.getHint() == null ? "" : e.getHint()).append("] ").append(e.getText()).append('\n');
+            } else if (v instanceof TextView) {
+                CharSequence t = ((TextView) v).getText();
+                if (t.length() == 0) continue;
+                boolean button = v instanceof Button || v.hasOnClickListeners() || (v.getParent() instanceof View && ((View) v.getParent()).hasOnClickListeners());
+                sb.append(button ? "button: " : "text: ").append(t).append('\n');
+            } else if (v instanceof ImageView) {
+                CharSequence d = v.getContentDescription();
+                sb.append("image: ").append(d == null ? "(no description)" : d).append(v.hasOnClickListeners() ? " (tappable)" : "").append('\n');
+            } else if (v.getContentDescription() != null && v.hasOnClickListeners()) {
+                sb.append("button: ").append(v.getContentDescription()).append('\n');
+            }
+        }
+        List<android.widget.Toast> toasts = shadowOf(app()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
+            sb.append("intent: ").append(describe(intent)).append('\n');
+        }
+        for (String e : events) sb.append(e).append('\n');
+        events.clear();
+        return sb.toString();
+    }
+
+    public static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) sb.append(' ').append(intent.getData());
+        if (intent.getType() != null) sb.append(" type=").append(intent.getType());
+        if (intent.getComponent() != null) sb.append(" component=").append(intent.getComponent().getClassName());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                sb.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + describe((Intent) value) + "}" : value);
+            }
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for GMS VideoController.VideoLifecycleCallbacks (renamed ads.video.VideoLifecycleCallbacks).
+package ads.video;
+
+public abstract class VideoLifecycleCallbacks {
+    public void onVideoStart() {
+    }
+
+    public void onVideoEnd() {
+    }
+}

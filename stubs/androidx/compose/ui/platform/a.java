@@ -1,0 +1,14 @@
+// Stand-in for Compose's AbstractComposeView (renamed androidx.compose.ui.platform.a): a View whose a() composes its content.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class a extends FrameLayout {
+    protected a(Context context) {
+        super(context);
+    }
+
+    /** Content(composer, changed). */
+    public abstract void a(Object composer, int changed);
+}

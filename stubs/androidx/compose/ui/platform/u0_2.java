@@ -1,0 +1,7 @@
+// Stand-in for Compose's AndroidCompositionLocals (renamed androidx.compose.ui.platform.u0_2): b = LocalContext, f = LocalView.
+package androidx.compose.ui.platform;
+
+public final class u0_2 {
+    public static final n0.l0_2 b = n0.q_2.LOCAL_CONTEXT;
+    public static final n0.l0_2 f = n0.q_2.LOCAL_VIEW;
+}

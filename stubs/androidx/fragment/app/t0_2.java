@@ -1,0 +1,30 @@
+// Stand-in for androidx.fragment.app.FragmentManager (renamed t0_2); the app hosts no fragments, so it stays empty.
+package androidx.fragment.app;
+
+import android.os.Bundle;
+
+public class t0_2 {
+    public interface BackDispatcher {
+        void b();
+    }
+
+    public final androidx.activity.q_2 h = new androidx.activity.q_2(false) {
+        @Override
+        public void a() {
+            M();
+        }
+    };
+    public BackDispatcher g;
+
+    public boolean y(boolean force) {
+        return false;
+    }
+
+    public boolean M() {
+        return false;
+    }
+
+    public Bundle R() {
+        return new Bundle();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (R8 merged it into androidx.fragment.app.x_2).
+package androidx.fragment.app;
+
+public final class x_2 extends RuntimeException {
+    public x_2(Object cause) {
+        super(cause instanceof Throwable ? (Throwable) cause : null);
+    }
+}

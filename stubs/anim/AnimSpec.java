@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's FiniteAnimationSpec (renamed anim.AnimSpec in the shrunk build).
+package anim;
+
+public interface AnimSpec {
+}

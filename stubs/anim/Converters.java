@@ -1,0 +1,10 @@
+// Stand-in for Compose animation-core's VectorConverters (renamed anim.Converters): the Float converter.
+package anim;
+
+public final class Converters {
+    public static final BidirectionalConverter DEFAULT_CONVERTER =
+            new BidirectionalConverter(new androidx.activity.c0_2(22), new androidx.activity.c0_2(23));
+
+    private Converters() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation-core's AnimationVector1D (renamed anim.Vector1 in the shrunk build).
+package anim;
+
+public final class Vector1 {
+    public float value;
+
+    public Vector1(float value) {
+        this.value = value;
+    }
+}

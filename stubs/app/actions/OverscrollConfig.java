@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's OverscrollConfiguration (named app.actions.OverscrollConfig): glow colour and padding.
+package app.actions;
+
+public final class OverscrollConfig {
+    public final long glowColor;
+
+    public OverscrollConfig(long glowColor) {
+        this.glowColor = glowColor;
+    }
+}

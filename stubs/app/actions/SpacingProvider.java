@@ -1,0 +1,15 @@
+// Stand-in for an unidentified R8-merged one-arg lambda (named app.actions.SpacingProvider) given to the web host's size modifier; it hands its value on unchanged.
+package app.actions;
+
+public final class SpacingProvider implements y9.c_2 {
+    public final int kind;
+
+    public SpacingProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object t(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Flurry's frame/event base (renamed app.analytics.tracking.BaseEvent).
+package app.analytics.tracking;
+
+public abstract class BaseEvent {
+    public final AnalyticsSession session;
+
+    public BaseEvent(AnalyticsSession session) {
+        this.session = session;
+    }
+
+    public abstract ErrorType getErrorType();
+}

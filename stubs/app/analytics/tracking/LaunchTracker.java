@@ -1,0 +1,9 @@
+// Stand-in for Flurry's launch timing tracker (renamed app.analytics.tracking.LaunchTracker).
+package app.analytics.tracking;
+
+public final class LaunchTracker {
+    public static LaunchTracker instance;
+    public TimingCallback callback;
+    public long startNanos;
+    public long lastNanos;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Flurry's timing/memory callback (renamed app.analytics.tracking.TimingCallback).
+package app.analytics.tracking;
+
+public final class TimingCallback {
+    public final int kind;
+    public final Object tracker;
+
+    public TimingCallback(int kind, MemoryTracker tracker) {
+        this.kind = kind;
+        this.tracker = tracker;
+    }
+
+    public TimingCallback(int kind, LaunchTracker tracker) {
+        this.kind = kind;
+        this.tracker = tracker;
+    }
+}

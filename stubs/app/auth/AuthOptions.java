@@ -1,0 +1,5 @@
+// Stand-in for GMS Api.ApiOptions (renamed app.auth.AuthOptions).
+package app.auth;
+
+public interface AuthOptions {
+}

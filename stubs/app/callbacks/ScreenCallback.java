@@ -1,0 +1,7 @@
+// Stand-in for a Kotlin Function1 type (renamed app.callbacks.ScreenCallback) taken by the web clients.
+package app.callbacks;
+
+import app.functions.UnaryFunction;
+
+public interface ScreenCallback extends UnaryFunction {
+}

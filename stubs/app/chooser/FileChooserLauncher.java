@@ -1,0 +1,7 @@
+// Stand-in for a Kotlin Function2 type (renamed app.chooser.FileChooserLauncher): the web page's file chooser callback.
+package app.chooser;
+
+import app.functions.BinaryFunction;
+
+public interface FileChooserLauncher extends BinaryFunction {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's composableLambdaInstance under the name app.composables.ComposableLambdas.
+package app.composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static v0.b_2 composableLambda(int key, Object block, boolean tracked) {
+        return n0.q_2.lambda(key, block);
+    }
+}

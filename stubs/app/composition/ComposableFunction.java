@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda (reader name app.composition.ComposableFunction); values are v0.b_2.
+package app.composition;
+
+public interface ComposableFunction {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's SuspendLambda (renamed app.continuation.ContinuationImpl); see continuations.SuspendLambda.
+package app.continuation;
+
+public abstract class ContinuationImpl extends continuations.SuspendLambda {
+    public ContinuationImpl(int arity, app.coroutine.Continuation completion) {
+        super(arity, completion);
+    }
+}

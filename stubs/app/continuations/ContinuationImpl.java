@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's SuspendLambda (renamed app.continuations.ContinuationImpl); its invokeSuspend is clearCaches.
+package app.continuations;
+
+public abstract class ContinuationImpl extends continuations.SuspendLambda {
+    public ContinuationImpl(int arity, app.coroutine.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object clearCaches(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return clearCaches(result);
+    }
+}

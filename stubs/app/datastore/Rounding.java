@@ -1,0 +1,12 @@
+// Stand-in for kotlin.math roundToInt(Float) (renamed app.datastore.Rounding in the shrunk build).
+package app.datastore;
+
+public final class Rounding {
+    private Rounding() {
+    }
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an error callback (app.errors.ErrorSink): takes the value to report.
+package app.errors;
+
+public interface ErrorSink {
+    void onError(Object value);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the object built by ServiceFactory kind 0 (named app.factory.AppConfig in the shrunk build).
+package app.factory;
+
+import android.content.Context;
+
+public final class AppConfig {
+    public final Context context;
+    public final DataSource dataSource;
+    public final Cache cache;
+    public final Logger logger;
+
+    public AppConfig(Context context, DataSource dataSource, Cache cache, Logger logger) {
+        this.context = context;
+        this.dataSource = dataSource;
+        this.cache = cache;
+        this.logger = logger;
+    }
+}

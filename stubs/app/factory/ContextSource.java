@@ -1,0 +1,8 @@
+// Stand-in for the Context provider of the unused ServiceFactory (named app.factory.ContextSource).
+package app.factory;
+
+import android.content.Context;
+
+public interface ContextSource {
+    Context getContext();
+}

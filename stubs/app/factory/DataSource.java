@@ -1,0 +1,5 @@
+// Stand-in for a dependency type of the unused ServiceFactory (named app.factory.DataSource in the shrunk build).
+package app.factory;
+
+public interface DataSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the safeCast lambda type of Kotlin's AbstractCoroutineContextKey (renamed app.filters.KeyFilter).
+package app.filters;
+
+import app.functions.UnaryFunction;
+
+public interface KeyFilter extends UnaryFunction {
+}

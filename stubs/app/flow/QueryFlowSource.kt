@@ -1,0 +1,8 @@
+// Stand-in for Compose's snapshotFlow (renamed app.flow.queryFlowSource): block's value, again after each state write that changes it.
+package app.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+fun <T> queryFlowSource(block: () -> T): Flow<T> = runtime.ComposerImpl.WRITES.map { block() }.distinctUntilChanged()

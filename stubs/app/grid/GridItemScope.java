@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemScope.
+package app.grid;
+
+public interface GridItemScope {
+}

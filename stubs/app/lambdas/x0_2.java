@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScopeInstance (renamed app.lambdas.x0_2).
+package app.lambdas;
+
+public final class x0_2 {
+    public static final x0_2 a = new x0_2();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnScope instance side (renamed app.lambdas.x_2): Modifier.align in a Column.
+package app.lambdas;
+
+public interface x_2 {
+    default z0.m_2 b(Object modifier, Object horizontalAlignment) {
+        return z0.m_2.add(modifier, "align", horizontalAlignment);
+    }
+}

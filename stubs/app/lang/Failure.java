@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Result.Failure (renamed app.lang.Failure): a failed result carrying its exception.
+package app.lang;
+
+public final class Failure implements java.io.Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

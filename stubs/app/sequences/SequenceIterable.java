@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Sequence.asIterable (renamed app.sequences.SequenceIterable).
+package app.sequences;
+
+public final class SequenceIterable implements Iterable {
+    private final kotlin.sequences.Sequence sequence;
+
+    public SequenceIterable(kotlin.sequences.Sequence sequence) {
+        this.sequence = sequence;
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return sequence.iterator();
+    }
+}

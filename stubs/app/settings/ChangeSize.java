@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's ChangeSize (R8 placed it in app.settings).
+package app.settings;
+
+public final class ChangeSize {
+    public final ui.Alignment alignment;
+
+    public ChangeSize(ui.Alignment alignment) {
+        this.alignment = alignment;
+    }
+}

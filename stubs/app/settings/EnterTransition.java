@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's EnterTransitionImpl (R8 placed it in app.settings; same as app.animation.EnterAnimation).
+package app.settings;
+
+public class EnterTransition extends o0_2 {
+    public EnterTransition(AnimationParams data) {
+        super(data);
+    }
+}

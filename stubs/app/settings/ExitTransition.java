@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's ExitTransitionImpl (R8 placed it in app.settings; same as app.animation.ExitAnimation).
+package app.settings;
+
+public class ExitTransition extends p0_2 {
+    public ExitTransition(AnimationParams data) {
+        super(data);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's CoroutineSingletons (renamed app.suspend.CoroutineSingletons); its markers are the ones of q9.a.
+package app.suspend;
+
+public class CoroutineSingletons extends app.intrinsics.CoroutineSingletons {
+    protected CoroutineSingletons(String name) {
+        super(name);
+    }
+}

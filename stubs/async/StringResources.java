@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's stringResource (renamed async.StringResources.getString in the shrunk build).
+package async;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String getString(int resId, Object composer) {
+        return support.Strings.stringResource(resId, composer);
+    }
+}

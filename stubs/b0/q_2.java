@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazyLayoutItemProvider (renamed b0.q_2): item count, key at an index, index of a key (-1 if absent).
+package b0;
+
+public interface q_2 {
+    int a();
+
+    Object b(int index);
+
+    int c(Object key);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' Preconditions.checkNotNull (renamed checks.Checks).
+package checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static Object requireNonNull(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+}

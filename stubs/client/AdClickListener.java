@@ -1,0 +1,6 @@
+// Stand-in for GMS ads AdClickListener (renamed client.AdClickListener).
+package client;
+
+public interface AdClickListener {
+    void onAdClicked();
+}

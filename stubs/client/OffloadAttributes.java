@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's audio offload attributes (renamed client.OffloadAttributes).
+package client;
+
+public class OffloadAttributes {
+    public boolean primarySupported;
+    public boolean secondarySpatial;
+    public boolean secondaryGapless;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's EmptyList (named collections.EmptyLists.EMPTY in the shrunk build): the real EmptyList.
+package collections;
+
+public final class EmptyLists {
+    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorSpace.
+package colorspace;
+
+public abstract class ColorSpaceModel {
+}

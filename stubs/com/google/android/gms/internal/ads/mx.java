@@ -1,0 +1,9 @@
+// Stand-in for a GMS tasks listener registry (renamed com.google.android.gms.internal.ads.mx).
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class mx {
+    public final List<Object> b = new CopyOnWriteArrayList<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a GMS ads overlay event callback (renamed com.google.android.gms.internal.ads.pv).
+package com.google.android.gms.internal.ads;
+
+public interface pv {
+    void t(String event, int code, String detail, boolean flag);
+}

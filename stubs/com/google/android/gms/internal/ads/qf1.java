@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged GMS class descriptor (renamed com.google.android.gms.internal.ads.qf1); its builder is never called.
+package com.google.android.gms.internal.ads;
+
+public final class qf1 {
+    public final String name;
+    public final int vm;
+
+    public qf1(String name, int vm) {
+        this.name = name;
+        this.vm = vm;
+    }
+}

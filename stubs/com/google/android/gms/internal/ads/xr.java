@@ -1,0 +1,13 @@
+// Stand-in for GMS ads CSI reporter settings (renamed com.google.android.gms.internal.ads.xr).
+package com.google.android.gms.internal.ads;
+
+public class xr {
+    public static final class Flags {
+        public Object n;
+    }
+
+    public final Object a_4 = new Object();
+    public Object e;
+    public final Flags f = new Flags();
+    public Object h;
+}

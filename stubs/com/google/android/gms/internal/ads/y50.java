@@ -1,0 +1,10 @@
+// Stand-in for a GMS ads secondary click callback (renamed com.google.android.gms.internal.ads.y50).
+package com.google.android.gms.internal.ads;
+
+public class y50 {
+    public int clicks;
+
+    public void K() {
+        clicks++;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Random.Default (named comparators.Ordering.NATURAL in the shrunk build).
+package comparators;
+
+public final class Ordering {
+    public static final kotlin.random.Random NATURAL = kotlin.random.Random.Default;
+
+    private Ordering() {
+    }
+}

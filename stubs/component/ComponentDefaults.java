@@ -1,0 +1,12 @@
+// Stand-in for activity-compose's DefaultActivityContentLayoutParams (component.ComponentDefaults).
+package component;
+
+import android.view.ViewGroup;
+
+public final class ComponentDefaults {
+    public static final ViewGroup.LayoutParams DEFAULT_PARAMS =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ComponentDefaults() {
+    }
+}

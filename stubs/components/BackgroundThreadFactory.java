@@ -1,0 +1,15 @@
+// Stand-in for an ads-SDK background ThreadFactory singleton (components.BackgroundThreadFactory).
+package components;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class BackgroundThreadFactory implements ThreadFactory {
+    public static final BackgroundThreadFactory INSTANCE = new BackgroundThreadFactory();
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, "ads-background");
+        thread.setPriority(Thread.MIN_PRIORITY);
+        return thread;
+    }
+}

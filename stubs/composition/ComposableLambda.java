@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda (reader name composition.ComposableLambda); values are v0.b_2.
+package composition;
+
+public interface ComposableLambda {
+}

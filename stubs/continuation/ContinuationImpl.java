@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's SuspendLambda (renamed continuation.ContinuationImpl); see continuations.SuspendLambda.
+package continuation;
+
+public abstract class ContinuationImpl extends continuations.SuspendLambda {
+    public ContinuationImpl(int arity, app.coroutine.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's ContinuationImpl (renamed continuations.ContinuationImpl); see continuation.BaseContinuation.
+package continuations;
+
+public abstract class ContinuationImpl extends continuation.BaseContinuation {
+    public ContinuationImpl(app.coroutine.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's BringIntoView modifier node (renamed d0.f_2): z0 = its layout coordinates, null until placed.
+package d0;
+
+public class f_2 {
+    /** LayoutCoordinates as far as used: z() = size (packed IntSize). */
+    public interface Coordinates {
+        long z();
+    }
+
+    public Coordinates coordinates;
+
+    public Coordinates z0() {
+        return coordinates;
+    }
+}

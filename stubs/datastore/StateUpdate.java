@@ -1,0 +1,6 @@
+// Stand-in for datastore's SingleProcessDataStore.Message.Update (named datastore.StateUpdate): completion is its CompletableDeferred.
+package datastore;
+
+public class StateUpdate extends StateBase {
+    public Object completion;
+}

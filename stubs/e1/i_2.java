@@ -1,0 +1,12 @@
+// Stand-in for Compose's AndroidPathMeasure (renamed e1.i_2).
+package e1;
+
+import android.graphics.PathMeasure;
+
+public final class i_2 {
+    public final PathMeasure a;
+
+    public i_2(PathMeasure measure) {
+        this.a = measure;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for java.util.concurrent.Executor as ProfileInstaller takes it (executors.ProfileExecutor).
+package executors;
+
+public interface ProfileExecutor extends java.util.concurrent.Executor {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImeOptions (renamed f2.n_2): e is the IME action.
+package f2;
+
+public final class n_2 {
+    public final int e;
+
+    public n_2(int imeAction) {
+        this.e = imeAction;
+    }
+}

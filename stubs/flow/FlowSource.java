@@ -1,0 +1,5 @@
+// Stand-in for the upstream flow type of the preference flows (flow.FlowSource); it is a flow.Flow.
+package flow;
+
+public interface FlowSource extends Flow {
+}

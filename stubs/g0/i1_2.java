@@ -1,0 +1,6 @@
+// Stand-in for foundation's TextFieldCursor file facade (renamed g0.i1_2): b = DefaultCursorThickness (dp).
+package g0;
+
+public final class i1_2 {
+    public static final float b = 2f;
+}

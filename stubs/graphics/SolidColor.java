@@ -1,0 +1,8 @@
+// Stand-in for Compose's SolidColor brush (the same thing as e1.n0_2).
+package graphics;
+
+public final class SolidColor extends e1.n0_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's StringsKt.trim(String) (renamed ha.h_2.I0).
+package ha;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static String I0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged Function0 (kind 2, renamed handlers.StateReader): LazyLayout's itemProvider, the current value of a State.
+package handlers;
+
+public final class StateReader implements y9.a, app.functions.NullaryFunction {
+    public final Object state;
+    public final int kind;
+
+    public StateReader(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j() {
+        return ((runtime.State) state).getValue();
+    }
+
+    @Override
+    public Object invoke() {
+        return j();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the static type of Compose's Composer.Empty (renamed i0.g_2); the one value is runtime.ComposerImpl.EMPTY.
+package i0;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's VectorKt (renamed i1.k0): DefaultFillType = PathFillType.NonZero.
+package i1;
+
+public final class k0 {
+    public static final int a = 0;
+}

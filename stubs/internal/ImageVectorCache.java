@@ -1,0 +1,11 @@
+// Stand-in for the cached backing field of material-icons' Rounded.Delete ImageVector (renamed internal.ImageVectorCache).
+package internal;
+
+import vector.ImageVector;
+
+public final class ImageVectorCache {
+    public static ImageVector cached;
+
+    private ImageVectorCache() {
+    }
+}

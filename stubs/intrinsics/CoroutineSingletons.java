@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's CoroutineSingletons (renamed intrinsics.CoroutineSingletons); its markers are the ones of q9.a.
+package intrinsics;
+
+public class CoroutineSingletons extends q9.CoroutineSingletons {
+    protected CoroutineSingletons(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play Core's in-app-update component holder (R8 merged it into k.x3_2).
+package k;
+
+public final class x3_2 {
+    public final t7.o_2 y;
+
+    public x3_2(o7.g_2 module) {
+        this.y = new t7.o_2(module);
+    }
+}

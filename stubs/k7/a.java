@@ -1,0 +1,25 @@
+// Stand-in for androidx.webkit's AssetHelper (renamed k7.a in the shrunk build).
+package k7;
+
+import java.net.URLConnection;
+
+public final class a {
+    public final Object n;
+
+    public a(Object context) {
+        this.n = context;
+    }
+
+    public static String o(String path) {
+        String mime = URLConnection.guessContentTypeFromName(path);
+        if (mime == null) {
+            String p = path.toLowerCase();
+            if (p.endsWith(".js")) mime = "application/javascript";
+            else if (p.endsWith(".css")) mime = "text/css";
+            else if (p.endsWith(".svg") || p.endsWith(".svgz")) mime = "image/svg+xml";
+            else if (p.endsWith(".html") || p.endsWith(".htm")) mime = "text/html";
+            else mime = "text/plain";
+        }
+        return mime;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (renamed kit.ArityLambda in the shrunk build).
+package kit;
+
+public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

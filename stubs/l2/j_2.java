@@ -1,0 +1,15 @@
+// Stand-in for Compose's IntSize value class, boxed (renamed l2.j_2; same as geometry.IntSize).
+package l2;
+
+public final class j_2 extends geometry.IntSize {
+    public final long a;
+
+    public j_2(long packed) {
+        super(packed);
+        this.a = packed;
+    }
+
+    public static int b(long packed) {
+        return (int) packed;
+    }
+}

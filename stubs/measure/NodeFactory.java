@@ -1,0 +1,5 @@
+// Stand-in for the type of the layout-node constructor lambda (reader name measure.NodeFactory); the value is r1.i0_2.
+package measure;
+
+public interface NodeFactory {
+}

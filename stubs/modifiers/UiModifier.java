@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (reader name modifiers.UiModifier); every modifier is a z0.m_2.
+package modifiers;
+
+public interface UiModifier {
+}

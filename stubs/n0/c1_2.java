@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState (renamed n0.c1_2).
+package n0;
+
+public interface c1_2 extends runtime.MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's SdkStubsFallbackFrameClock (renamed n0.k2_2): frame times from System.nanoTime.
+package n0;
+
+public final class k2_2 {
+    public static final k2_2 n = new k2_2();
+
+    private k2_2() {
+    }
+
+    public long frameTimeNanos() {
+        return System.nanoTime();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (renamed n0.k3_2).
+package n0;
+
+public abstract class k3_2 extends runtime.LocalKey {
+    protected k3_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

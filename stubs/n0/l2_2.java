@@ -1,0 +1,10 @@
+// Stand-in for Compose's SkippableUpdater (renamed n0.l2_2): wraps the composer for the modifier materializer.
+package n0;
+
+public final class l2_2 {
+    public final Object a;
+
+    public l2_2(Object composer) {
+        this.a = composer;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's ArraysKt.toList (renamed n9.k_2.h1 in the shrunk build).
+package n9;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static java.util.List h1(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault (renamed n9.l_2.E0 in the shrunk build).
+package n9;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static int E0(Iterable elements) {
+        return app.collections.CollectionUtils.collectionSizeOrDefault(elements);
+    }
+}

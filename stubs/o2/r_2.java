@@ -1,0 +1,14 @@
+// Stand-in for Compose's PopupProperties (renamed o2.r_2).
+package o2;
+
+public final class r_2 {
+    public final boolean focusable;
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+
+    public r_2(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        this.focusable = focusable;
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+    }
+}

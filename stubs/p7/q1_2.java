@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's SoftwareKeyboardControllerCompat (renamed p7.q1_2): the view it shows and hides the keyboard for.
+package p7;
+
+import android.view.View;
+
+public final class q1_2 {
+    public final View a;
+
+    public q1_2(View view) {
+        this.a = view;
+    }
+}

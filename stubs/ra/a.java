@@ -1,0 +1,9 @@
+// Stand-in for the cached Icons.Rounded.Add vector (renamed ra.a.i in the shrunk build): built once by its first user.
+package ra;
+
+public final class a {
+    public static i1.f_2 i;
+
+    private a() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's ArraysKt.toList (renamed readonly.collections.ArrayUtils in the shrunk build).
+package readonly.collections;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's MapsKt.toMap (renamed readonly.collections.MapUtils): a read-only copy of a map.
+package readonly.collections;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static java.util.Map toMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    public static java.util.Map toReadOnly(java.util.HashMap map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+}

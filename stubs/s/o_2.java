@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation default the shrunk build reads and drops (renamed s.o_2; a_4 is its shared instance).
+package s;
+
+public final class o_2 {
+    public static final o_2 a_4 = new o_2();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaverScope.
+package saveable;
+
+public interface SaverScope {
+    default boolean canBeSaved(Object value) {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a process-wide CoroutineScope like GlobalScope (scopes.AdScope.instance; guess from its one use).
+package scopes;
+
+public final class AdScope extends ContextScope {
+    public static final AdScope instance = new AdScope();
+
+    private AdScope() {
+        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+}

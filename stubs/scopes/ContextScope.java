@@ -1,0 +1,8 @@
+// Stand-in for kotlinx ContextScope (renamed scopes.ContextScope); one class chain with na.c_2.
+package scopes;
+
+public class ContextScope extends na.c_2 {
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a tasks listener registry (renamed service.ListenerRegistry).
+package service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListenerRegistry {
+    public final Object lock = new Object();
+    public final List<Object> listeners = new ArrayList<>();
+}

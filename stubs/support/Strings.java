@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's stringResource (renamed support.Strings.stringResource in the shrunk build).
+package support;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String stringResource(int resId, Object composer) {
+        return n0.q_2.of(composer).context().getString(resId);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LayoutNodeLayoutDelegate (renamed t1.g0_2): a() is the outer coordinator.
+package t1;
+
+public class g0_2 {
+    public t0_2 outerCoordinator;
+
+    public t0_2 a() {
+        return outerCoordinator;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's FontWeight (the type every name of it passes as; values are e2.FontWeight).
+package text;
+
+public interface FontWeight {
+    /** Section headers (guess: SemiBold). */
+    e2.FontWeight HEADING = e2.FontWeight.w;
+
+    int getWeight();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Flurry's config refresh task (renamed tracking.ConfigTask): no network, so it only refreshes the local provider.
+package tracking;
+
+public final class ConfigTask implements Runnable {
+    @Override
+    public void run() {
+        ProviderRegistry.getInstance().configProvider.refresh();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Flurry's persistence switch task (renamed tracking.PersistTask).
+package tracking;
+
+public final class PersistTask implements Runnable {
+    private final boolean persist;
+
+    public PersistTask(boolean persist) {
+        this.persist = persist;
+    }
+
+    @Override
+    public void run() {
+        AnalyticsTracker.tracker().persist = persist;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Flurry's start-up preparation (renamed tracking.SessionInit).
+package tracking;
+
+public final class SessionInit {
+    public static boolean prepared;
+
+    private SessionInit() {
+    }
+
+    public static void prepare() {
+        prepared = true;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a short message helper (renamed v5.q_2): a shows the text as a Toast.
+package v5;
+
+import android.widget.Toast;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void a(String message) {
+        Toast.makeText(base.Globals.appContext, message, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's AndroidViewHolder, the ViewGroup that hosts an AndroidView (renamed views.HostView).
+package views;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class HostView extends FrameLayout {
+    public HostView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsConfiguration (renamed x1.j_2): t = merges its descendants, u = clears them.
+package x1;
+
+public final class j_2 {
+    public boolean t;
+    public boolean u;
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8-merged Compose statics (renamed y5.m2_2): Modifier.then and the invalid-applier error.
+package y5;
+
+public final class m2_2 {
+    public static z0.m_2 t(Object modifier, Object other) {
+        return z0.m_2.of(modifier).e(other);
+    }
+
+    public static void D() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Function1 (renamed y9.c_2 in the shrunk build); invoke and t are one call.
+package y9;
+
+public interface c_2 extends kotlin.jvm.functions.Function1, m9.a {
+    default Object t(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return t(p1);
+    }
+}

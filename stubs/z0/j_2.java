@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.Companion (renamed z0.j_2): the empty modifier.
+package z0;
+
+public class j_2 implements m_2 {
+    public static final j_2 b = new j_2();
+
+    protected j_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextRange statics (renamed z1.a0_2); behaviour in text.TextRange.
+package z1;
+
+import text.TextRange;
+
+public final class a0_2 {
+    public static final int c = 0;
+
+    public static boolean a(long a, long b) {
+        return TextRange.rangeEquals(a, b);
+    }
+
+    public static int c(long packed) {
+        return TextRange.end(packed);
+    }
+}

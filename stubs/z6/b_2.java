@@ -1,0 +1,10 @@
+// Stand-in for a GMS auth internal key object with an int kind (renamed z6.b_2 in the shrunk build).
+package z6;
+
+public final class b_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+}
