@@ -9,7 +9,7 @@ import app.compose.ComposableLambdas
  * Behaviour depends entirely on kind. invoke hands the argument to the helper for that kind, and
  * an argument of the wrong type throws ClassCastException.
  */
-class NativeAdViewSlot(val holder: NativeAdMaterial, val kind: Int) : (Any?) -> Any? {
+class NativeAdViewSlot(val holder: NativeAdMaterial, val kind: Int) : (Any?) -> Any?, y9.c_2 {
     /**
      * Maps kind to a prepared container view. Some kinds share a view: 1 and 12 both give the logo
      * view, and 3, 14 and 17 all give adFromView. Any kind not listed here, such as 23, gets the

@@ -24,7 +24,7 @@ import app.analytics.tracking.m2_2
 class DispatchLambda(
   val kind: Int,
   val target: Any?
-) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any?, y9.e_2 {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p1: Any?, p2: Any?): Any? {
     when (kind) {

@@ -17,7 +17,7 @@ class PlaceOrDisposeLambda(
   val fifth: Any?,
   val sixth: Any?,
   val kind: Int
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, y9.c_2 {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p1: Any?): Any? {
     when (kind) {

@@ -1,12 +1,12 @@
 package app.lambdas;
 
-import app.functions.BinaryFunction;
+import app.functions.TernaryFunction;
 
 /**
  * R8-merged composable lambda (kind 4): the label of the first-run guide's button, "Next" on
  * every page but the last and "Start" there (the words are a guess; they are not in the first commit).
  */
-public final class g1_2 implements BinaryFunction {
+public final class g1_2 implements TernaryFunction {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +16,7 @@ public final class g1_2 implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         n0.q_2 c = n0.q_2.of(composer);
         c0.h0_2 pagerState = (c0.h0_2) captured;
         boolean last = pagerState.getCurrentPage() >= pagerState.getPageCount() - 1;

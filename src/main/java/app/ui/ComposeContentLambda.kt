@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Ref
  * has its own cases for 1, 3 to 7, 9 to 11, 13 and the rest.
  */
 class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : Lambda<Any?>(2),
-    Function2<Any?, Any?, Any?>
+    Function2<Any?, Any?, Any?>, y9.e_2
 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any?

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import kotlin.jvm.internal.Lambda
 
-class ResultCallbackLambda(val target: Any?, val payload: Any?, val fnActivity: Boolean, val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class ResultCallbackLambda(val target: Any?, val payload: Any?, val fnActivity: Boolean, val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?>, y9.c_2 {
     override fun invoke(p: Any?): Any? {
         when (kind) {
             0 -> {

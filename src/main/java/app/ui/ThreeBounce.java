@@ -1,8 +1,9 @@
 package app.ui;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+
+import ads.PeriodicAdRefreshKt;
+import ads.PeriodicAdRetryKt;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -35,10 +36,6 @@ public final class ThreeBounce {
     public static final String CLEAR_DATA_ROUTE = "CLEAR_DATA_ROUTE";
     public static final String CLEANER_ROUTE = "CLEANER_ROUTE";
     public static final String SETTINGS_ROUTE = "SETTINGS_ROUTE";
-
-    /** How often and how long a splash waits for its ad to be ready. */
-    private static final long POLL_MILLIS = 300;
-    private static final int POLLS = 10;
 
     public static final Function2 content = new Function2() {
         @Override
@@ -121,25 +118,25 @@ public final class ThreeBounce {
         }
 
         /**
-         * Asks whether the splash's ad is ready (AdLoadAction 0 start, 3 hot start) and goes on
-         * once it is, or after three seconds; leaving the splash first cancels it.
+         * Counts three seconds down (PeriodicAdRefresh at the start, PeriodicAdRetry at a hot
+         * start), asking first whether the splash's ad is ready (AdLoadAction 0 start, 3 hot
+         * start); at zero it goes on, showing the ad if it is ready. Leaving the splash first
+         * cancels it.
          */
-        private void afterAd(n0.q_2 c, AdManagerViewModel ads, int check, AdNavigationAction next) {
-            c.disposableEffect(new Object[]{kind}, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
-                Handler handler = new Handler(Looper.getMainLooper());
-                Runnable[] poll = new Runnable[1];
-                int[] left = {POLLS};
-                poll[0] = () -> {
-                    new AdLoadAction(ads, check).invoke();
-                    if (ads.getAdState().isAdReady || --left[0] <= 0) {
-                        next.invoke();
-                    } else {
-                        handler.postDelayed(poll[0], POLL_MILLIS);
-                    }
-                };
-                handler.post(poll[0]);
-                return (n0.j0) () -> handler.removeCallbacks(poll[0]);
+        private void afterAd(n0.q_2 c, AdManagerViewModel viewModel, int check, AdNavigationAction next) {
+            n0.q_2.StateImpl count = (n0.q_2.StateImpl) c.remember(() -> n0.q_2.mutableStateOf(3));
+            c.launchedEffect(new Object[]{kind}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
+                new AdLoadAction(viewModel, check).invoke();
+                kotlin.coroutines.Continuation<? super kotlin.Unit> cont = (kotlin.coroutines.Continuation<? super kotlin.Unit>) k;
+                return kind == 0 ? PeriodicAdRefreshKt.PeriodicAdRefresh(count, cont)
+                        : PeriodicAdRetryKt.PeriodicAdRetry(count, cont);
             });
+            if (count.getIntValue() <= 0) {
+                c.disposableEffect(new Object[]{check}, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                    next.invoke();
+                    return (n0.j0) () -> { };
+                });
+            }
         }
     }
 }
