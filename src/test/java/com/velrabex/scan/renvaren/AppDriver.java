@@ -67,7 +67,16 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public void step(String step) throws Exception {
+    public void step(String step) {
+        try {
+            perform(step);
+        } catch (Exception e) {
+            throw new IllegalStateException(step, e);
+        }
+        settle(200);
+    }
+
+    private void perform(String step) throws Exception {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
@@ -80,7 +89,7 @@ public final class AppDriver {
                 break;
             }
             case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
-            case "wait": settle(Long.parseLong(arg)); return;
+            case "wait": settle(Long.parseLong(arg) - 200); break;
             case "background":
                 controller.pause().stop();
                 settle(100);
@@ -111,10 +120,9 @@ public final class AppDriver {
                 m.invoke(target, arg.substring(eq + 1));
                 break;
             }
-            case "png": png(new File(arg)); break;
+            case "png": png(new File(arg).isAbsolute() ? new File(arg) : new File(System.getProperty("start.dir", "."), arg)); break;
             default: throw new IllegalArgumentException("unknown step " + step);
         }
-        settle(200);
     }
 
     public void png(File file) throws IOException {
