@@ -15,6 +15,12 @@ import app.navigation.AppNavigator;
 import com.velrabex.scan.renvaren.R;
 import com.velrabex.scan.renvaren.WaApplication;
 import com.velrabex.scan.renvaren.topon.AdManagerViewModel;
+import com.velrabex.scan.renvaren.ui.screen.cleardata.ClearDataScreen;
+import com.velrabex.scan.renvaren.ui.screen.cleaner.CleanerScreen;
+import com.velrabex.scan.renvaren.ui.screen.directchat.DirectChatScreen;
+import com.velrabex.scan.renvaren.ui.screen.galtatra.WebScreen;
+import com.velrabex.scan.renvaren.ui.screen.home.HomeScreen;
+import com.velrabex.scan.renvaren.ui.screen.settings.SettingsScreen;
 
 import renvaren.startup.AdLoadAction;
 import renvaren.startup.AdNavigationAction;
@@ -24,7 +30,6 @@ import renvaren.startup.HotRouteCheck;
  * The app's root content: the navigation graph, started at the splash. The splash waits briefly
  * for the start ad and then opens the guide (first run) or home; the guide finishes into home; a
  * return from the background opens the hot splash, which shows the hot-start ad and goes back.
- * Screens not built yet show their title.
  */
 public final class ThreeBounce {
     public static final String SPLASH_ROUTE = "SPLASH_ROUTE";
@@ -67,21 +72,21 @@ public final class ThreeBounce {
         screen(navigator, SPLASH_ROUTE, new Screen(0, appName, navigator, ads));
         screen(navigator, SPLASH_HOT_ROUTE, new Screen(1, appName, navigator, ads));
         screen(navigator, GUIDE_ROUTE, new Screen(2, appName, navigator, ads));
-        screen(navigator, HOME_ROUTE, new Screen(3, appName, navigator, ads));
-        screen(navigator, WEB_ROUTE, new Screen(3, context.getString(R.string.whats_web), navigator, ads));
-        screen(navigator, DIRECT_CHAT_ROUTE, new Screen(3, context.getString(R.string.direct_chat), navigator, ads));
-        screen(navigator, CLEAR_DATA_ROUTE, new Screen(3, context.getString(R.string.clear_data), navigator, ads));
-        screen(navigator, CLEANER_ROUTE, new Screen(3, context.getString(R.string.cleaner), navigator, ads));
-        screen(navigator, SETTINGS_ROUTE, new Screen(3, context.getString(R.string.settings), navigator, ads));
+        screen(navigator, HOME_ROUTE, new HomeScreen(navigator, ads));
+        screen(navigator, WEB_ROUTE, new WebScreen(navigator, ads));
+        screen(navigator, DIRECT_CHAT_ROUTE, new DirectChatScreen(navigator, ads));
+        screen(navigator, CLEAR_DATA_ROUTE, new ClearDataScreen(navigator, ads));
+        screen(navigator, CLEANER_ROUTE, new CleanerScreen(navigator, ads));
+        screen(navigator, SETTINGS_ROUTE, new SettingsScreen(navigator, ads));
         navigator.navigate(SPLASH_ROUTE, null);
         return navigator;
     }
 
-    private static void screen(AppNavigator navigator, String route, Screen screen) {
+    private static void screen(AppNavigator navigator, String route, y9.g_2 screen) {
         navigator.addDestination(route, new g_2(navigator.composeNavigator, screen));
     }
 
-    /** A destination: 0 the splash, 1 the hot splash, 2 the guide, 3 a screen showing only its title. */
+    /** A start destination: 0 the splash, 1 the hot splash, 2 the guide. */
     static final class Screen implements y9.g_2 {
         final int kind;
         final String title;

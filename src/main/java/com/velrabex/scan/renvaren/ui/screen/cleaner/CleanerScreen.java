@@ -1,0 +1,24 @@
+package com.velrabex.scan.renvaren.ui.screen.cleaner;
+
+import app.navigation.AppNavigator;
+
+import com.velrabex.scan.renvaren.R;
+import com.velrabex.scan.renvaren.topon.AdManagerViewModel;
+
+/** The cleaner destination (home entry 3). */
+public final class CleanerScreen implements y9.g_2 {
+    final AppNavigator navigator;
+    final AdManagerViewModel ads;
+
+    public CleanerScreen(AppNavigator navigator, AdManagerViewModel ads) {
+        this.navigator = navigator;
+        this.ads = ads;
+    }
+
+    @Override
+    public Object A(Object scope, Object entry, Object composer, Object changed) {
+        n0.q_2 c = n0.q_2.of(composer);
+        n0.q_2.text(c, c.context().getString(R.string.cleaner), null, 0L, 0L, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
