@@ -4,7 +4,6 @@ package helpers;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
-import android.util.Log;
 
 import java.util.Map;
 
@@ -15,7 +14,7 @@ public final class ActivityUtils {
     }
 
     public static void logEvent(String event, Map params) {
-        Log.i("FlurryAgent", "logEvent " + event + " " + params);
+        tracking.AnalyticsTracker.tracker().logEvent(event, 2, params, false, false);
     }
 
     public static ActivityManager.MemoryInfo getMemoryInfo(Context context) {
