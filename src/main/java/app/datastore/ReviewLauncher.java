@@ -92,7 +92,7 @@ public final class ReviewLauncher implements CompletionListener {
             launchTask.addOnCompleteListener(new ReviewAdCallback(reviewPrompt));
 
         } else {
-            String str2 = "Error:" + requestTask.getResult();
+            String str2 = "Error:" + requestTask.getException();
             Log.d("GooglePlay", str2);
 
             if (reviewPrompt != null) {
