@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EffectUtils {
     /** The AnimatedVisibilityScope handed to animated content. */
-    public static final s.t_2 VISIBILITY_SCOPE = new s.t_2() { };
+    public static final s.t_2 VISIBILITY_SCOPE = new app.settings.ContentScope();
 
     public static state.MutableStateValue mutableStateOf(Object value) {
         return (state.MutableStateValue) n0.q_2.mutableStateOf(value);

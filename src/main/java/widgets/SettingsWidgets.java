@@ -1,14 +1,11 @@
 package widgets;
 
-import android.view.Gravity;
-import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.q0_2;
 import androidx.compose.material3.z5_2;
 
-import app.webview.UiAction;
 import com.velrabex.scan.renvaren.R;
 import theme.ThemeSettings;
 
@@ -57,26 +54,13 @@ public final class SettingsWidgets {
         c.endOverlay();
     }
 
-    // The privacy policy: the bundled page (assets/GaltaTraScan_privacy.html) in a web view, with a close button.
+    // The privacy policy: a card (CleanerContentLambda variant 1) showing the bundled page in a web view
+    // (ComposableSlots.settingsBar) over its close button (ComposableSlots.privacyContent).
     public static void privacyPolicyDialog(Object onClose, Object composer, int changed) {
         n0.q_2 c = n0.q_2.of(composer);
         c.startOverlay(onClose);
-        c.startColumn(null);
-        LinearLayout bar = (LinearLayout) c.startRow(z0.m_2.add(null, "padding", 16f, 8f, 8f, 8f));
-        bar.setGravity(Gravity.CENTER_VERTICAL);
-        z5_2.text(c, c.context().getString(R.string.privacy_policy), z0.m_2.add(null, "weight", 1f), colors(c).i(), 0L, null, 1);
-        app.analytics.tracking.ResultHelper.backButton(null, onClose, c, 0, 1);
-        c.endNode();
-        // CREATE_WEB_VIEW makes the web view, LOAD_PRIVACY_PAGE loads the page once, DESTROY_WEB_VIEW on close.
-        Object loaded = c.remember(() -> new boolean[1]);
-        app.analytics.tracking.ResultHelper.webViewHost(UiAction.CREATE_WEB_VIEW, z0.m_2.add(null, "fill", 1f, Float.NaN), null,
-                UiAction.DESTROY_WEB_VIEW, (app.functions.UnaryFunction) view -> {
-                    if (!((boolean[]) loaded)[0]) {
-                        ((boolean[]) loaded)[0] = true;
-                        UiAction.LOAD_PRIVACY_PAGE.t(view);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0, 0);
+        c.startColumn(z0.m_2.add(null, "background", colors(c).colors[15]));
+        new app.cleaner.CleanerContentLambda(onClose, changed, 1).g(app.lambdas.DropdownScope.COLUMN, c, 0);
         c.endNode();
         c.endOverlay();
     }

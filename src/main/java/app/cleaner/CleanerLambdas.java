@@ -5,13 +5,14 @@ import android.widget.TextView;
 
 import app.compose.editor.UiBlockDispatcher;
 import app.functions.BinaryFunction;
+import app.functions.TernaryFunction;
 import app.webview.UiAction;
 
 /**
  * Composable blocks of the privacy-policy card (ComposableSlots.settingsBar/privacyContent):
  * FIRST_CONTENT hosts the WebView showing the bundled privacy page, SECOND_CONTENT is the label of
- * the card's close button. primaryContent/secondaryContent (app.compose.ComposableSingletons, not
- * read anywhere) stay empty blocks.
+ * the card's close button (a Button's content, so it also takes the RowScope). primaryContent/
+ * secondaryContent (app.compose.ComposableSingletons, not read anywhere) stay empty blocks.
  */
 public abstract class CleanerLambdas {
     public static final Object primaryContent = UiBlockDispatcher.contentBlockOne;
@@ -28,7 +29,7 @@ public abstract class CleanerLambdas {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final BinaryFunction SECOND_CONTENT = (composer, changed) -> {
+    public static final TernaryFunction SECOND_CONTENT = (rowScope, composer, changed) -> {
         n0.q_2 c = n0.q_2.of(composer);
         TextView label = n0.q_2.text(c, c.context().getString(android.R.string.ok), null, 0L, 0L, 1);
         return kotlin.Unit.INSTANCE;

@@ -11,8 +11,9 @@ import app.functions.NullaryFunction;
 import com.velrabex.scan.renvaren.R;
 
 /**
- * Drawer and settings actions that need only a Context: 2 shares the app's Play link, 3 and 7 write
- * feedback by mail, 6 checks for an app update and says when the app is already up to date.
+ * Drawer and settings actions that need only a Context: 2 shares the app's Play link, 3 writes
+ * feedback by mail, 6 checks for an app update and says when the app is already up to date, 7 opens
+ * the app's store page for feedback (ActionDispatcher's store-link case, 11).
  */
 public final class p_2 implements NullaryFunction {
     public final Context context;
@@ -35,6 +36,9 @@ public final class p_2 implements NullaryFunction {
             }
             case 6:
                 new components.ViewActionRunner(2, context, true).j();
+                break;
+            case 7:
+                new app.actions.ActionDispatcher(context.getPackageName(), 11, context).j();
                 break;
             default: {
                 Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))

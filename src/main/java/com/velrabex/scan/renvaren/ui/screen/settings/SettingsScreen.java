@@ -1,12 +1,36 @@
 package com.velrabex.scan.renvaren.ui.screen.settings;
 
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.compose.ComposeButtonContent;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.navigation.AppNavigator;
+import app.settings.SettingsScreenContent;
 
 import com.velrabex.scan.renvaren.R;
 import com.velrabex.scan.renvaren.topon.AdManagerViewModel;
 
-/** The settings destination (drawer Settings). */
+import renvaren.startup.AdNavigationAction;
+
+import runtime.MutableState;
+
+/**
+ * The settings destination (drawer Settings): the top bar with back (SettingsScreenContent's top-bar
+ * branch through ComposeButtonContent) over the General and Developer sections (branch 3), whose two
+ * dialogs open from the states remembered here.
+ */
 public final class SettingsScreen implements y9.g_2 {
+    /** The top bar's back arrow; an Icon shows a vector by its name. */
+    static final i1.f_2 BACK_ICON = new i1.e_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 224).d();
+    /** The top bar has no actions. */
+    static final TernaryFunction NO_ACTIONS = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The body's padding: the bar is laid out above the body, so none is left to add. */
+    static final app.lambdas.LayoutScope PADDING = () -> 0f;
+
     final AppNavigator navigator;
     final AdManagerViewModel ads;
 
@@ -18,7 +42,17 @@ public final class SettingsScreen implements y9.g_2 {
     @Override
     public Object A(Object scope, Object entry, Object composer, Object changed) {
         n0.q_2 c = n0.q_2.of(composer);
-        n0.q_2.text(c, c.context().getString(R.string.settings), null, 0L, 0L, 1);
+        Context context = c.context();
+        SettingsViewModel model = (SettingsViewModel) c.remember(
+                () -> new ViewModelProvider((ViewModelStoreOwner) context).get(SettingsViewModel.class));
+        MutableState themeDialog = (MutableState) c.remember(() -> n0.q_2.mutableStateOf(false));
+        MutableState privacyDialog = (MutableState) c.remember(() -> n0.q_2.mutableStateOf(false));
+        // The bar's back goes through the BACK interstitial, then pops (id 14).
+        NullaryFunction onBack = (NullaryFunction) c.remember(() -> new AdNavigationAction(7, context, navigator, ads));
+        c.startColumn(z0.m_2.add(null, "fill", 1f, 1f));
+        new ComposeButtonContent(true, 0, NO_ACTIONS, context.getString(R.string.settings), onBack, BACK_ICON).invoke(c, 0);
+        new SettingsScreenContent(model, themeDialog, 0, privacyDialog, context).invoke(PADDING, c, 0);
+        c.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

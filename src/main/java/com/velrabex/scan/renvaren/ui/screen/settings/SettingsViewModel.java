@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.datastore.PreferencesStore;
 import app.factory.EffectUtils;
 import app.webview.ThemeMode;
+import app.webview.ThemeSyncCoroutine;
 
 import state.MutableStateValue;
 
@@ -21,17 +22,14 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel() {
         int index = ((Number) PreferencesStore.readBlocking(0, "UI_MODE")).intValue();
         uiState = EffectUtils.mutableStateOf(new ThemeSettings(index));
-        themeMode = EffectUtils.mutableStateOf(themeOf(index));
+        themeMode = EffectUtils.mutableStateOf(ThemeMode.SYSTEM_DEFAULT);
+        new ThemeSyncCoroutine(this, null).X(index, null);
     }
 
     /** The theme dialog's choice: stored, shown, and picked up by the app theme. */
     public void setDarkMode(int index) {
         PreferencesStore.writeBlocking(index, "UI_MODE");
         uiState.setValue(new ThemeSettings(index));
-        themeMode.setValue(themeOf(index));
-    }
-
-    private static ThemeMode themeOf(int index) {
-        return index == 1 ? ThemeMode.LIGHT : index == 2 ? ThemeMode.DARK : ThemeMode.SYSTEM_DEFAULT;
+        new ThemeSyncCoroutine(this, null).X(index, null);
     }
 }
