@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -88,7 +89,18 @@ public final class AppDriver {
                 field(arg.substring(0, eq)).setText(arg.substring(eq + 1));
                 break;
             }
-            case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
+            case "back": {
+                // An open dialog or popup takes the back key first, as on a device.
+                List<View> roots = roots();
+                View top = roots.isEmpty() ? null : roots.get(roots.size() - 1);
+                if (top != null && top != activity().getWindow().getDecorView()) {
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                } else {
+                    controller.get().getOnBackPressedDispatcher().onBackPressed();
+                }
+                break;
+            }
             case "wait": settle(Long.parseLong(arg) - 200); break;
             case "background":
                 controller.pause().stop();
