@@ -2,7 +2,7 @@
 package na;
 
 public class c_2 implements ia.v_2, coroutines.CoroutineScope, scope.CoroutineScope, app.scope.CoroutineScope,
-        app.coroutines.CoroutineScope {
+        app.coroutines.CoroutineScope, support.WorkScope {
     private final continuation.BaseContinuation.BothContext context;
 
     public c_2(kotlin.coroutines.CoroutineContext context) {

@@ -8,7 +8,7 @@ import app.functions.NullaryFunction;
 import runtime.MutableState;
 import support.WorkScope;
 
-// The clear-data confirm button: wipes the app's local data (CacheClearer), then opens the "cleared" dialog.
+// The clear-data action button: launches the wipe of the app's local data (CacheClearer) in the scope, then opens the "cleared" dialog.
 public final class ScopedContextAction implements NullaryFunction {
     public final WorkScope scope;
     public final MutableState dialogState;
@@ -24,8 +24,7 @@ public final class ScopedContextAction implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        // The body never suspends, so it runs here at once and the dialog opens after it.
-        new CacheClearer(context, null).invoke(null, null);
+        b9.a.A(scope, null, 0, new CacheClearer(context, null), 3);
         dialogState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,19 @@
 package app.cleaner;
 
-import app.compose.editor.UiBlockDispatcher;
-
 /**
- * Composable blocks wrapped by app.cache.ComposableSingletons (singleton2..4): the first and third
- * list items and the surface block of the merged UiBlockDispatcher lambdas (which of its unshared
- * blocks they are is a guess; nothing reads those singletons).
+ * Composable blocks wrapped by app.cache.ComposableSingletons (singleton2..4), each a button's content
+ * (RowScope, composer, changed): the clear-data panel's action and dismiss labels and its dialog's
+ * confirm label (the texts are a guess; the build holds no strings for them).
  */
 public abstract class CleanerBlocks {
-    public static final Object blockOne = UiBlockDispatcher.contentBlockFive;
-    public static final Object blockTwo = UiBlockDispatcher.contentBlockThirteen;
-    public static final Object blockThree = UiBlockDispatcher.contentBlockFour;
+    public static final Object blockOne = label("Clear");
+    public static final Object blockTwo = label("Cancel");
+    public static final Object blockThree = label("OK");
+
+    private static Object label(String text) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+            n0.q_2.text(n0.q_2.of(composer), text, null, 0L, 0L, 1);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
