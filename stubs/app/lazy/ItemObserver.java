@@ -9,7 +9,7 @@ public class ItemObserver implements a0.a0_2 {
     /** The receiver of every item's content: a list item, grid item and pager page scope. */
     public static final Scope SCOPE = new Scope();
 
-    public static final class Scope implements lazylist.ListItemScope, a0.n_2, c0.w_2 {
+    public static final class Scope implements lazylist.ListItemScope, z.c_2, a0.n_2, c0.w_2 {
     }
 
     /** Each entry: key (or null), content; a single item's content takes (scope, composer, changed),

@@ -28,10 +28,7 @@ public final class u_2 implements y9.c_2, UnaryFunction {
             String title = ia.w_2.u0(category.labelRes, c);
             h1.b_2 icon = h1.b_2.fromResource(c.context(), category.iconRes);
             // ActionDispatcher case 19 (selectCategory): the category's folder is listed.
-            kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                viewModel.loadDirectory(category.path);
-                return Unit.INSTANCE;
-            };
+            app.actions.ActionDispatcher onClick = new app.actions.ActionDispatcher(viewModel, 19, category);
             app.analytics.tracking.u0_2.c(title, category.count, category.size, icon, category.color, onClick, c, 0, 0);
             return Unit.INSTANCE;
         };

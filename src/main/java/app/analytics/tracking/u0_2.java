@@ -22,10 +22,12 @@ public final class u0_2 {
         ResultHelper.webViewHost(factory, modifier, null, null, update, composer, changed, defaults);
     }
 
-    // A cleaner category row: tinted icon, the title, and two detail texts; a tap runs onClick.
-    public static void c(String title, String detail, String extra, h1.b_2 icon, long tint, Object onClick,
+    // A cleaner category row: tinted icon, the title, "Files: N" and "Total size: X" (SummaryLambda 0 and 1);
+    // a tap runs onClick. Its restart block is DelegateLambda variant 0.
+    public static void c(String title, String count, String size, h1.b_2 icon, long tint, Object onClick,
             Object composer, int changed, int defaults) {
         n0.q_2 c = n0.q_2.of(composer);
+        c.startRestartGroup(-1869253839);
         LinearLayout row = (LinearLayout) c.startRow(z0.m_2.add(z0.m_2.add(null, "click", onClick), "padding", 16f, 12f, 16f, 12f));
         row.setGravity(Gravity.CENTER_VERTICAL);
         ImageView image = c.leaf(ImageView.class, ImageView::new);
@@ -37,16 +39,15 @@ public final class u0_2 {
             image.setColorFilter((int) (tint >>> 32), PorterDuff.Mode.SRC_IN);
         }
         c.startColumn(z0.m_2.add(z0.m_2.add(null, "weight", 1f), "padding", 16f, 0f, 0f, 0f));
-        long color = ResultHelper.colors(c).i();
-        z5_2.text(c, title, null, color, 0L, null, 1);
-        if (detail != null && !detail.isEmpty()) {
-            z5_2.text(c, detail, null, ResultHelper.colors(c).r(), 0L, null, 1);
-        }
+        z5_2.text(c, title, null, ResultHelper.colors(c).i(), 0L, null, 1);
+        new app.cleaner.SummaryLambda(count, 0).X(c, 0);
+        new app.cleaner.SummaryLambda(size, 1).X(c, 0);
         c.endNode();
-        if (extra != null && !extra.isEmpty()) {
-            z5_2.text(c, extra, null, color, 0L, null, 1);
-        }
         c.endNode();
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.cleaner.DelegateLambda(title, count, size, icon, tint, (y9.a) onClick, changed, defaults);
+        }
     }
 
     // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

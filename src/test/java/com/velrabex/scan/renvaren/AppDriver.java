@@ -31,6 +31,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app the way a person would: starts it as the manifest says, performs steps, prints the screen. */
@@ -40,9 +41,22 @@ public final class AppDriver {
     private final List<String> events = new ArrayList<>();
 
     public AppDriver start() {
+        // One external storage for the run, emptied at each start: public folders (Download/...) lie inside it as on a
+        // device, and app statics that keep a storage path (MediaDirectories) stay right from one test to the next.
+        File storage = new File(System.getProperty("java.io.tmpdir"), "renvaren-storage-" + ProcessHandle.current().pid());
+        delete(storage);
+        storage.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(200);
         return this;
+    }
+
+    private static void delete(File f) {
+        File[] kids = f.listFiles();
+        if (kids != null) for (File k : kids) delete(k);
+        f.delete();
     }
 
     public Activity activity() {

@@ -1,0 +1,134 @@
+package com.velrabex.scan.renvaren;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.navigation.AppNavigator;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+import java.util.Collection;
+import java.util.Deque;
+import java.util.IdentityHashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J10: the cleaner's categories, a category's file list, opening a file, deleting a file. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerTest {
+
+    /** Puts the files, starts the app to home, then opens the cleaner by id 13 as home's entry does. */
+    private static AppDriver cleaner() throws Exception {
+        AppDriver d = new AppDriver().start();
+        d.step("file:Download/Pictures/a.jpg=2048");
+        d.step("file:Download/Pictures/b.png=1024");
+        d.step("file:Download/Video/c.mp4=5000");
+        d.step("wait:5000");
+        // The guide shows on the first run only (the stored SHOW_GUIDE outlives a test in this JVM).
+        if (d.screen().contains("Next")) {
+            d.step("tap:Next");
+            d.step("tap:Start");
+            d.step("wait:5000");
+        }
+        new androidx.navigation.compose.q_2(navigator(d), 13).invoke();
+        d.step("wait:1000");
+        return d;
+    }
+
+    /** The AppNavigator the running composition remembers (found in the composer's slots). */
+    private static AppNavigator navigator(AppDriver d) throws Exception {
+        Deque<Object> todo = new ArrayDeque<>();
+        todo.add(composeView(d.activity().getWindow().getDecorView()));
+        IdentityHashMap<Object, Boolean> seen = new IdentityHashMap<>();
+        while (!todo.isEmpty()) {
+            Object o = todo.poll();
+            if (o instanceof AppNavigator) return (AppNavigator) o;
+            if (o == null || seen.put(o, true) != null || !(o instanceof ComposeView || o.getClass().getName().startsWith("runtime.")
+                    || o instanceof Collection || o instanceof n0.q_2)) continue;
+            if (o instanceof Collection) {
+                todo.addAll((Collection<?>) o);
+                continue;
+            }
+            for (Class<?> c = o.getClass(); c != null && c != Object.class && c != View.class; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) continue;
+                    f.setAccessible(true);
+                    Object value = f.get(o);
+                    if (value != null) todo.add(value);
+                }
+            }
+        }
+        throw new AssertionError("no AppNavigator in the composition");
+    }
+
+    private static View composeView(View v) {
+        if (v instanceof ComposeView) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void showsEachCategoryWithItsCountAndSize() throws Exception {
+        String s = cleaner().screen();
+        assertTrue(s, s.contains("text: You can long press the item to delete the corresponding file"));
+        assertTrue(s, s.contains("text: Picture\ntext: Files: 2\ntext: Total size:\u20003.00\u2000KB\u2000"));
+        assertTrue(s, s.contains("text: Video\ntext: Files: 1\ntext: Total size:\u20004.88\u2000KB\u2000"));
+        // A folder that does not exist counts as empty.
+        assertTrue(s, s.contains("text: Audio\ntext: Files: 0\ntext: Total size:\u20000\u2000K\u2000"));
+    }
+
+    @Test
+    public void listsTheCategoryAndOpensAFileInTheChooser() throws Exception {
+        AppDriver d = cleaner();
+        d.step("tap:Picture");
+        String s = d.screen();
+        assertTrue(s, s.contains("text: List of files"));
+        assertTrue(s, s.contains("a.jpg") && s.contains("b.png") && !s.contains("c.mp4"));
+        d.step("tap:a.jpg");
+        s = d.screen();
+        assertTrue(s, s.contains("intent: android.intent.action.CHOOSER"));
+        assertTrue(s, s.contains("{android.intent.action.VIEW content://com.velrabex.scan.renvaren.provider/download/Pictures/a.jpg type=image/jpeg}"));
+        d.step("tap:Close");
+        assertFalse(d.screen().contains("List of files"));
+    }
+
+    @Test
+    public void deletesOnlyTheConfirmedFileAndRecounts() throws Exception {
+        AppDriver d = cleaner();
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Download/Pictures");
+        d.step("tap:Picture");
+        // The rows follow listFiles order; b.png's row has its own delete button.
+        int b = java.util.Arrays.asList(pictures.list()).indexOf("b.png");
+        View delete = (View) d.visibleViews().stream().filter(v -> "Rounded.Delete".contentEquals(String.valueOf(v.getContentDescription())))
+                .toArray(View[]::new)[b].getParent();
+        delete.performClick();
+        d.step("wait:200");
+        assertTrue(d.screen().contains("Are you sure you want to delete your selection?"));
+        d.step("tap:Cancel");
+        assertEquals(2, pictures.list().length);
+        delete.performClick();
+        d.step("wait:200");
+        assertTrue(d.screen().contains("text: Tips"));
+        d.step("tap:Delete");
+        d.step("wait:500");
+        String s = d.screen();
+        assertEquals("[a.jpg]", java.util.Arrays.toString(pictures.list()));
+        assertTrue(s, s.contains("a.jpg") && !s.contains("b.png") && !s.contains("Tips"));
+        assertTrue(s, s.contains("text: Picture\ntext: Files: 1\ntext: Total size:\u20002.00\u2000KB\u2000"));
+    }
+}
