@@ -1,4 +1,4 @@
-// Stand-in for Play Core's requestInAppReview remote call (renamed p7.e_2): answers with a review info that shows no dialog.
+// Stand-in for Play Core's requestInAppReview remote call (renamed p7.e_2): answers with a review info whose flow runs.
 package p7;
 
 public final class e_2 implements Runnable {
@@ -12,6 +12,6 @@ public final class e_2 implements Runnable {
 
     @Override
     public void run() {
-        source.b(new review.ReviewInfoImpl(null, true));
+        source.b(new review.ReviewInfoImpl(null, false));
     }
 }

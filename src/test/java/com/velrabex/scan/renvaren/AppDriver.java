@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Drives the app the way a person would: starts it as the manifest says, performs steps, prints the screen. */
 public final class AppDriver {
@@ -89,6 +89,26 @@ public final class AppDriver {
             throw new IllegalStateException(step, e);
         }
         settle(200);
+        startOwnActivities();
+    }
+
+    /** Records the activities the app started; one the manifest declares (other than MainActivity) is started, as Android would. */
+    private void startOwnActivities() {
+        Intent intent;
+        boolean started = false;
+        while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
+            events.add("intent: " + describe(intent));
+            android.content.ComponentName component = intent.getComponent();
+            if (component == null || component.getClassName().equals(MainActivity.class.getName())) continue;
+            try {
+                app().getPackageManager().getActivityInfo(component, 0);
+                Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup();
+                started = true;
+            } catch (android.content.pm.PackageManager.NameNotFoundException | ClassNotFoundException e) {
+                // Not one of the app's activities: only recorded.
+            }
+        }
+        if (started) settle(200);
     }
 
     private void perform(String step) throws Exception {
@@ -268,7 +288,7 @@ public final class AppDriver {
         }
         List<android.widget.Toast> toasts = shadowOf(app()).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
-            sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+            sb.append("toast: ").append((Object) ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text")).append('\n');
         }
         Intent intent;
         while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
