@@ -1,7 +1,7 @@
 // Stand-in for kotlinx ContextScope (renamed na.c_2): a CoroutineScope over a given context, under every scope name.
 package na;
 
-public class c_2 implements ia.v_2, coroutines.CoroutineScope, scope.CoroutineScope, app.scope.CoroutineScope,
+public class c_2 implements ia.v_2, platform.TaskScope, coroutines.CoroutineScope, scope.CoroutineScope, app.scope.CoroutineScope,
         app.coroutines.CoroutineScope {
     private final continuation.BaseContinuation.BothContext context;
 

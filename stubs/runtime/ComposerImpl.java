@@ -752,7 +752,11 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     private static final WeakHashMap<View, Object> LIVE = new WeakHashMap<>();
     private static Handler handler;
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (Object r : new ArrayList<>(LIVE.values())) {
+            ((Runnable) r).run();
+        }
+    };
 
     public static void register(View host, Runnable recompose) {
         LIVE.put(host, recompose);
@@ -762,23 +766,17 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
         LIVE.remove(host);
     }
 
-    /** Schedules one recomposition of every live ComposeView on the main looper. */
+    /**
+     * Schedules one recomposition of every live ComposeView on the main looper (asking the queue, so a
+     * dropped message, e.g. a looper reset between tests, does not stop later recompositions).
+     */
     public static synchronized void invalidateAll() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(() -> {
-            synchronized (ComposerImpl.class) {
-                scheduled = false;
-            }
-            for (Object r : new ArrayList<>(LIVE.values())) {
-                ((Runnable) r).run();
-            }
-        });
+        if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
+            handler.post(RECOMPOSE_ALL);
+        }
     }
 
     public static StateImpl mutableStateOf(Object value) {

@@ -8,6 +8,8 @@ import androidx.activity.ComponentActivity;
 public class AppNavigator extends NavigatorBase {
     private androidx.activity.a0_2 backCallback;
     private final app.settings.ContentScope contentScope = new app.settings.ContentScope();
+    // Each entry's rememberSaveable values, kept while the entry is on the back stack.
+    private final java.util.Map<String, java.util.Map<Integer, Object[]>> saved = new java.util.HashMap<>();
 
     public AppNavigator(Context context) {
         super(context);
@@ -15,8 +17,8 @@ public class AppNavigator extends NavigatorBase {
 
     /**
      * NavHost: composes the top screen entry (an entry per group, so each screen keeps its own
-     * remembered state) and the dialog entries above it; the system back button pops while more
-     * than one entry is on the stack.
+     * remembered state; its rememberSaveable values stay while the entry is on the back stack) and
+     * the dialog entries above it; the system back button pops while more than one entry is on the stack.
      */
     public void host(Object composer) {
         n0.q_2 c = n0.q_2.of(composer);
@@ -29,6 +31,11 @@ public class AppNavigator extends NavigatorBase {
             backCallback.a = entries.size() > 1;
             backCallback.setEnabled(backCallback.a);
         }
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (x3.h_2 entry : entries) {
+            ids.add(entry.x);
+        }
+        saved.keySet().retainAll(ids);
         int screen = entries.size() - 1;
         while (screen > 0 && !(entries.get(screen).t instanceof androidx.navigation.compose.g_2)) {
             screen--;
@@ -36,6 +43,7 @@ public class AppNavigator extends NavigatorBase {
         for (int i = Math.max(screen, 0); i < entries.size(); i++) {
             x3.h_2 entry = entries.get(i);
             c.T(entry.x.hashCode());
+            c.startProviders(saving.SaveableState.LOCAL_REGISTRY, saved.computeIfAbsent(entry.x, k -> new java.util.HashMap<>()));
             if (entry.t instanceof androidx.navigation.compose.g_2) {
                 ((androidx.navigation.compose.g_2) entry.t).B.A(contentScope, entry, c, 0);
             } else if (entry.t instanceof androidx.navigation.compose.l_2) {
@@ -46,6 +54,7 @@ public class AppNavigator extends NavigatorBase {
                 ((androidx.navigation.compose.l_2) entry.t).C.g(entry, c, 0);
                 c.endOverlay();
             }
+            c.endProviders();
             c.u(false);
         }
     }

@@ -13,7 +13,7 @@ import app.ui.ThreeBounce;
 
 /**
  * What happens after an ad, by id: 1-4, 7, 14 and 15 go back; 5 and 6 open home in place of the
- * splash (and the guide); 8 opens settings; 9 shows the developer's apps in the Play Store;
+ * splash (and the guide); 8 opens settings; 9 (Other apps) opens the app's Play Store page;
  * 10-13 open WhatsApp Web, direct chat, clear data and the cleaner.
  */
 public final class q_2 implements NullaryFunction {
@@ -62,19 +62,20 @@ public final class q_2 implements NullaryFunction {
         NavigatorBase.navigateTo(navController, route, new NavOptionsConfig(true, false, -1, false, false, -1, -1, -1, -1));
     }
 
+    // As ActionDispatcher's store link: the Play Store app, else the web page through a browser chooser.
     private void openPlayStore() {
-        String packageName = navController.context.getPackageName();
-        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        android.content.Context context = navController.context;
+        String packageName = context.getPackageName();
         try {
-            navController.context.startActivity(market);
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
+                    .setPackage("com.android.vending").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
             try {
-                navController.context.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))
+                Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+                context.startActivity(Intent.createChooser(web, "Please select browser application")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (ActivityNotFoundException again) {
-                Log.e("OtherApps", "Application not found");
+                Log.e(context.getClass().getSimpleName(), "Application not found");
             }
         }
     }

@@ -99,9 +99,9 @@ public abstract class ResultHelper {
         app.lazy.ItemObserver.lazyColumn(composer, modifier, content);
     }
 
-    // An icon button: an ImageView with the icon's drawable or name as its description, clicks run onClick.
+    // An icon button: an ImageView with the icon's drawable or name as its description, clicks run onClick (if any).
     static ImageView iconButton(n0.q_2 c, Object icon, String description, Object onClick) {
-        ImageView v = c.leaf(ImageView.class, ImageView::new, z0.m_2.add(null, "click", onClick));
+        ImageView v = c.leaf(ImageView.class, ImageView::new, onClick == null ? null : z0.m_2.add(null, "click", onClick));
         int size = Math.round(48 * v.getResources().getDisplayMetrics().density);
         v.setMinimumWidth(size);
         v.setMinimumHeight(size);

@@ -1,11 +1,28 @@
 package com.velrabex.scan.renvaren.ui.screen.home;
 
+import android.content.Context;
+
+import androidx.compose.material3.b1_2;
+import androidx.compose.material3.c1_2;
+import androidx.compose.material3.o2_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.home.HomeDrawerSheetWrapper;
+import app.home.HomeScreenContent;
+import app.home.HomeViewState;
+import app.home.TryToShowAdContainer;
 import app.navigation.AppNavigator;
 
-import com.velrabex.scan.renvaren.R;
 import com.velrabex.scan.renvaren.topon.AdManagerViewModel;
 
-/** The home destination. */
+import renvaren.startup.NavigationResultRouter;
+
+/**
+ * The home destination: the scaffold with the four entries and the native ad card (HomeScreenContent),
+ * and the modal drawer the menu icon opens. Entries and drawer items go through a BACK ad
+ * (NavigationResultRouter 1 for HomeItem, 0 for HomeSection). Each visit asks for the home native ad.
+ */
 public final class HomeScreen implements y9.g_2 {
     final AppNavigator navigator;
     final AdManagerViewModel ads;
@@ -18,7 +35,26 @@ public final class HomeScreen implements y9.g_2 {
     @Override
     public Object A(Object scope, Object entry, Object composer, Object changed) {
         n0.q_2 c = n0.q_2.of(composer);
-        n0.q_2.text(c, c.context().getString(R.string.app_name), null, 0L, 0L, 1);
+        Context context = c.context();
+        HomeViewModel viewModel = (HomeViewModel) c.remember(
+                () -> new ViewModelProvider((ViewModelStoreOwner) context).get(HomeViewModel.class));
+        HomeViewState uiState = (HomeViewState) viewModel.uiState.getValue();
+        b1_2 drawerState = (b1_2) c.remember(() -> new b1_2(c1_2.Closed, null));
+        platform.TaskScope taskScope = c.rememberScope();
+        c.launchedEffect(new Object[]{viewModel}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            viewModel.onAdEvent(new TryToShowAdContainer(context));
+            return kotlin.Unit.INSTANCE;
+        });
+        new HomeScreenContent(taskScope, drawerState, uiState, viewModel, 0,
+                new NavigationResultRouter(1, context, navigator, ads)).invoke(c, 0);
+        // ModalNavigationDrawer: the sheet is composed while open; back or a tap outside closes it.
+        o2_2 closeDrawer = new o2_2(taskScope, drawerState, 0);
+        app.analytics.tracking.DynamicColorSchemes.render(drawerState.isOpen(), closeDrawer, c, 0, 0);
+        if (drawerState.isOpen()) {
+            c.startOverlay(closeDrawer);
+            new HomeDrawerSheetWrapper(closeDrawer, new NavigationResultRouter(0, context, navigator, ads), 0, 0).X(c, 0);
+            c.endOverlay();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
