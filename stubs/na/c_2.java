@@ -1,8 +1,8 @@
 // Stand-in for kotlinx ContextScope (renamed na.c_2): a CoroutineScope over a given context, under every scope name.
 package na;
 
-public class c_2 implements ia.v_2, coroutines.CoroutineScope, scope.CoroutineScope, app.scope.CoroutineScope,
-        app.coroutines.CoroutineScope, support.WorkScope {
+public class c_2 implements ia.v_2, platform.TaskScope, coroutines.CoroutineScope, scope.CoroutineScope,
+        app.scope.CoroutineScope, app.coroutines.CoroutineScope, support.WorkScope {
     private final continuation.BaseContinuation.BothContext context;
 
     public c_2(kotlin.coroutines.CoroutineContext context) {
