@@ -61,7 +61,8 @@ public final class EffectUtils {
     /** material3 DropdownMenuItem: a clickable row of leading icon, text and trailing icon. */
     public static void dropdownMenu(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object padding, Object interactionSource, Object composer, int changed, int defaults) {
         n0.q_2 c = n0.q_2.of(composer);
-        c.startRow(z0.m_2.add(modifier, "click", onClick, enabled));
+        // Bit 32 of defaults: enabled is left at its default, true.
+        c.startRow(z0.m_2.add(modifier, "click", onClick, enabled || (defaults & 32) != 0));
         if (leadingIcon != null) n0.q_2.call(leadingIcon, c, 0);
         n0.q_2.call(text, c, 0);
         if (trailingIcon != null) n0.q_2.call(trailingIcon, c, 0);

@@ -27,8 +27,8 @@ public final class ScaffoldUtils {
     }
 
     /**
-     * The top bar, while visible: the title, the keyboard-lock icon (dimmed unless dark) and the
-     * menu, each command going to onCommand.
+     * The top bar, while visible: the title, the keyboard-lock icon (dimmed unless dark), the session
+     * command (reload / reset) and the menu, each command going to onCommand.
      */
     public static void scaffold(boolean visible, boolean dark, UnaryFunction onVisible, ComposeLambda onCommand, Object composer,
             int changed, int defaults) {
@@ -42,6 +42,8 @@ public final class ScaffoldUtils {
         c.startBox(z0.m_2.add(null, "click", command(onCommand, WebCommand.KEYBOARD_LOCK)));
         new ThemeIconContent(dark).invoke(c, 0);
         c.endNode();
+        n0.q_2.text(c, "\u27f3", z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.HISTORY)), "desc", "Session"),
+                scheme.i(), 0L, 1);
         n0.q_2.text(c, "\u22ee", z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.MENU)), "desc", "Menu"),
                 scheme.i(), 0L, 1);
         c.endNode();

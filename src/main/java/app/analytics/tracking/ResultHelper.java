@@ -88,7 +88,10 @@ public abstract class ResultHelper {
             n0.q_2.call(update, view);
         }
         if (onRelease != null) {
-            c.remember(() -> (n0.q_2.Forget) () -> n0.q_2.call(onRelease, view));
+            // The latest onRelease runs (callers may pass a new one each pass).
+            Object[] latest = (Object[]) c.remember(() -> new Object[1]);
+            latest[0] = onRelease;
+            c.remember(() -> (n0.q_2.Forget) () -> n0.q_2.call(latest[0], view));
         }
     }
 

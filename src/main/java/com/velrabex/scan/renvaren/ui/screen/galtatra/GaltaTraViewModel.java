@@ -17,6 +17,6 @@ public final class GaltaTraViewModel extends ViewModel {
     public final MutableStateValue<String> pendingMessage = message;
     /** From the "UI_MODE" preference (ThemeModeCoroutine). */
     public final MutableStateValue themeMode = EffectUtils.mutableStateOf(app.webview.ThemeMode.SYSTEM_DEFAULT);
-    /** From the "firstOpen" preference: true until the screen has been opened once. */
-    public final MutableStateValue firstOpen = EffectUtils.mutableStateOf(true);
+    /** From the "firstOpen" preference (true until the screen has been opened once); false until read. */
+    public final MutableStateValue firstOpen = EffectUtils.mutableStateOf(false);
 }

@@ -1,0 +1,177 @@
+package com.velrabex.scan.renvaren;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.util.Base64;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.datastore.MediaDirectories;
+import app.datastore.PreferencesStore;
+import app.navigation.AppNavigator;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import whatsapp.web.AppWebViewClient;
+
+/** The web screen (J7), reached as the program reaches it: from home through the ad-closed navigation, id 10. */
+@RunWith(RobolectricTestRunner.class)
+public class WebScreenTest {
+
+    static AppDriver open(boolean seenHelp) {
+        AppDriver d = new AppDriver().start();
+        d.step("wait:5000");
+        // The guide shows on the first run only: the stored preferences outlive a test in this JVM.
+        if (d.screen().contains("Next")) {
+            d.step("tap:Next");
+            d.step("tap:Start");
+            d.step("wait:5000");
+        }
+        PreferencesStore.writeBlocking(0, "UI_MODE");
+        PreferencesStore.writeBlocking(!seenHelp, "firstOpen");
+        new androidx.navigation.compose.q_2(navigator(d), 10).invoke();
+        d.step("wait:1000");
+        return d;
+    }
+
+    /** The nav controller the running composition remembers. */
+    static AppNavigator navigator(AppDriver d) {
+        for (View v : d.visibleViews()) {
+            if (v instanceof ComposeView) {
+                Object found = search(read(read(v, ComposeView.class, "composer"), runtime.ComposerImpl.class, "root"));
+                if (found != null) return (AppNavigator) found;
+            }
+        }
+        throw new IllegalStateException("no navigator");
+    }
+
+    private static Object search(Object group) {
+        for (Object slot : (List<?>) read(group, group.getClass(), "slots")) {
+            if (slot instanceof AppNavigator) return slot;
+        }
+        for (Object kid : (List<?>) read(group, group.getClass(), "kids")) {
+            Object found = search(kid);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Object read(Object target, Class<?> type, String name) {
+        try {
+            Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void pageLoadsWithTheDesktopAgentInTheStoredTheme() {
+        AppDriver d = open(true);
+        assertTrue(d.screen().contains("web: https://web.whatsapp.com/🌐/"));
+        WebView web = d.webView();
+        assertTrue(web.getSettings().getUserAgentString().contains("Windows NT 10.0"));
+        assertFalse(((AppWebViewClient) shadowOf(web).getWebViewClient()).darkMode);
+
+        // UI_MODE 2 (dark): the page is built again with the dark scripts.
+        PreferencesStore.writeBlocking(2, "UI_MODE");
+        d.step("wait:500");
+        WebView dark = d.webView();
+        assertTrue(((AppWebViewClient) shadowOf(dark).getWebViewClient()).darkMode);
+        assertEquals("https://web.whatsapp.com/🌐/", shadowOf(dark).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aBlobDownloadIsSavedAsAFileWithItsMessage() throws Exception {
+        AppDriver d = open(true);
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        d.step("js:kotlin.down=data:image/png;base64," + Base64.encodeToString(png, Base64.NO_WRAP));
+        // The folders are fixed when MediaDirectories loads (in this JVM: by an earlier test's storage).
+        File pictures = new File(MediaDirectories.picturesDirectory);
+        assertTrue(pictures.getPath().endsWith("/Download/Pictures"));
+        File[] saved = pictures.listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().matches("GaltaTra_\\d+\\.png"));
+        assertArrayEquals(png, Files.readAllBytes(saved[0].toPath()));
+        assertTrue(d.screen().contains("text: The file has been saved to " + saved[0].getPath()));
+
+        // A blob download reads the blob in the page; any other URL cannot be downloaded.
+        WebView web = d.webView();
+        shadowOf(web).getDownloadListener().onDownloadStart("blob:https://web.whatsapp.com/1", "", "", "image/png", 7);
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:var request"));
+        d.step("wait:5000");
+        shadowOf(web).getDownloadListener().onDownloadStart("https://example.com/a.pdf", "", "", "application/pdf", 7);
+        d.step("wait:200");
+        assertTrue(d.screen().contains("text: Can't download this File!"));
+    }
+
+    @Test
+    public void theKeyboardIconLocksAndUnlocksTheKeyboard() {
+        AppDriver d = open(true);
+        d.step("tap:ic_keyboard");
+        assertTrue(d.screen().contains("text: keyboard locked"));
+        assertTrue((d.activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM) != 0);
+        d.step("wait:5000");
+        d.step("tap:ic_keyboard");
+        assertTrue(d.screen().contains("text: Keyboard unlocked"));
+        assertEquals(0, d.activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+    }
+
+    @Test
+    public void helpShowsOnTheFirstOpenAndTheMenuOpensFullScreenAndHelp() {
+        AppDriver d = open(false);
+        assertTrue(d.screen().contains("text: Help message"));
+        d.step("tap:OK");
+        d.step("wait:500");
+        assertFalse(d.screen().contains("Help message"));
+        assertEquals(false, PreferencesStore.readBlocking(true, "firstOpen"));
+
+        d.step("tap:Menu");
+        d.step("tap:Full screen");
+        String full = d.screen();
+        assertFalse(full.contains("Whats web"));
+        assertTrue(full.contains("image: Show top bar"));
+        d.step("tap:Show top bar");
+        assertTrue(d.screen().contains("text: Whats web"));
+        d.step("tap:Menu");
+        d.step("tap:Help");
+        assertTrue(d.screen().contains("text: Help message"));
+    }
+
+    @Test
+    public void resetClearsThePageStorageAndReloadsWhileReloadKeepsIt() throws Exception {
+        AppDriver d = open(true);
+        File cache = new File(d.app().getCacheDir(), "WebView/Default/data");
+        cache.getParentFile().mkdirs();
+        cache.createNewFile();
+        WebView web = d.webView();
+        web.loadUrl("https://web.whatsapp.com/other");
+        d.step("tap:Session");
+        d.step("tap:Reload");
+        assertEquals("https://web.whatsapp.com/🌐/", shadowOf(web).getLastLoadedUrl());
+        assertTrue(cache.exists());
+        assertFalse(d.screen().contains("Reset session"));
+
+        d.step("tap:Session");
+        d.step("tap:Reset session");
+        assertFalse(cache.exists());
+        assertNotNull(d.webView());
+        assertEquals("https://web.whatsapp.com/🌐/", shadowOf(web).getLastLoadedUrl());
+    }
+}
