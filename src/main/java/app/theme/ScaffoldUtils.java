@@ -37,7 +37,7 @@ public final class ScaffoldUtils {
         }
         n0.q_2 c = n0.q_2.of(composer);
         p0_2 scheme = (p0_2) c.consume(q0_2.a_4);
-        c.startRow(z0.m_2.add(null, "background", scheme.r()));
+        c.startRow(z0.m_2.add(z0.m_2.add(null, "fill", 1f, Float.NaN), "background", scheme.r()));
         n0.q_2.text(c, c.context().getString(R.string.whats_web), z0.m_2.add(null, "weight", 1f), scheme.i(), 0L, 1);
         c.startBox(z0.m_2.add(null, "click", command(onCommand, WebCommand.KEYBOARD_LOCK)));
         new ThemeIconContent(dark).invoke(c, 0);

@@ -7,9 +7,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -26,6 +34,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import whatsapp.web.AppWebViewClient;
 
@@ -173,5 +182,48 @@ public class WebScreenTest {
         assertFalse(cache.exists());
         assertNotNull(d.webView());
         assertEquals("https://web.whatsapp.com/🌐/", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void cameraAndFileRequestsGoThroughTheLaunchersAndOtherHostsOpenOutside() {
+        AppDriver d = open(true);
+        WebView web = d.webView();
+        String[] granted = new String[1];
+        shadowOf(web).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("https://web.whatsapp.com"); }
+            @Override public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { granted[0] = resources[0]; }
+            @Override public void deny() { granted[0] = "denied"; }
+        });
+        ShadowActivity.PermissionsRequest asked = shadowOf(d.activity()).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, asked.requestedPermissions);
+        d.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(PermissionRequest.RESOURCE_VIDEO_CAPTURE, granted[0]);
+
+        Uri[][] chosen = new Uri[1][];
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> chosen[0] = uris, new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return null; }
+        });
+        Intent pick = shadowOf(d.activity()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        Uri photo = Uri.parse("content://media/photo/1");
+        shadowOf(d.activity()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        assertArrayEquals(new Uri[]{photo}, chosen[0]);
+
+        WebResourceRequest link = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://example.com/page"); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+        assertTrue(d.screen().contains("intent: android.intent.action.VIEW https://example.com/page"));
     }
 }

@@ -92,6 +92,7 @@ public final class WebScreen implements y9.g_2 {
         n0.q_2.StateImpl visible = state(c, true);
         n0.q_2.StateImpl keyboardUnlocked = state(c, true);
         n0.q_2.StateImpl menu = state(c, false);
+        // WebCommand.CLOSE_THEME sets it false; what it showed is not in the code.
         n0.q_2.StateImpl theme = state(c, false);
         n0.q_2.StateImpl session = state(c, false);
         n0.q_2.StateImpl help = state(c, false);
