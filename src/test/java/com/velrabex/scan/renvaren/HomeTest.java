@@ -45,6 +45,9 @@ public class HomeTest {
             assertTrue(d.screen().contains("button: " + entry[0]));
             d.step("tap:" + entry[0]);
             assertEquals(entry[0], entry[1], SplashAdsTest.route(d));
+            if (entry[1].equals(ThreeBounce.WEB_ROUTE)) {
+                d.step("back"); // the first visit's help dialog takes the first back
+            }
             d.step("back");
             assertEquals(ThreeBounce.HOME_ROUTE, SplashAdsTest.route(d));
         }
