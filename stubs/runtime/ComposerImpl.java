@@ -684,7 +684,8 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
         if (e != null) {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             e.handle = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, k) -> call(suspendBlock, s, k));
+                    (s, k) -> continuation.BaseContinuation.toKotlinResult(
+                            call(suspendBlock, s, continuation.BaseContinuation.toApp(k))));
         }
         endGroup(false);
     }

@@ -39,6 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 public final class AppDriver {
     public ActivityController<MainActivity> controller;
     private int toastsSeen;
+    private Object lastReviews;
     private final List<String> events = new ArrayList<>();
 
     public AppDriver start() {
@@ -293,6 +294,11 @@ public final class AppDriver {
         Intent intent;
         while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
             sb.append("intent: ").append(describe(intent)).append('\n');
+        }
+        Object reviews = app.datastore.PreferencesStore.readBlocking(0, "review_times");
+        if (!reviews.equals(lastReviews)) {
+            sb.append("stored: review_times=").append(reviews).append('\n');
+            lastReviews = reviews;
         }
         for (String e : events) sb.append(e).append('\n');
         events.clear();

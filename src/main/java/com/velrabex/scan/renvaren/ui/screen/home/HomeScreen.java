@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.home.HomeDrawerSheetWrapper;
 import app.home.HomeScreenContent;
 import app.home.HomeViewState;
+import app.home.ReviewPromptCoroutine;
 import app.home.TryToShowAdContainer;
 import app.navigation.AppNavigator;
 
@@ -45,6 +46,8 @@ public final class HomeScreen implements y9.g_2 {
             viewModel.onAdEvent(new TryToShowAdContainer(context));
             return kotlin.Unit.INSTANCE;
         });
+        // Each visit counts the runs left before the review prompt down.
+        c.launchedEffect(new Object[]{context}, new ReviewPromptCoroutine(context, null));
         new HomeScreenContent(taskScope, drawerState, uiState, viewModel, 0,
                 new NavigationResultRouter(1, context, navigator, ads)).invoke(c, 0);
         // ModalNavigationDrawer: the sheet is composed while open; back or a tap outside closes it.
