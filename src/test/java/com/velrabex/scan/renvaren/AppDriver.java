@@ -103,7 +103,9 @@ public final class AppDriver {
             if (component == null || component.getClassName().equals(MainActivity.class.getName())) continue;
             try {
                 app().getPackageManager().getActivityInfo(component, 0);
-                Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup();
+                ActivityController<? extends Activity> other = Robolectric.buildActivity(
+                        Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup();
+                if (other.get().isFinishing()) other.pause().stop().destroy();
                 started = true;
             } catch (android.content.pm.PackageManager.NameNotFoundException | ClassNotFoundException e) {
                 // Not one of the app's activities: only recorded.
