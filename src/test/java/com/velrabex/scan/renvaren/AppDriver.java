@@ -217,18 +217,27 @@ public final class AppDriver {
         }
     }
 
+    /** The view showing text (or with it as content description); "text#N" is the N-th such view. */
     public View find(String text) {
+        String arg0 = text;
+        int nth = 1;
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("\\d+")) {
+            nth = Integer.parseInt(text.substring(hash + 1));
+            text = text.substring(0, hash);
+        }
         View partial = null;
         for (View v : visibleViews()) {
             CharSequence desc = v.getContentDescription();
+            boolean shows = desc != null && desc.toString().equals(text);
             if (v instanceof TextView) {
                 String t = String.valueOf(((TextView) v).getText());
-                if (t.equals(text)) return v;
+                shows |= t.equals(text);
                 if (partial == null && t.contains(text)) partial = v;
             }
-            if (desc != null && desc.toString().equals(text)) return v;
+            if (shows && --nth == 0) return v;
         }
-        if (partial != null) return partial;
+        if (partial != null && text.equals(arg0)) return partial;
         throw new IllegalStateException("no view shows \"" + text + "\"");
     }
 
