@@ -47,7 +47,6 @@ import core.SessionRecord;
 import core.SessionStateHandler;
 import core.SessionUpdater;
 import dialogs.Placeholder;
-import events.SessionEvent;
 import helpers.ActivityUtils;
 import input.SampleList;
 import input.Sampler;
