@@ -55,6 +55,15 @@ public final class AppDriver {
         return this;
     }
 
+    /** A later run: no guide (SHOW_GUIDE false), started, past the splash and its ad to home. */
+    public AppDriver home() {
+        app.datastore.PreferencesStore.writeBlocking(false, "SHOW_GUIDE");
+        start();
+        step("wait:5000");
+        find("Rounded.Menu"); // home's drawer icon: throws unless home shows
+        return this;
+    }
+
     private static void delete(File f) {
         File[] kids = f.listFiles();
         if (kids != null) for (File k : kids) delete(k);

@@ -6,18 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
-
-import app.navigation.AppNavigator;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.ArrayDeque;
-import java.util.Collection;
-import java.util.Deque;
-import java.util.IdentityHashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,63 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CleanerTest {
 
-    /** Puts the files, starts the app to home, then opens the cleaner by id 13 as home's entry does. */
-    private static AppDriver cleaner() throws Exception {
-        AppDriver d = new AppDriver().start();
+    /** Starts the app to home, puts the files, then opens the cleaner from home. */
+    private static AppDriver cleaner() {
+        AppDriver d = new AppDriver().home();
         d.step("file:Download/Pictures/a.jpg=2048");
         d.step("file:Download/Pictures/b.png=1024");
         d.step("file:Download/Video/c.mp4=5000");
-        d.step("wait:5000");
-        // The guide shows on the first run only (the stored SHOW_GUIDE outlives a test in this JVM).
-        if (d.screen().contains("Next")) {
-            d.step("tap:Next");
-            d.step("tap:Start");
-            d.step("wait:5000");
-        }
-        new androidx.navigation.compose.q_2(navigator(d), 13).invoke();
+        d.step("tap:Cleaner");
         d.step("wait:1000");
         return d;
     }
 
-    /** The AppNavigator the running composition remembers (found in the composer's slots). */
-    private static AppNavigator navigator(AppDriver d) throws Exception {
-        Deque<Object> todo = new ArrayDeque<>();
-        todo.add(composeView(d.activity().getWindow().getDecorView()));
-        IdentityHashMap<Object, Boolean> seen = new IdentityHashMap<>();
-        while (!todo.isEmpty()) {
-            Object o = todo.poll();
-            if (o instanceof AppNavigator) return (AppNavigator) o;
-            if (o == null || seen.put(o, true) != null || !(o instanceof ComposeView || o.getClass().getName().startsWith("runtime.")
-                    || o instanceof Collection || o instanceof n0.q_2)) continue;
-            if (o instanceof Collection) {
-                todo.addAll((Collection<?>) o);
-                continue;
-            }
-            for (Class<?> c = o.getClass(); c != null && c != Object.class && c != View.class; c = c.getSuperclass()) {
-                for (Field f : c.getDeclaredFields()) {
-                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) continue;
-                    f.setAccessible(true);
-                    Object value = f.get(o);
-                    if (value != null) todo.add(value);
-                }
-            }
-        }
-        throw new AssertionError("no AppNavigator in the composition");
-    }
-
-    private static View composeView(View v) {
-        if (v instanceof ComposeView) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = composeView(((ViewGroup) v).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void showsEachCategoryWithItsCountAndSize() throws Exception {
+    public void showsEachCategoryWithItsCountAndSize() {
         String s = cleaner().screen();
         assertTrue(s, s.contains("text: You can long press the item to delete the corresponding file"));
         assertTrue(s, s.contains("text: Picture\ntext: Files: 2\ntext: Total size:\u20003.00\u2000KB\u2000"));
@@ -93,7 +39,7 @@ public class CleanerTest {
     }
 
     @Test
-    public void listsTheCategoryAndOpensAFileInTheChooser() throws Exception {
+    public void listsTheCategoryAndOpensAFileInTheChooser() {
         AppDriver d = cleaner();
         d.step("tap:Picture");
         String s = d.screen();
@@ -108,7 +54,7 @@ public class CleanerTest {
     }
 
     @Test
-    public void deletesOnlyTheConfirmedFileAndRecounts() throws Exception {
+    public void deletesOnlyTheConfirmedFileAndRecounts() {
         AppDriver d = cleaner();
         File pictures = new File(Environment.getExternalStorageDirectory(), "Download/Pictures");
         d.step("tap:Picture");

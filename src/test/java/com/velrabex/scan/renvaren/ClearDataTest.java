@@ -17,7 +17,8 @@ public class ClearDataTest {
 
     @Test
     public void clearWipesCachesAndFilesThenShowsTheDialog() throws Exception {
-        AppDriver d = ScreenById.open(12);
+        AppDriver d = new AppDriver().home();
+        d.step("tap:Clear data");
         d.step("file:Android/data/com.velrabex.scan.renvaren/cache/old.tmp=100");
         File external = new File(Environment.getExternalStorageDirectory(), "Android/data/com.velrabex.scan.renvaren/cache/old.tmp");
         File cache = new File(d.app().getCacheDir(), "page.bin");

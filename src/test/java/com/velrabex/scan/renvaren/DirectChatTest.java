@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class DirectChatTest {
 
     @Test
-    public void sendOpensTheChatOnlyWithANumber() throws Exception {
-        AppDriver d = ScreenById.open(11);
+    public void sendOpensTheChatOnlyWithANumber() {
+        AppDriver d = new AppDriver().home();
+        d.step("tap:Direct chat");
         d.step("type:Enter message=hello there");
         d.step("tap:Send");
         String none = d.screen();

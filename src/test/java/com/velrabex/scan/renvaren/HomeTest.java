@@ -1,6 +1,5 @@
 package com.velrabex.scan.renvaren;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.datastore.PreferencesStore;
 import app.home.HomeViewState;
-import app.ui.ThreeBounce;
 
 import com.velrabex.scan.renvaren.ui.screen.home.HomeViewModel;
 
@@ -26,10 +24,7 @@ public class HomeTest {
 
     @Before
     public void home() {
-        PreferencesStore.writeBlocking(false, "SHOW_GUIDE");
-        d = new AppDriver().start();
-        d.step("wait:5000");
-        assertEquals(ThreeBounce.HOME_ROUTE, SplashAdsTest.route(d));
+        d = new AppDriver().home();
     }
 
     @After
@@ -39,17 +34,21 @@ public class HomeTest {
 
     @Test
     public void eachEntryOpensItsOwnScreenAndBackReturnsHome() {
-        String[][] entries = {{"Whats web", ThreeBounce.WEB_ROUTE}, {"Direct chat", ThreeBounce.DIRECT_CHAT_ROUTE},
-                {"Clear data", ThreeBounce.CLEAR_DATA_ROUTE}, {"Cleaner", ThreeBounce.CLEANER_ROUTE}};
+        PreferencesStore.writeBlocking(true, "firstOpen");
+        // Each entry and a line only its screen shows.
+        String[][] entries = {{"Whats web", "web: https://web.whatsapp.com/"}, {"Direct chat", "Enter phone number"},
+                {"Clear data", "Clears files and records"}, {"Cleaner", "You can long press the item"}};
         for (String[] entry : entries) {
             assertTrue(d.screen().contains("button: " + entry[0]));
             d.step("tap:" + entry[0]);
-            assertEquals(entry[0], entry[1], SplashAdsTest.route(d));
-            if (entry[1].equals(ThreeBounce.WEB_ROUTE)) {
+            String screen = d.screen();
+            assertTrue(screen, screen.contains(entry[1]));
+            if (entry[0].equals("Whats web")) {
                 d.step("back"); // the first visit's help dialog takes the first back
             }
             d.step("back");
-            assertEquals(ThreeBounce.HOME_ROUTE, SplashAdsTest.route(d));
+            String home = d.screen();
+            assertTrue(home, home.contains("button: Cleaner") && !home.contains(entry[1]));
         }
     }
 
@@ -86,7 +85,7 @@ public class HomeTest {
         assertFalse(d.activity().isFinishing());
         d.step("tap:Rounded.Menu");
         d.step("tap:Settings");
-        assertEquals(ThreeBounce.SETTINGS_ROUTE, SplashAdsTest.route(d));
-        assertFalse(d.screen().contains("Share this app"));
+        String settings = d.screen();
+        assertTrue(settings, settings.contains("text: General") && !settings.contains("Share this app"));
     }
 }

@@ -33,12 +33,9 @@ public class ReviewTest {
 
     @Test
     public void homeVisitsCountDownAndZeroRunsTheReviewFlow() {
-        PreferencesStore.writeBlocking(false, "SHOW_GUIDE");
         PreferencesStore.writeBlocking(1, "review_times");
-        driver = new AppDriver().start();
-        driver.step("wait:5000");
+        driver = new AppDriver().home();
         String home = driver.screen();
-        assertTrue(home, home.contains("button: Cleaner"));
         assertFalse("the update check starts nothing: " + home, home.contains("intent:"));
         assertEquals(0, reviewTimes());
 

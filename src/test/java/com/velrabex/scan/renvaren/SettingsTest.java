@@ -2,7 +2,6 @@ package com.velrabex.scan.renvaren;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,88 +10,35 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ComponentName;
 import android.net.Uri;
-import android.view.View;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.ComposeView;
-
 import app.datastore.PreferencesStore;
-import app.navigation.AppNavigator;
-import app.ui.ThreeBounce;
 import app.ui.theme.ThemedSurface;
 
-import java.lang.reflect.Field;
-import java.util.List;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings (J11): dark mode, version, feedback, privacy policy; reached as the drawer does, by id 8. */
+/** Settings (J11): dark mode, version, feedback, privacy policy; reached through the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    /** First run to home, then navigation id 8 on the navigator the running composition holds. */
-    /** PreferencesStore's store is process-wide and outlives a test's app: each test starts and ends as a first run. */
-    @Before
-    @After
-    public void firstRun() {
-        PreferencesStore.writeBlocking(true, "SHOW_GUIDE");
+    /** Home in the light theme, then the drawer's Settings. */
+    private static AppDriver settings() {
         PreferencesStore.writeBlocking(0, "UI_MODE");
-    }
-
-    private static AppDriver settings() throws Exception {
-        AppDriver d = new AppDriver().start();
-        d.step("wait:5000");
-        d.step("tap:Next");
-        d.step("tap:Start");
-        d.step("wait:5000");
-        new androidx.navigation.compose.q_2(navigator(d), 8).invoke();
-        d.settle(200);
+        AppDriver d = new AppDriver().home();
+        d.step("tap:Rounded.Menu");
+        d.step("tap:Settings");
         return d;
-    }
-
-    static AppNavigator navigator(AppDriver d) throws Exception {
-        for (View v : d.visibleViews()) {
-            if (v instanceof ComposeView) {
-                Field composer = ComposeView.class.getDeclaredField("composer");
-                composer.setAccessible(true);
-                Field root = runtime.ComposerImpl.class.getDeclaredField("root");
-                root.setAccessible(true);
-                AppNavigator found = find(root.get(composer.get(v)));
-                if (found != null) return found;
-            }
-        }
-        throw new IllegalStateException("no AppNavigator in the composition");
-    }
-
-    private static AppNavigator find(Object group) throws Exception {
-        Class<?> type = group.getClass();
-        Field slots = type.getDeclaredField("slots");
-        Field kids = type.getDeclaredField("kids");
-        slots.setAccessible(true);
-        kids.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) if (slot instanceof AppNavigator) return (AppNavigator) slot;
-        for (Object kid : (List<?>) kids.get(group)) {
-            AppNavigator found = find(kid);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static int navigationBar(AppDriver d) {
         return d.activity().getWindow().getNavigationBarColor();
     }
 
-    private static String route(AppDriver d) throws Exception {
-        return navigator(d).currentEntry().route;
-    }
-
     @Test
-    public void darkModeIsStoredAndTheAppThemeFollows() throws Exception {
+    public void darkModeIsStoredAndTheAppThemeFollows() {
         AppDriver d = settings();
         String screen = d.screen();
         for (String line : new String[]{"text: Settings", "text: General", "button: Dark mode", "button: System default",
@@ -119,8 +65,8 @@ public class SettingsTest {
         d.step("tap:Dark");
 
         d.step("back");
-        assertEquals(ThreeBounce.HOME_ROUTE, route(d));
-        assertFalse(d.screen().contains("General"));
+        String home = d.screen();
+        assertTrue(home, home.contains("button: Cleaner") && !home.contains("General"));
         d.step("relaunch");
         assertEquals(dark, navigationBar(d));
     }
@@ -174,7 +120,8 @@ public class SettingsTest {
         // The top bar's back shows the BACK interstitial, then returns home.
         d.step("tap:AutoMirrored.Rounded.ArrowBack");
         d.step("wait:1000");
-        assertEquals(ThreeBounce.HOME_ROUTE, route(d));
+        String home = d.screen();
+        assertTrue(home, home.contains("button: Cleaner") && !home.contains("Privacy policy"));
     }
 
     private static android.webkit.WebResourceRequest request(String url) {

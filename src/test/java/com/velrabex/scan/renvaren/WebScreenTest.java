@@ -13,23 +13,17 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Base64;
-import android.view.View;
 import android.view.WindowManager;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.ComposeView;
-
 import app.datastore.MediaDirectories;
 import app.datastore.PreferencesStore;
-import app.navigation.AppNavigator;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,56 +32,18 @@ import org.robolectric.shadows.ShadowActivity;
 
 import whatsapp.web.AppWebViewClient;
 
-/** The web screen (J7), reached as the program reaches it: from home through the ad-closed navigation, id 10. */
+/** The web screen (J7), reached from home's "Whats web". */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreenTest {
 
-    static AppDriver open(boolean seenHelp) {
-        AppDriver d = new AppDriver().start();
-        d.step("wait:5000");
-        // The guide shows on the first run only: the stored preferences outlive a test in this JVM.
-        if (d.screen().contains("Next")) {
-            d.step("tap:Next");
-            d.step("tap:Start");
-            d.step("wait:5000");
-        }
+    /** Home in the light theme, then the home entry; seenHelp false: the first open's help shows. */
+    private static AppDriver open(boolean seenHelp) {
         PreferencesStore.writeBlocking(0, "UI_MODE");
         PreferencesStore.writeBlocking(!seenHelp, "firstOpen");
-        new androidx.navigation.compose.q_2(navigator(d), 10).invoke();
+        AppDriver d = new AppDriver().home();
+        d.step("tap:Whats web");
         d.step("wait:1000");
         return d;
-    }
-
-    /** The nav controller the running composition remembers. */
-    static AppNavigator navigator(AppDriver d) {
-        for (View v : d.visibleViews()) {
-            if (v instanceof ComposeView) {
-                Object found = search(read(read(v, ComposeView.class, "composer"), runtime.ComposerImpl.class, "root"));
-                if (found != null) return (AppNavigator) found;
-            }
-        }
-        throw new IllegalStateException("no navigator");
-    }
-
-    private static Object search(Object group) {
-        for (Object slot : (List<?>) read(group, group.getClass(), "slots")) {
-            if (slot instanceof AppNavigator) return slot;
-        }
-        for (Object kid : (List<?>) read(group, group.getClass(), "kids")) {
-            Object found = search(kid);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static Object read(Object target, Class<?> type, String name) {
-        try {
-            Field f = type.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Test
