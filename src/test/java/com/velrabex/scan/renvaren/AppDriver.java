@@ -289,15 +289,19 @@ public final class AppDriver {
     /** The screen as text: visible texts, buttons, fields, images, the WebView's URL, then what happened since the last print. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
+        CharSequence lastText = "";
         for (View v : visibleViews()) {
             if (v instanceof WebView) {
                 sb.append("web: ").append(shadowOf((WebView) v).getLastLoadedUrl()).append('\n');
             } else if (v instanceof EditText) {
                 EditText e = (EditText) v;
-                sb.append("field: [").append(e.getHint() == null ? "" : e.getHint()).append("] ").append(e.getText()).append('\n');
+                // The label: the field's hint, else the text shown just before it.
+                CharSequence label = e.getHint() != null && e.getHint().length() > 0 ? e.getHint() : lastText;
+                sb.append("field: [").append(label).append("] ").append(e.getText()).append('\n');
             } else if (v instanceof TextView) {
                 CharSequence t = ((TextView) v).getText();
                 if (t.length() == 0) continue;
+                lastText = t;
                 boolean button = v instanceof Button || v.hasOnClickListeners() || (v.getParent() instanceof View && ((View) v.getParent()).hasOnClickListeners());
                 sb.append(button ? "button: " : "text: ").append(t).append('\n');
             } else if (v instanceof ImageView) {
