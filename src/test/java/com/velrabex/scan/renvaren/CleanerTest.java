@@ -77,4 +77,12 @@ public class CleanerTest {
         assertTrue(s, s.contains("a.jpg") && !s.contains("b.png") && !s.contains("Tips"));
         assertTrue(s, s.contains("text: Picture\ntext: Files: 1\ntext: Total size:\u20002.00\u2000KB\u2000"));
     }
+
+    @Test
+    public void sizesShowInTheLargestWholeUnit() {
+        assertEquals("0\u2000K", app.util.AppUtils.formatFileSize(1023));
+        assertEquals("1.50\u2000KB", app.util.AppUtils.formatFileSize(1536));
+        assertEquals("5.00\u2000MB", app.util.AppUtils.formatFileSize(5 * 1024 * 1024));
+        assertEquals("2.25\u2000GB", app.util.AppUtils.formatFileSize(2.25 * 1024 * 1024 * 1024));
+    }
 }

@@ -28,4 +28,16 @@ public class StartTest {
         light.step("relaunch");
         assertEquals(androidx.compose.ui.graphics.a.t(ThemedSurface.DarkScheme.r()), navigationBar(light));
     }
+
+    @Test
+    public void theStoreTakesOnlySingleValues() {
+        new AppDriver().start();
+        assertEquals(7, PreferencesStore.readBlocking(7, "never_written"));
+        try {
+            PreferencesStore.writeBlocking(java.util.Arrays.asList(4, 5, 6), "review_times");
+            org.junit.Assert.fail("a list was stored");
+        } catch (IllegalArgumentException expected) {
+            // The store takes Integer, String, Long, Float and Boolean only.
+        }
+    }
 }

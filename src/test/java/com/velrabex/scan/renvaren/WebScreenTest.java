@@ -63,6 +63,21 @@ public class WebScreenTest {
     }
 
     @Test
+    public void savedFilesGoToTheFolderOfTheirType() {
+        AppDriver d = open(true);
+        String data = Base64.encodeToString(new byte[] {1, 2, 3}, Base64.NO_WRAP);
+        String[][] cases = {{"application/pdf", MediaDirectories.documentDirectory, ".pdf"},
+                {"video/mp4", MediaDirectories.videoDirectory, ".mp4"}, {"audio/mpeg", MediaDirectories.audioDirectory, ".mp3"},
+                {"application/zip", MediaDirectories.otherDirectory, ""}};
+        for (String[] c : cases) {
+            d.step("js:kotlin.down=data:" + c[0] + ";base64," + data);
+            File[] saved = new File(c[1]).listFiles();
+            assertEquals(c[0], 1, saved.length);
+            assertTrue(saved[0].getName(), saved[0].getName().matches("GaltaTra_\\d+" + java.util.regex.Pattern.quote(c[2])));
+        }
+    }
+
+    @Test
     public void aBlobDownloadIsSavedAsAFileWithItsMessage() throws Exception {
         AppDriver d = open(true);
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
