@@ -82,22 +82,19 @@ public final class ThreeBounce {
         return navigator;
     }
 
-    private static void screen(AppNavigator navigator, String route, y9.g_2 screen) {
+    private static void screen(AppNavigator navigator, String route, Destination screen) {
         navigator.addDestination(route, new g_2(navigator.composeNavigator, screen));
     }
 
     /** A start destination: 0 the splash, 1 the hot splash, 2 the guide. */
-    static final class Screen implements y9.g_2 {
+    static final class Screen extends Destination {
         final int kind;
         final String title;
-        final AppNavigator navigator;
-        final AdManagerViewModel ads;
 
         Screen(int kind, String title, AppNavigator navigator, AdManagerViewModel ads) {
+            super(navigator, ads);
             this.kind = kind;
             this.title = title;
-            this.navigator = navigator;
-            this.ads = ads;
         }
 
         @Override

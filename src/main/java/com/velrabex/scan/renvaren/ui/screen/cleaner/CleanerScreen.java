@@ -13,6 +13,7 @@ import app.cleaner.DismissDialogAction;
 import app.cleaner.ScanStartCoroutine;
 import app.compose.editor.UiBlockDispatcher;
 import app.navigation.AppNavigator;
+import app.ui.Destination;
 import app.ui.ComposeContentLambda;
 
 import com.velrabex.scan.renvaren.R;
@@ -25,13 +26,10 @@ import renvaren.startup.AdNavigationAction;
  * folders (scanned on entry), the "List of files" dialog of the tapped category (while loaded) and
  * the delete confirmation (while scanning).
  */
-public final class CleanerScreen implements y9.g_2 {
-    final AppNavigator navigator;
-    final AdManagerViewModel ads;
+public final class CleanerScreen extends Destination {
 
     public CleanerScreen(AppNavigator navigator, AdManagerViewModel ads) {
-        this.navigator = navigator;
-        this.ads = ads;
+        super(navigator, ads);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.cache.ComposableSingletons;
 import app.cache.StateToggler;
 import app.functions.NullaryFunction;
 import app.navigation.AppNavigator;
+import app.ui.Destination;
 import app.settings.SettingsScreenContent;
 import app.util.AppUtils;
 
@@ -20,13 +21,10 @@ import support.WorkScope;
  * button wipes the app's data in the screen's scope and opens the dialog, the other goes back) and
  * the "cleared" dialog (ComposableSingletons.singleton5/6, closed by StateToggler kinds 2 and 3).
  */
-public final class ClearDataScreen implements y9.g_2 {
-    final AppNavigator navigator;
-    final AdManagerViewModel ads;
+public final class ClearDataScreen extends Destination {
 
     public ClearDataScreen(AppNavigator navigator, AdManagerViewModel ads) {
-        this.navigator = navigator;
-        this.ads = ads;
+        super(navigator, ads);
     }
 
     @Override

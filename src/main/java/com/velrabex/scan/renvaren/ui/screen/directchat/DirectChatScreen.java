@@ -11,6 +11,7 @@ import app.compose.editor.UiBlockDispatcher;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.navigation.AppNavigator;
+import app.ui.Destination;
 import app.util.AppUtils;
 
 import com.velrabex.scan.renvaren.R;
@@ -23,13 +24,10 @@ import renvaren.startup.AdNavigationAction;
  * kinds 26 and 27) and Send, which opens the web service's click-to-chat address for that number
  * through the chooser (ActionDispatcher case 24). The top bar's back goes through a BACK ad.
  */
-public final class DirectChatScreen implements y9.g_2 {
-    final AppNavigator navigator;
-    final AdManagerViewModel ads;
+public final class DirectChatScreen extends Destination {
 
     public DirectChatScreen(AppNavigator navigator, AdManagerViewModel ads) {
-        this.navigator = navigator;
-        this.ads = ads;
+        super(navigator, ads);
     }
 
     @Override

@@ -46,6 +46,7 @@ import app.lambdas.DropdownScope;
 import app.lambdas.LayoutScope;
 import app.lambdas.PlaceOrDisposeLambda;
 import app.navigation.AppNavigator;
+import app.ui.Destination;
 import app.ui.ComposeContentLambda;
 import app.webview.ThemeMode;
 import app.webview.UiAction;
@@ -71,13 +72,10 @@ import whatsapp.web.WhatsAppWebHost;
  * keyboard lock, the page's camera/microphone and file requests, the UI_MODE theme, the saved-file
  * messages and the review after three minutes.
  */
-public final class WebScreen implements y9.g_2 {
-    final AppNavigator navigator;
-    final AdManagerViewModel ads;
+public final class WebScreen extends Destination {
 
     public WebScreen(AppNavigator navigator, AdManagerViewModel ads) {
-        this.navigator = navigator;
-        this.ads = ads;
+        super(navigator, ads);
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.home.HomeViewState;
 import app.home.ReviewPromptCoroutine;
 import app.home.TryToShowAdContainer;
 import app.navigation.AppNavigator;
+import app.ui.Destination;
 
 import com.velrabex.scan.renvaren.topon.AdManagerViewModel;
 
@@ -24,13 +25,10 @@ import renvaren.startup.NavigationResultRouter;
  * and the modal drawer the menu icon opens. Entries and drawer items go through a BACK ad
  * (NavigationResultRouter 1 for HomeItem, 0 for HomeSection). Each visit asks for the home native ad.
  */
-public final class HomeScreen implements y9.g_2 {
-    final AppNavigator navigator;
-    final AdManagerViewModel ads;
+public final class HomeScreen extends Destination {
 
     public HomeScreen(AppNavigator navigator, AdManagerViewModel ads) {
-        this.navigator = navigator;
-        this.ads = ads;
+        super(navigator, ads);
     }
 
     @Override

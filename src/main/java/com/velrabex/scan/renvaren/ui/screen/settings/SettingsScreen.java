@@ -9,6 +9,7 @@ import app.compose.ComposeButtonContent;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
 import app.navigation.AppNavigator;
+import app.ui.Destination;
 import app.settings.SettingsScreenContent;
 
 import com.velrabex.scan.renvaren.R;
@@ -23,7 +24,7 @@ import runtime.MutableState;
  * branch through ComposeButtonContent) over the General and Developer sections (branch 3), whose two
  * dialogs open from the states remembered here.
  */
-public final class SettingsScreen implements y9.g_2 {
+public final class SettingsScreen extends Destination {
     /** The top bar's back arrow; an Icon shows a vector by its name. */
     static final i1.f_2 BACK_ICON = new i1.e_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 224).d();
     /** The top bar has no actions. */
@@ -31,12 +32,8 @@ public final class SettingsScreen implements y9.g_2 {
     /** The body's padding: the bar is laid out above the body, so none is left to add. */
     static final app.lambdas.LayoutScope PADDING = () -> 0f;
 
-    final AppNavigator navigator;
-    final AdManagerViewModel ads;
-
     public SettingsScreen(AppNavigator navigator, AdManagerViewModel ads) {
-        this.navigator = navigator;
-        this.ads = ads;
+        super(navigator, ads);
     }
 
     @Override
