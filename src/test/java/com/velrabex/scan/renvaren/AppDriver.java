@@ -83,7 +83,7 @@ public final class AppDriver {
         long step = 50;
         for (long t = 0; t <= ms; t += step) {
             try {
-                Thread.sleep(2);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

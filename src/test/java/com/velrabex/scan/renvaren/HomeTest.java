@@ -34,7 +34,7 @@ public class HomeTest {
 
     @Test
     public void eachEntryOpensItsOwnScreenAndBackReturnsHome() {
-        PreferencesStore.writeBlocking(true, "firstOpen");
+        PreferencesStore.writeBlocking(false, "firstOpen"); // no first-open help on the web screen
         // Each entry and a line only its screen shows.
         String[][] entries = {{"Whats web", "web: https://web.whatsapp.com/"}, {"Direct chat", "Enter phone number"},
                 {"Clear data", "Clears files and records"}, {"Cleaner", "You can long press the item"}};
@@ -43,9 +43,6 @@ public class HomeTest {
             d.step("tap:" + entry[0]);
             String screen = d.screen();
             assertTrue(screen, screen.contains(entry[1]));
-            if (entry[0].equals("Whats web")) {
-                d.step("back"); // the first visit's help dialog takes the first back
-            }
             d.step("back");
             String home = d.screen();
             assertTrue(home, home.contains("button: Cleaner") && !home.contains(entry[1]));
