@@ -336,7 +336,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                             return unit;
                         }
                     }
-                    UiAction headerFactory = UiAction.FACTORY;
+                    UiAction headerFactory = UiAction.CREATE_RELATIVE_LAYOUT;
                     z0.j_2 modifier = z0.j_2.b;
                     z0.d_2 alignment = o1.n_2.M;
                     x_2 columnScopeInstance = (x_2) columnScope;
@@ -346,7 +346,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                     // UiAction supplies both the factory and the update.
                     u0_2.a(headerFactory,
                             androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(alignedModifier, gapLarge),
-                            88), UiAction.UPDATE, composer, 390, 0);
+                            88), UiAction.SHOW_NATIVE_CONTENT, composer, 390, 0);
                     float gapSmall = 8;
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, gapSmall), composer);
                     // The icon area is 76 and uses q3_2.c for both shaping and border, so the

@@ -229,7 +229,7 @@ public final class ComposeLambda extends z9.g_2 implements y9.c_2 {
                         ((c1_2) this.key).setValue(Boolean.FALSE);
                      }
                   } else {
-                     ((WhatsAppWebHost) this.target).getWebView2().loadUrl("javascript:toggleUIMode();");
+                     ((WhatsAppWebHost) this.target).getWebView().loadUrl("javascript:toggleUIMode();");
                   }
                } else {
                   c1_2 toggle = (c1_2) this.anchor;

@@ -16,11 +16,6 @@ public interface AdIds {
 
     String[] getNativeIds();
 
-    // MainActivity asks for the native placements under this name (jobs.md 8b).
-    default String[] getPlacementIds() {
-        return getNativeIds();
-    }
-
     String getRewardedId();
 
     /**

@@ -9,7 +9,7 @@ import app.functions.TernaryFunction;
 import app.webview.UiAction;
 
 /**
- * Composable blocks of the privacy-policy card (ComposableSlots.settingsBar/privacyContent):
+ * Composable blocks of the privacy-policy card (ComposableSlots.lambda3/lambda4):
  * FIRST_CONTENT hosts the WebView showing the bundled privacy page, SECOND_CONTENT is the label of
  * the card's close button (a Button's content, so it also takes the RowScope). primaryContent/
  * secondaryContent (app.compose.ComposableSingletons, not read anywhere) stay empty blocks.

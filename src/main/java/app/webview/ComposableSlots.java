@@ -21,7 +21,4 @@ public abstract class ComposableSlots {
 
         lambda4 = o7.b_2.v(-227402598, CleanerLambdas.SECOND_CONTENT, tracked);
     }
-
-    // The cleaner card's names for its surface and button contents (jobs.md 8b): the cleaner slots above.
-    public static final v0.b_2 settingsBar = lambda3, privacyContent = lambda4;
 }

@@ -76,11 +76,6 @@ public final class UiAction extends z9.g_2 implements y9.c_2 {
         IDENTITY = new UiAction(20);
     }
 
-    // Names the screens use for some of these (jobs.md 8b): the native-ad header view and its filling,
-    // the web view host's frame slot, and the panel's enter and exit slide offsets (up and out above).
-    public static final UiAction FACTORY = CREATE_RELATIVE_LAYOUT, UPDATE = SHOW_NATIVE_CONTENT,
-            frameSlot = IGNORE_FRAME_LAYOUT, relativeLayoutFactory = NEGATED_OFFSET, exitOffset = OPPOSITE_OFFSET;
-
     public UiAction(int kind) {
         super(1);
         this.kind = kind;

@@ -76,7 +76,7 @@ public final class AppDownloadListener implements DownloadListener {
         // An empty script marks an unsupported URL. Loading a javascript: URL runs the script in
         // the current page.
         if (!TextSearch.isBlank(str3))
-            host.getWebView2().loadUrl(str3);
+            host.getWebView().loadUrl(str3);
         else
             showSnackBar.invoke("Can't download this File!");
     }

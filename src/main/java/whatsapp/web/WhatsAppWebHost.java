@@ -71,11 +71,6 @@ public final class WhatsAppWebHost {
         return webView;
     }
 
-    // Callers name it getWebView2 (jobs.md 8b).
-    public final WebView getWebView2() {
-        return getWebView();
-    }
-
     public final void loadWhatsApp() {
         // Set before loadUrl so the request carries this user agent.
         getWebView().getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/117.0.0.0 Safari/537.36 Edg/117.0.2045.47");

@@ -51,8 +51,8 @@ public final class ClearWebDataAction extends Lambda implements NullaryFunction 
                 mutableValue.setValue(Boolean.FALSE);
                 // A javascript: URL runs in the page currently loaded, so this is issued before
                 // loadWhatsApp replaces that page.
-                whatsAppWebHost.getWebView2().loadUrl("javascript:localStorage.clear()");
-                AgentWebConfig.clearDiskCache(whatsAppWebHost.getWebView2().getContext());
+                whatsAppWebHost.getWebView().loadUrl("javascript:localStorage.clear()");
+                AgentWebConfig.clearDiskCache(whatsAppWebHost.getWebView().getContext());
                 // Reloading is the last step, after every store has been told to clear.
                 WebStorage.getInstance().deleteAllData();
                 whatsAppWebHost.loadWhatsApp();

@@ -115,11 +115,11 @@ public final class WebScreenContent extends Lambda implements TernaryFunction {
             UiModifier modifierAnimateContentSize = androidx.compose.animation.b_2.a(DynamicColorSchemes.sizeModifier(androidx.compose.foundation.layout.c_2.c, new SpacingProvider(10)));
             // The web view host receives the layout and the host through two separate callbacks,
             // plus a modifier with animated content size.
-            ResultHelper.webViewHost(new ComposeCallback(7, this.layout), modifierAnimateContentSize, UiAction.frameSlot, new ComposeCallback(8, this.agentWeb), null, composerImpl2, 384, 16);
+            ResultHelper.webViewHost(new ComposeCallback(7, this.layout), modifierAnimateContentSize, UiAction.IGNORE_FRAME_LAYOUT, new ComposeCallback(8, this.agentWeb), null, composerImpl2, 384, 16);
             ReadableValue visibleValue = this.visibleState;
             // The panel call receives the negated visibility, so a true visibleState passes false.
             boolean hidden = !(Boolean) visibleValue.getValue();
-            UiAction enterOffset = UiAction.relativeLayoutFactory;
+            UiAction enterOffset = UiAction.NEGATED_OFFSET;
             TransitionSpec defaultTransitionSpec = androidx.compose.animation.c_2.a_4;
             int defaultSize = IntSizeHolder.DEFAULT;
             Map transitionDefaults = TransitionMap.DEFAULTS;
@@ -129,7 +129,7 @@ public final class WebScreenContent extends Lambda implements TernaryFunction {
             AnimationSpec enterSpec = AnimationSpecs.spring(400.0F, new IntSizeHolder(enterSize), 1);
             ActionSelector enterSelector = new ActionSelector(0, enterOffset);
             EnterTransition enterTransition = new EnterTransition(new AnimationParams(null, new AnimationConfig(enterSpec, enterSelector), null, null, false, null, 61));
-            UiAction exitOffset = UiAction.exitOffset;
+            UiAction exitOffset = UiAction.OPPOSITE_OFFSET;
             long exitSize = ScaffoldUtils.packInts(1, 1);
             AnimationSpec exitSpec = AnimationSpecs.spring(400.0F, new IntSizeHolder(exitSize), 1);
             ActionSelector exitSelector = new ActionSelector(2, exitOffset);
