@@ -40,7 +40,12 @@ public final class g_2 {
             Object content, Object composer, int changed, int defaults) {
         n0.q_2 c = n0.q_2.of(composer);
         boolean on = (defaults & 4) != 0 || enabled;
-        c.startBox(z0.m_2.add(modifier, "click", onClick, on));
+        // A 48 dp touch target with the icon in its centre.
+        android.view.ViewGroup box = c.startBox(z0.m_2.add(modifier, "click", onClick, on));
+        int size = z0.m_2.px(box, 48f);
+        box.setMinimumWidth(size);
+        box.setMinimumHeight(size);
+        t1.g_2.BOX_GRAVITY.put(box, android.view.Gravity.CENTER);
         n0.q_2.call(content, c, 0);
         c.endNode();
     }

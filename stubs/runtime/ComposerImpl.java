@@ -36,6 +36,8 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
     public static final slots.SlotMarker EMPTY = new slots.SlotMarker();
     public static final n0.l0_2 LOCAL_CONTEXT = new n0.l0_2(null, null);
     public static final n0.l0_2 LOCAL_VIEW = new n0.l0_2(null, null);
+    /** LocalContentColor: the colour of text and icons that name none (the app's ground, bars and dialogs provide it). */
+    public static final n0.l0_2 LOCAL_CONTENT_COLOR = new n0.l0_2(null, null);
     static final int NODE_KEY = 125;
 
     /** A remembered object that wants to know when its group leaves the composition. */
@@ -127,7 +129,7 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
         root.fresh = false;
         Frame top = frames.get(0);
         frames.clear();
-        reconcile(top.group, top.views, true);
+        reconcile(top.group, top.views);
         ArrayList<Object> effects = new ArrayList<>(after);
         after.clear();
         for (Object fn : effects) {
@@ -171,7 +173,7 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
             Frame f = frames.remove(frames.size() - 1);
             ViewGroup vg = f.node != null ? f.node.group() : f.group;
             View outer = f.node != null ? f.node.view() : f.outer;
-            reconcile(vg, f.views, false);
+            reconcile(vg, f.views);
             if (outer != null && !f.overlay) {
                 emit(outer);
             }
@@ -396,6 +398,12 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
         }
     }
 
+    /** The provided content colour, else Color.Unspecified. */
+    public long contentColor() {
+        Object color = consume(LOCAL_CONTENT_COLOR);
+        return color instanceof Long ? (Long) color : 16L;
+    }
+
     public Context context() {
         Object c = consume(LOCAL_CONTEXT);
         return c instanceof Context ? (Context) c : host.getContext();
@@ -506,19 +514,19 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
     }
 
     public ViewGroup startColumn(Object modifier) {
-        LinearLayout l = startNode(LinearLayout.class, LinearLayout::new, modifier);
+        LinearLayout l = startNode(LinearLayout.class, ComposeLayouts.Linear::new, modifier);
         l.setOrientation(LinearLayout.VERTICAL);
         return l;
     }
 
     public ViewGroup startRow(Object modifier) {
-        LinearLayout l = startNode(LinearLayout.class, LinearLayout::new, modifier);
+        LinearLayout l = startNode(LinearLayout.class, ComposeLayouts.Linear::new, modifier);
         l.setOrientation(LinearLayout.HORIZONTAL);
         return l;
     }
 
     public ViewGroup startBox(Object modifier) {
-        return startNode(FrameLayout.class, FrameLayout::new, modifier);
+        return startNode(FrameLayout.class, ComposeLayouts.Box::new, modifier);
     }
 
     public ViewGroup startScrollColumn(Object modifier) {
@@ -526,7 +534,7 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
         Object v = rememberedValue();
         if (!(v instanceof ScrollView)) {
             ScrollView sv = new ScrollView(context());
-            LinearLayout inner = new LinearLayout(context());
+            LinearLayout inner = new ComposeLayouts.Linear(context());
             inner.setOrientation(LinearLayout.VERTICAL);
             sv.addView(inner, new ViewGroup.LayoutParams(-1, -2));
             v = sv;
@@ -562,13 +570,13 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
         }
     }
 
-    private static void reconcile(ViewGroup parent, ArrayList<View> views, boolean root) {
+    private static void reconcile(ViewGroup parent, ArrayList<View> views) {
         if (parent == null) {
             return;
         }
         for (int i = 0; i < views.size(); i++) {
             View v = views.get(i);
-            ViewGroup.LayoutParams lp = z0.m_2.layoutParams(v, parent, root);
+            ViewGroup.LayoutParams lp = z0.m_2.layoutParams(v, parent);
             if (i < parent.getChildCount() && parent.getChildAt(i) == v) {
                 if (lp != null) {
                     v.setLayoutParams(lp);
@@ -613,7 +621,7 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
         Object v = rememberedValue();
         if (!(v instanceof Overlay)) {
             Overlay o = new Overlay();
-            o.content = new FrameLayout(context());
+            o.content = new ComposeLayouts.Box(context());
             // Back and outside taps ask onDismiss; the dialog stays until its group leaves the composition.
             o.dialog = new Dialog(context()) {
                 @Override
@@ -629,11 +637,16 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
         }
         Overlay o = (Overlay) v;
         o.onDismiss = onDismiss;
+        // A dialog is a surface of the current scheme, its text and icons in onSurface.
+        long[] scheme = ((androidx.compose.material3.p0_2) consume(androidx.compose.material3.q0_2.a_4)).colors;
+        o.dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(androidx.compose.ui.graphics.a.t(scheme[15])));
+        startProviders(LOCAL_CONTENT_COLOR, scheme[16]);
         frames.add(new Frame(o.content, null, null, true));
         return o.content;
     }
 
     public void endOverlay() {
+        endProviders();
         Overlay o = null;
         Object slot = cur.slots.isEmpty() ? null : cur.slots.get(0);
         if (slot instanceof Overlay) {

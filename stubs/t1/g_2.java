@@ -100,7 +100,7 @@ public final class g_2 {
     public ViewGroup group() {
         if (group == null) {
             int kind = policy == null ? BOX : policy.kind;
-            group = kind == BOX ? new FrameLayout(context) : new LinearLayout(context);
+            group = kind == BOX ? new runtime.ComposeLayouts.Box(context) : new runtime.ComposeLayouts.Linear(context);
             if (modifier != null) {
                 z0.m_2.apply(group, modifier);
             }

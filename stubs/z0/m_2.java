@@ -227,10 +227,10 @@ public interface m_2 extends modifiers.Modifier, modifiers.UiModifier, app.modif
         }
     }
 
-    /** Layout params for a composed child from its size, fill, weight and align elements. */
-    static ViewGroup.LayoutParams layoutParams(View v, ViewGroup parent, boolean root) {
-        int w = root ? -1 : -2;
-        int h = root ? -1 : -2;
+    /** Layout params for a composed child from its size, fill, weight and align elements (wrapping without them). */
+    static ViewGroup.LayoutParams layoutParams(View v, ViewGroup parent) {
+        int w = -2;
+        int h = -2;
         float weight = 0;
         Object align = null;
         for (Object o : elements(APPLIED.get(v))) {

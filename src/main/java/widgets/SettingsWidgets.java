@@ -22,9 +22,9 @@ public final class SettingsWidgets {
     public static void settingsItem(String title, String value, Object onClick, Object composer, int changed) {
         n0.q_2 c = n0.q_2.of(composer);
         c.startColumn(z0.m_2.add(z0.m_2.add(null, "click", onClick), "padding", 16f, 12f, 16f, 12f));
-        z5_2.text(c, title, null, colors(c).i(), 0L, null, 1);
+        z5_2.text(c, title, null, 0L, 0L, null, 1);
         if (value != null && !value.isEmpty()) {
-            z5_2.text(c, value, null, colors(c).r(), 0L, null, 2);
+            z5_2.text(c, value, null, colors(c).q(), 0L, null, 2);
         }
         c.endNode();
     }
@@ -35,7 +35,7 @@ public final class SettingsWidgets {
         n0.q_2 c = n0.q_2.of(composer);
         c.startOverlay(onDismiss);
         c.startColumn(z0.m_2.add(null, "padding", 24f, 20f, 24f, 12f));
-        z5_2.text(c, c.context().getString(R.string.dark_mode), z0.m_2.add(null, "padding", 0f, 0f, 0f, 12f), colors(c).i(), 0L, null, 1);
+        z5_2.text(c, c.context().getString(R.string.dark_mode), z0.m_2.add(null, "padding", 0f, 0f, 0f, 12f), 0L, 0L, null, 1);
         String[] modes = c.context().getResources().getStringArray(R.array.dark_theme_mode);
         for (int i = 0; i < modes.length; i++) {
             final int index = i;
@@ -48,6 +48,7 @@ public final class SettingsWidgets {
                 option.setText(modes[i]);
             }
             option.setChecked(current != null && current.darkModeIndex == i);
+            option.setTextColor(androidx.compose.ui.graphics.a.t(c.contentColor()));
             c.u(false);
         }
         c.endNode();

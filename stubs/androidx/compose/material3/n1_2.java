@@ -1,7 +1,11 @@
 // Stand-in for material3's IconKt (renamed n1_2): an Icon is an ImageView tinted with its colour.
 package androidx.compose.material3;
 
+import android.content.Context;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
 import android.widget.ImageView;
 
 public final class n1_2 {
@@ -11,25 +15,40 @@ public final class n1_2 {
     private n1_2() {
     }
 
-    /** Icon(painter, contentDescription, modifier, tint). */
+    /** Icon(painter, contentDescription, modifier, tint); the default tint is the content colour. */
     public static void a(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         app.ui.painter.Painter p = (app.ui.painter.Painter) painter;
         show(p.drawable, description == null || description.isEmpty() ? p.name : description, modifier,
-                (defaults & 8) != 0 ? UNSPECIFIED : tint, composer);
+                (defaults & 8) != 0 ? n0.q_2.of(composer).contentColor() : tint, composer);
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint): the vector's name stands for its picture. */
+    /** Icon(imageVector, contentDescription, modifier, tint): a plain dot stands for the vector's picture, its name for its meaning. */
     public static void b(vector.ImageVector vector, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         show(null, description == null || description.isEmpty() ? vector.getName() : description, modifier,
-                (defaults & 8) != 0 ? UNSPECIFIED : tint, composer);
+                (defaults & 8) != 0 ? n0.q_2.of(composer).contentColor() : tint, composer);
     }
 
-    private static void show(android.graphics.drawable.Drawable drawable, String description, Object modifier, long tint, Object composer) {
+    /** The stand-in picture of a vector icon: a solid 24 dp dot, drawn in the icon's tint. */
+    public static Drawable vectorPicture(Context context) {
+        ShapeDrawable dot = new ShapeDrawable(new OvalShape());
+        int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
+        dot.setIntrinsicWidth(size);
+        dot.setIntrinsicHeight(size);
+        dot.getPaint().setColor(0xff000000);
+        return dot;
+    }
+
+    private static void show(Drawable drawable, String description, Object modifier, long tint, Object composer) {
         n0.q_2 c = n0.q_2.of(composer);
         ImageView view = c.leaf(ImageView.class, ImageView::new, z0.m_2.add(modifier, "desc", description));
-        if (view.getDrawable() != drawable) {
-            view.setImageDrawable(drawable);
+        if (drawable == null ? !(view.getDrawable() instanceof ShapeDrawable) : view.getDrawable() != drawable) {
+            view.setImageDrawable(drawable == null ? vectorPicture(view.getContext()) : drawable);
         }
+        tint(view, tint);
+    }
+
+    /** Tints an icon's picture (an unspecified tint leaves its own colours). */
+    public static void tint(ImageView view, long tint) {
         if (tint != UNSPECIFIED) {
             view.setColorFilter(androidx.compose.ui.graphics.a.t(tint), PorterDuff.Mode.SRC_IN);
         } else {

@@ -33,6 +33,9 @@ public final class z5_2 {
         if (!text.contentEquals(v.getText())) {
             v.setText(text);
         }
+        if ((color & 0x3fL) != 0 || color == 0L) {
+            color = n0.q_2.of(composer).contentColor();
+        }
         if ((color & 0x3fL) == 0 && color != 0L) {
             v.setTextColor((int) (color >>> 32));
         }

@@ -57,7 +57,13 @@ public final class ThreeBounce {
                 b9.a.A(scope, null, 0, new HotRouteCheck(navigator, ads.getAdState(), null), 3);
                 return (n0.j0) () -> { };
             });
+            // The screens stand on the theme's background, their text and icons in onBackground.
+            androidx.compose.material3.p0_2 scheme = (androidx.compose.material3.p0_2) c.consume(androidx.compose.material3.q0_2.a_4);
+            c.startBox(z0.m_2.add(z0.m_2.add(null, "fill", 1f, 1f), "background", scheme.a()));
+            c.startProviders(n0.q_2.LOCAL_CONTENT_COLOR, scheme.f());
             navigator.host(c);
+            c.endProviders();
+            c.endNode();
             return kotlin.Unit.INSTANCE;
         }
     };

@@ -8,4 +8,9 @@ public class AndroidComposeView extends FrameLayout {
     public AndroidComposeView(Context context) {
         super(context);
     }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(runtime.ComposeLayouts.spec(this, widthSpec, true), runtime.ComposeLayouts.spec(this, heightSpec, false));
+    }
 }

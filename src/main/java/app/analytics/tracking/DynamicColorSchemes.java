@@ -131,7 +131,7 @@ public final class DynamicColorSchemes {
         if ((tint & 0x3fL) == 0 && tint != 0L) {
             image.setColorFilter((int) (tint >>> 32), PorterDuff.Mode.SRC_IN);
         }
-        z5_2.text(c, title, z0.m_2.add(null, "padding", 16f, 0f, 0f, 0f), ResultHelper.colors(c).i(), 0L, null, 1);
+        z5_2.text(c, title, z0.m_2.add(null, "padding", 16f, 0f, 0f, 0f), 0L, 0L, null, 1);
         c.endNode();
     }
 

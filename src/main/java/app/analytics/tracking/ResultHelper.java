@@ -111,6 +111,12 @@ public abstract class ResultHelper {
         v.setScaleType(ImageView.ScaleType.CENTER);
         if (icon instanceof app.ui.painter.Painter) {
             v.setImageDrawable(((app.ui.painter.Painter) icon).drawable);
+        } else {
+            // A vector (or the back arrow) shows the Icon stand-in's dot in the content colour.
+            if (!(v.getDrawable() instanceof android.graphics.drawable.ShapeDrawable)) {
+                v.setImageDrawable(androidx.compose.material3.n1_2.vectorPicture(v.getContext()));
+            }
+            androidx.compose.material3.n1_2.tint(v, c.contentColor());
         }
         String desc = icon instanceof vector.ImageVector ? ((vector.ImageVector) icon).getName() : description;
         if (desc != null && !desc.contentEquals(String.valueOf(v.getContentDescription()))) {
@@ -132,7 +138,7 @@ public abstract class ResultHelper {
 
     public static void topBarWithBack(Object modifier, Object onClick, Object composer, int changed, int defaults) {
         n0.q_2 c = n0.q_2.of(composer);
-        c.startRow(z0.m_2.add(modifier, "background", colors(c).colors[15]));
+        c.startRow(z0.m_2.add(z0.m_2.add(modifier, "fill", 1f, Float.NaN), "background", colors(c).colors[15]));
         iconButton(c, null, "Back", onClick);
         c.endNode();
     }
@@ -148,7 +154,7 @@ public abstract class ResultHelper {
         LinearLayout row = (LinearLayout) c.startRow(z0.m_2.add(z0.m_2.add(null, "click", onClick), "padding", 16f, 12f, 16f, 12f));
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         iconButton(c, icon, label, null);
-        z5_2.text(c, label, z0.m_2.add(null, "padding", 12f, 0f, 0f, 0f), colors(c).i(), 0L, null, 1);
+        z5_2.text(c, label, z0.m_2.add(null, "padding", 12f, 0f, 0f, 0f), 0L, 0L, null, 1);
         c.endNode();
     }
 
@@ -170,10 +176,10 @@ public abstract class ResultHelper {
             int changed, int defaults) {
         n0.q_2 c = n0.q_2.of(composer);
         c.startColumn(z0.m_2.add(modifier, "fill", 1f, 1f));
-        LinearLayout bar = (LinearLayout) c.startRow(z0.m_2.add(null, "background", colors(c).colors[15]));
+        LinearLayout bar = (LinearLayout) c.startRow(z0.m_2.add(z0.m_2.add(null, "fill", 1f, Float.NaN), "background", colors(c).colors[15]));
         bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
         iconButton(c, menuIcon, "Menu", openDrawer);
-        z5_2.text(c, title, z0.m_2.add(null, "padding", 8f, 0f, 0f, 0f), colors(c).i(), 0L, null, 1);
+        z5_2.text(c, title, z0.m_2.add(null, "padding", 8f, 0f, 0f, 0f), 0L, 0L, null, 1);
         c.endNode();
         // The bar sits above the body, so the body needs no top padding.
         n0.q_2.call(content, (app.lambdas.o0_2) () -> 0f, c, 0);

@@ -39,7 +39,7 @@ public final class u0_2 {
             image.setColorFilter((int) (tint >>> 32), PorterDuff.Mode.SRC_IN);
         }
         c.startColumn(z0.m_2.add(z0.m_2.add(null, "weight", 1f), "padding", 16f, 0f, 0f, 0f));
-        z5_2.text(c, title, null, ResultHelper.colors(c).i(), 0L, null, 1);
+        z5_2.text(c, title, null, 0L, 0L, null, 1);
         new app.cleaner.SummaryLambda(count, 0).X(c, 0);
         new app.cleaner.SummaryLambda(size, 1).X(c, 0);
         c.endNode();

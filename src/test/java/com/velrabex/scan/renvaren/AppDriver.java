@@ -6,12 +6,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -183,12 +186,28 @@ public final class AppDriver {
         }
     }
 
+    /** A picture of what a person sees: the activity's window, then each window open over it (dialogs, the drawer, popups). */
     public void png(File file) throws IOException {
         View root = activity().getWindow().getDecorView().getRootView();
         int w = Math.max(1, root.getWidth());
         int h = Math.max(1, root.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        for (View window : roots()) {
+            if (window.getVisibility() != View.VISIBLE) continue;
+            WindowManager.LayoutParams lp = window.getLayoutParams() instanceof WindowManager.LayoutParams
+                    ? (WindowManager.LayoutParams) window.getLayoutParams() : new WindowManager.LayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Math.round(lp.dimAmount * 255) << 24);
+            }
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity == 0 ? Gravity.TOP | Gravity.START : lp.gravity, window.getWidth(), window.getHeight(),
+                    new Rect(0, 0, w, h), lp.x, lp.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -292,7 +311,8 @@ public final class AppDriver {
         CharSequence lastText = "";
         for (View v : visibleViews()) {
             if (v instanceof WebView) {
-                sb.append("web: ").append(shadowOf((WebView) v).getLastLoadedUrl()).append('\n');
+                sb.append("web: ").append(shadowOf((WebView) v).getLastLoadedUrl())
+                        .append(" (").append(v.getWidth()).append('\u00d7').append(v.getHeight()).append(")\n");
             } else if (v instanceof EditText) {
                 EditText e = (EditText) v;
                 // The label: the field's hint, else the text shown just before it.
