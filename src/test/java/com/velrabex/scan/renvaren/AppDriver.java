@@ -50,9 +50,24 @@ public final class AppDriver {
         storage.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
+        // A phone with the Play Store (market://details) and a browser (https).
+        installViewer("com.android.vending", "market", "details");
+        installViewer("com.android.browser", "https", null);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(200);
         return this;
+    }
+
+    /** An installed app whose activity views links of the scheme (and host). */
+    private void installViewer(String pkg, String scheme, String host) {
+        android.content.ComponentName activity = new android.content.ComponentName(pkg, pkg + ".View");
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme(scheme);
+        if (host != null) filter.addDataAuthority(host, null);
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(activity);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(activity, filter);
     }
 
     /** A later run: no guide (SHOW_GUIDE false), started, past the splash and its ad to home. */
@@ -333,6 +348,7 @@ public final class AppDriver {
         StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
         if (intent.getData() != null) sb.append(' ').append(intent.getData());
         if (intent.getType() != null) sb.append(" type=").append(intent.getType());
+        if (intent.getPackage() != null) sb.append(" package=").append(intent.getPackage());
         if (intent.getComponent() != null) sb.append(" component=").append(intent.getComponent().getClassName());
         Bundle extras = intent.getExtras();
         if (extras != null) {

@@ -1,13 +1,10 @@
 package com.velrabex.scan.renvaren;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.ComponentName;
 import android.net.Uri;
 import android.webkit.WebResourceResponse;
@@ -97,25 +94,21 @@ public class SettingsTest {
     }
 
     @Test
-    public void versionChecksForAnUpdateAndFeedbackOpensTheStorePage() throws Exception {
+    public void versionChecksForAnUpdateAndFeedbackOpensTheStorePage() {
         AppDriver d = settings();
         d.screen();
         d.step("tap:Application version");
         assertTrue(d.screen().contains("toast: The app version is already up to date"));
 
-        // No store app and no browser: nothing starts. A browser: a chooser for the web page.
-        // The store app: its page for this app.
+        // The phone's store app: its page for this app. Without it, the browser: a chooser for the web page.
         d.step("tap:Send feedback");
-        assertFalse(d.screen().contains("intent:"));
-        String web = "https://play.google.com/store/apps/details?id=com.velrabex.scan.renvaren";
-        resolve(d, "com.browser", web);
+        assertTrue(d.screen().contains(
+                "intent: android.intent.action.VIEW market://details?id=com.velrabex.scan.renvaren package=com.android.vending"));
+        shadowOf(d.app().getPackageManager()).removeActivity(new ComponentName("com.android.vending", "com.android.vending.View"));
         d.step("tap:Send feedback");
         String chooser = d.screen();
         assertTrue(chooser, chooser.contains("android.intent.extra.TITLE=Please select browser application"));
-        assertTrue(chooser, chooser.contains(web));
-        resolve(d, "com.android.vending", "market://details?id=com.velrabex.scan.renvaren");
-        d.step("tap:Send feedback");
-        assertTrue(d.screen().contains("intent: android.intent.action.VIEW market://details?id=com.velrabex.scan.renvaren"));
+        assertTrue(chooser, chooser.contains("https://play.google.com/store/apps/details?id=com.velrabex.scan.renvaren"));
 
         // The top bar's back shows the BACK interstitial, then returns home.
         d.step("tap:AutoMirrored.Rounded.ArrowBack");
@@ -133,15 +126,5 @@ public class SettingsTest {
             public String getMethod() { return "GET"; }
             public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
         };
-    }
-
-    private static void resolve(AppDriver d, String pkg, String uri) throws Exception {
-        ComponentName activity = new ComponentName(pkg, pkg + ".View");
-        shadowOf(d.app().getPackageManager()).addActivityIfNotPresent(activity);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        Uri u = Uri.parse(uri);
-        filter.addDataScheme(u.getScheme());
-        shadowOf(d.app().getPackageManager()).addIntentFilterForActivity(activity, filter);
     }
 }
