@@ -1,10 +1,5 @@
 package androidx.navigation.compose;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
-import android.util.Log;
-
 import app.functions.NullaryFunction;
 import app.navigation.AppNavigator;
 import app.navigation.NavOptionsConfig;
@@ -37,7 +32,7 @@ public final class q_2 implements NullaryFunction {
                 open(ThreeBounce.SETTINGS_ROUTE);
                 break;
             case 9:
-                openPlayStore();
+                new app.actions.ActionDispatcher(navController.context.getPackageName(), 11, navController.context).j();
                 break;
             case 10:
                 open(ThreeBounce.WEB_ROUTE);
@@ -60,23 +55,5 @@ public final class q_2 implements NullaryFunction {
 
     private void open(String route) {
         NavigatorBase.navigateTo(navController, route, new NavOptionsConfig(true, false, -1, false, false, -1, -1, -1, -1));
-    }
-
-    // As ActionDispatcher's store link: the Play Store app, else the web page through a browser chooser.
-    private void openPlayStore() {
-        android.content.Context context = navController.context;
-        String packageName = context.getPackageName();
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
-                    .setPackage("com.android.vending").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException e) {
-            try {
-                Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
-                context.startActivity(Intent.createChooser(web, "Please select browser application")
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (ActivityNotFoundException again) {
-                Log.e(context.getClass().getSimpleName(), "Application not found");
-            }
-        }
     }
 }

@@ -75,7 +75,7 @@ public class HomeTest {
         d.step("tap:Feedback");
         assertTrue(d.screen().contains("{android.intent.action.SENDTO mailto:"));
         d.step("tap:Other apps");
-        assertTrue(d.screen().contains("intent: android.intent.action.VIEW market://details?id=com.velrabex.scan.renvaren"));
+        assertTrue(d.screen().contains("intent: android.intent.action.VIEW market://details?id=com.velrabex.scan.renvaren package=com.android.vending"));
         // Back closes the drawer, not the app.
         d.step("back");
         assertFalse(d.screen().contains("Share this app"));
