@@ -1,9 +1,11 @@
 package app.theme;
 
+import androidx.compose.material3.n1_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.q0_2;
 
 import app.compose.MutableValue;
+import app.factory.EffectUtils;
 import app.functions.UnaryFunction;
 import app.galtatra.coroutines.ThemeIconContent;
 
@@ -27,8 +29,8 @@ public final class ScaffoldUtils {
     }
 
     /**
-     * The top bar, while visible: the title, the keyboard-lock icon (dimmed unless dark), the session
-     * command (reload / reset) and the menu, each command going to onCommand.
+     * The top bar, while visible: the title, the keyboard-lock icon (dimmed unless dark), the page's theme
+     * toggle, the session command (reload / reset) and the menu, each command going to onCommand.
      */
     public static void scaffold(boolean visible, boolean dark, UnaryFunction onVisible, ComposeLambda onCommand, Object composer,
             int changed, int defaults) {
@@ -41,6 +43,10 @@ public final class ScaffoldUtils {
         n0.q_2.text(c, c.context().getString(R.string.whats_web), z0.m_2.add(null, "weight", 1f), scheme.i(), 0L, 1);
         c.startBox(z0.m_2.add(null, "click", command(onCommand, WebCommand.KEYBOARD_LOCK)));
         new ThemeIconContent(dark).invoke(c, 0);
+        c.endNode();
+        // The theme toggle's art is missing: a plain placeholder, untinted (Color.Unspecified), named by its description.
+        c.startBox(z0.m_2.add(null, "click", command(onCommand, WebCommand.TOGGLE_UI_MODE)));
+        n1_2.a(EffectUtils.painterResource(R.drawable.ic_theme, c), "Theme", null, 16L, c, 0, 0);
         c.endNode();
         n0.q_2.text(c, "\u27f3", z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.HISTORY)), "desc", "Session"),
                 scheme.i(), 0L, 1);

@@ -114,6 +114,13 @@ public class WebScreenTest {
     }
 
     @Test
+    public void theThemeControlTogglesThePageTheme() {
+        AppDriver d = open(true);
+        d.step("tap:Theme");
+        assertEquals("javascript:toggleUIMode();", shadowOf(d.webView()).getLastLoadedUrl());
+    }
+
+    @Test
     public void helpShowsOnTheFirstOpenAndTheMenuOpensFullScreenAndHelp() {
         AppDriver d = open(false);
         assertTrue(d.screen().contains("text: Help message"));
