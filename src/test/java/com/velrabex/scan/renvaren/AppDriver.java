@@ -40,6 +40,7 @@ public final class AppDriver {
     public ActivityController<MainActivity> controller;
     private int toastsSeen;
     private Object lastReviews;
+    private int analyticsSeen;
     private final List<String> events = new ArrayList<>();
 
     public AppDriver start() {
@@ -53,6 +54,7 @@ public final class AppDriver {
         // A phone with the Play Store (market://details) and a browser (https).
         installViewer("com.android.vending", "market", "details");
         installViewer("com.android.browser", "https", null);
+        analyticsSeen = tracking.AnalyticsTracker.tracker().events.size();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(200);
         return this;
@@ -339,6 +341,8 @@ public final class AppDriver {
             sb.append("stored: review_times=").append(reviews).append('\n');
             lastReviews = reviews;
         }
+        List<String> logged = tracking.AnalyticsTracker.tracker().events;
+        for (; analyticsSeen < logged.size(); analyticsSeen++) sb.append("analytics: ").append(logged.get(analyticsSeen)).append('\n');
         for (String e : events) sb.append(e).append('\n');
         events.clear();
         return sb.toString();
