@@ -24,12 +24,16 @@ public final class OutlinedTextFieldKt {
         c.sideEffect(new ActionDispatcher(current, 4, state));
         c.startColumn(modifier);
         n0.q_2.call(label, c, 0);
-        c.leaf(EditText.class, EditText::new, z0.m_2.add(z0.m_2.add(null, "fill", 1f, Float.NaN), "textInput", value,
+        EditText field = c.leaf(EditText.class, EditText::new, z0.m_2.add(z0.m_2.add(null, "fill", 1f, Float.NaN), "textInput", value,
                 (app.functions.UnaryFunction) text -> {
                     String s = (String) text;
                     state.setValue(new EditorTextValue(s, ((long) s.length() << 32) | s.length(), 0));
                     return s.equals(value) ? kotlin.Unit.INSTANCE : n0.q_2.call(onValueChange, s);
                 }));
+        long color = c.contentColor();
+        if ((color & 0x3fL) == 0) {
+            field.setTextColor(androidx.compose.ui.graphics.a.t(color));
+        }
         c.endNode();
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.q0_2;
 import app.compose.MutableValue;
 import app.factory.EffectUtils;
 import app.functions.UnaryFunction;
+import units.UnitConverters;
 import app.galtatra.coroutines.ThemeIconContent;
 
 import com.velrabex.scan.renvaren.R;
@@ -39,19 +40,23 @@ public final class ScaffoldUtils {
         }
         n0.q_2 c = n0.q_2.of(composer);
         p0_2 scheme = (p0_2) c.consume(q0_2.a_4);
-        c.startRow(z0.m_2.add(z0.m_2.add(null, "fill", 1f, Float.NaN), "background", scheme.r()));
-        n0.q_2.text(c, c.context().getString(R.string.whats_web), z0.m_2.add(null, "weight", 1f), scheme.i(), 0L, 1);
+        android.widget.LinearLayout bar = (android.widget.LinearLayout) c.startRow(
+                z0.m_2.add(z0.m_2.add(null, "fill", 1f, Float.NaN), "background", scheme.r()));
+        bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        n0.q_2.text(c, c.context().getString(R.string.whats_web), z0.m_2.add(z0.m_2.add(null, "weight", 1f), "padding", 16f, 0f, 0f, 0f),
+                scheme.i(), 0L, 1);
         c.startBox(z0.m_2.add(null, "click", command(onCommand, WebCommand.KEYBOARD_LOCK)));
         new ThemeIconContent(dark).invoke(c, 0);
         c.endNode();
-        // The theme toggle's art is missing: a plain placeholder, untinted (Color.Unspecified), named by its description.
-        c.startBox(z0.m_2.add(null, "click", command(onCommand, WebCommand.TOGGLE_UI_MODE)));
+        // The theme toggle's art is missing: a plain placeholder, untinted (Color.Unspecified), with its word.
+        c.startRow(z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.TOGGLE_UI_MODE)), "padding", 4f, 12f, 4f, 12f));
         n1_2.a(EffectUtils.painterResource(R.drawable.ic_theme, c), "Theme", null, 16L, c, 0, 0);
+        n0.q_2.text(c, "Theme", z0.m_2.add(null, "padding", 4f, 0f, 0f, 0f), scheme.i(), 0L, 1);
         c.endNode();
-        n0.q_2.text(c, "\u27f3", z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.HISTORY)), "desc", "Session"),
-                scheme.i(), 0L, 1);
-        n0.q_2.text(c, "\u22ee", z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.MENU)), "desc", "Menu"),
-                scheme.i(), 0L, 1);
+        n0.q_2.text(c, "\u27f3", z0.m_2.add(z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.HISTORY)), "desc", "Session"),
+                "padding", 12f, 12f, 12f, 12f), scheme.i(), UnitConverters.fontSize(20), 1);
+        n0.q_2.text(c, "\u22ee", z0.m_2.add(z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.MENU)), "desc", "Menu"),
+                "padding", 12f, 12f, 12f, 12f), scheme.i(), UnitConverters.fontSize(20), 1);
         c.endNode();
     }
 

@@ -35,6 +35,8 @@ public class ATBannerView extends FrameLayout {
             TextView banner = new TextView(getContext());
             banner.setText("Banner ad");
             banner.setGravity(Gravity.CENTER);
+            banner.setBackgroundColor(0xffe0e0e0);
+            banner.setTextColor(0xff202020);
             addView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             if (listener != null) {
                 listener.onBannerLoaded();

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.compose.material3.p0_2;
 
 import app.datastore.PreferencesStore;
 import app.ui.theme.ThemedSurface;
@@ -34,6 +39,17 @@ public class SettingsTest {
         return d.activity().getWindow().getNavigationBarColor();
     }
 
+    /** The colour the screens stand on: the background of the app's root layout. */
+    private static int ground(AppDriver d) {
+        ViewGroup content = d.activity().findViewById(android.R.id.content);
+        return ((ColorDrawable) ((ViewGroup) content.getChildAt(0)).getChildAt(0).getBackground()).getColor();
+    }
+
+    private static void drawnIn(p0_2 scheme, AppDriver d) {
+        assertEquals(androidx.compose.ui.graphics.a.t(scheme.a()), ground(d));
+        assertEquals(androidx.compose.ui.graphics.a.t(scheme.f()), ((TextView) d.find("Dark mode")).getCurrentTextColor());
+    }
+
     @Test
     public void darkModeIsStoredAndTheAppThemeFollows() {
         AppDriver d = settings();
@@ -46,12 +62,14 @@ public class SettingsTest {
         int light = androidx.compose.ui.graphics.a.t(ThemedSurface.LightScheme.r());
         int dark = androidx.compose.ui.graphics.a.t(ThemedSurface.DarkScheme.r());
         assertEquals(light, navigationBar(d));
+        drawnIn(ThemedSurface.LightScheme, d);
 
         d.step("tap:Dark mode");
         d.step("tap:Dark");
         assertEquals(2, PreferencesStore.readBlocking(0, "UI_MODE"));
         assertTrue(d.screen().contains("button: Dark\n"));
         assertEquals(dark, navigationBar(d));
+        drawnIn(ThemedSurface.DarkScheme, d);
 
         // Back to the system's choice: stored as 0, the theme follows the (light) system again.
         d.step("tap:Dark mode");

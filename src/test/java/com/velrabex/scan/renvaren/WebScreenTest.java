@@ -51,6 +51,10 @@ public class WebScreenTest {
         AppDriver d = open(true);
         assertTrue(d.screen().contains("web: https://web.whatsapp.com/🌐/"));
         WebView web = d.webView();
+        // The page fills the width and the height between the top bar and the banner.
+        android.view.View window = d.activity().getWindow().getDecorView();
+        assertEquals(window.getWidth(), web.getWidth());
+        assertTrue(web.getHeight() > window.getHeight() * 3 / 4);
         assertTrue(web.getSettings().getUserAgentString().contains("Windows NT 10.0"));
         assertFalse(((AppWebViewClient) shadowOf(web).getWebViewClient()).darkMode);
 
