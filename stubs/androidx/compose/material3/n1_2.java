@@ -29,7 +29,7 @@ public final class n1_2 {
     }
 
     /** The stand-in picture of a vector icon: a solid 24 dp dot, drawn in the icon's tint. */
-    public static Drawable vectorPicture(Context context) {
+    private static Drawable vectorPicture(Context context) {
         ShapeDrawable dot = new ShapeDrawable(new OvalShape());
         int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
         dot.setIntrinsicWidth(size);
@@ -40,15 +40,14 @@ public final class n1_2 {
 
     private static void show(Drawable drawable, String description, Object modifier, long tint, Object composer) {
         n0.q_2 c = n0.q_2.of(composer);
-        ImageView view = c.leaf(ImageView.class, ImageView::new, z0.m_2.add(modifier, "desc", description));
+        picture(c.leaf(ImageView.class, ImageView::new, z0.m_2.add(modifier, "desc", description)), drawable, tint);
+    }
+
+    /** Shows an icon's picture (null: a vector's dot) in its tint (an unspecified tint leaves its own colours). */
+    public static void picture(ImageView view, Drawable drawable, long tint) {
         if (drawable == null ? !(view.getDrawable() instanceof ShapeDrawable) : view.getDrawable() != drawable) {
             view.setImageDrawable(drawable == null ? vectorPicture(view.getContext()) : drawable);
         }
-        tint(view, tint);
-    }
-
-    /** Tints an icon's picture (an unspecified tint leaves its own colours). */
-    public static void tint(ImageView view, long tint) {
         if (tint != UNSPECIFIED) {
             view.setColorFilter(androidx.compose.ui.graphics.a.t(tint), PorterDuff.Mode.SRC_IN);
         } else {

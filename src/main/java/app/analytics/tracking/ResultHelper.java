@@ -113,10 +113,7 @@ public abstract class ResultHelper {
             v.setImageDrawable(((app.ui.painter.Painter) icon).drawable);
         } else {
             // A vector (or the back arrow) shows the Icon stand-in's dot in the content colour.
-            if (!(v.getDrawable() instanceof android.graphics.drawable.ShapeDrawable)) {
-                v.setImageDrawable(androidx.compose.material3.n1_2.vectorPicture(v.getContext()));
-            }
-            androidx.compose.material3.n1_2.tint(v, c.contentColor());
+            androidx.compose.material3.n1_2.picture(v, null, c.contentColor());
         }
         String desc = icon instanceof vector.ImageVector ? ((vector.ImageVector) icon).getName() : description;
         if (desc != null && !desc.contentEquals(String.valueOf(v.getContentDescription()))) {
