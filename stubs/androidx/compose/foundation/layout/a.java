@@ -1,15 +1,15 @@
 // Stand-in for Compose's foundation-layout statics (renamed a): Spacer, padding, aspectRatio, window-insets padding.
 package androidx.compose.foundation.layout;
 
-import android.view.View;
+import android.widget.Space;
 
 public final class a {
     private a() {
     }
 
-    /** Spacer(modifier): an empty View sized by its modifier. */
+    /** Spacer(modifier): an empty Space sized by its modifier; a side the modifier leaves open is 0. */
     public static void b(Object modifier, Object composer) {
-        n0.q_2.of(composer).leaf(View.class, View::new, modifier);
+        n0.q_2.of(composer).leaf(Space.class, Space::new, modifier);
     }
 
     /** aspectRatio(ratio). */

@@ -2,8 +2,6 @@ package app.web.content;
 
 import android.widget.ImageView;
 
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
 import androidx.compose.material3.z5_2;
 
 import app.compose.editor.UiBlockDispatcher;
@@ -31,12 +29,12 @@ public abstract class WebContents {
     public static final Object permissionContent = UiBlockDispatcher.contentBlockOne;
     public static final Object downloadContent = UiBlockDispatcher.contentBlockOne;
 
-    // A Text of a string resource (or a literal when resId is null) in the theme's text colour.
+    // A Text of a string resource (or a literal when resId is null) in the content colour of where it shows.
     static BinaryFunction text(Integer resId, String literal) {
         return (composer, changed) -> {
             n0.q_2 c = n0.q_2.of(composer);
             String s = resId != null ? c.context().getString(resId) : literal;
-            z5_2.text(c, s, null, ((p0_2) c.consume(q0_2.a_4)).i(), 0L, null, 1);
+            z5_2.text(c, s, null, 0L, 0L, null, 1);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -65,6 +65,8 @@ public class CleanerTest {
         delete.performClick();
         d.step("wait:200");
         assertTrue(d.screen().contains("Are you sure you want to delete your selection?"));
+        // The question's dialog is as tall as its title, question and buttons: the cleaner shows around it.
+        assertTrue(d.find("Tips").getRootView().getHeight() < d.activity().getWindow().getDecorView().getHeight() / 2);
         d.step("tap:Cancel");
         assertEquals(2, pictures.list().length);
         delete.performClick();

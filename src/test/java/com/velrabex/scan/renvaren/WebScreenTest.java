@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.util.Base64;
 import android.view.WindowManager;
@@ -18,9 +19,11 @@ import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import app.datastore.MediaDirectories;
 import app.datastore.PreferencesStore;
+import app.ui.theme.ThemedSurface;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -128,12 +131,14 @@ public class WebScreenTest {
     public void helpShowsOnTheFirstOpenAndTheMenuOpensFullScreenAndHelp() {
         AppDriver d = open(false);
         assertTrue(d.screen().contains("text: Help message"));
+        readsOnItsPopup(d, "OK");
         d.step("tap:OK");
         d.step("wait:500");
         assertFalse(d.screen().contains("Help message"));
         assertEquals(false, PreferencesStore.readBlocking(true, "firstOpen"));
 
         d.step("tap:Menu");
+        readsOnItsPopup(d, "Full screen");
         d.step("tap:Full screen");
         String full = d.screen();
         assertFalse(full.contains("Whats web"));
@@ -143,6 +148,14 @@ public class WebScreenTest {
         d.step("tap:Menu");
         d.step("tap:Help");
         assertTrue(d.screen().contains("text: Help message"));
+    }
+
+    /** A popup's words are in its surface's content colour (onSurface), not the top bar's onPrimary. */
+    private static void readsOnItsPopup(AppDriver d, String word) {
+        TextView v = (TextView) d.find(word);
+        long[] light = ThemedSurface.LightScheme.colors;
+        assertEquals(androidx.compose.ui.graphics.a.t(light[15]), ((ColorDrawable) v.getRootView().getBackground()).getColor());
+        assertEquals(androidx.compose.ui.graphics.a.t(light[16]), v.getCurrentTextColor());
     }
 
     @Test

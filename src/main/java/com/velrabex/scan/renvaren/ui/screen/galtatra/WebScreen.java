@@ -227,7 +227,7 @@ public final class WebScreen extends Destination {
 
     private static void button(n0.q_2 c, String label, Object onClick) {
         n0.q_2.button(c, onClick, null, true, (app.functions.TernaryFunction) (row, composer, changed) -> {
-            z5_2.text(composer, label, null, ((p0_2) c.consume(q0_2.a_4)).i(), 0L, null, 1);
+            z5_2.text(composer, label, null, 0L, 0L, null, 1);
             return kotlin.Unit.INSTANCE;
         });
     }
