@@ -82,6 +82,10 @@ public final class AsyncOverlayTask extends BackgroundTask
                      blur.setInput(input);
                      blur.forEach(output);
                      output.copyTo(blurred);
+                     input.destroy();
+                     output.destroy();
+                     blur.destroy();
+                     script.destroy();
                      bitmapDrawable = new BitmapDrawable(context.getResources(), blurred);
                   }
                   catch (RuntimeException e) {

@@ -42,9 +42,9 @@ public final class OpenFileAction extends z9.g_2 implements y9.a {
                 // The authority is the package name plus ".provider". getUriForFile throws
                 // IllegalArgumentException for a file outside the provider's configured paths.
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-                // "report.pdf" gives the extension "pdf". An unknown extension leaves mimeType
-                // null.
-                String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
+                // "report.pdf" gives the extension "pdf", and so does "my report.pdf". An unknown
+                // extension leaves mimeType null.
+                String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.getName().substring(file.getName().lastIndexOf('.') + 1));
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(uri, mimeType);
 

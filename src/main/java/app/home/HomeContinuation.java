@@ -17,8 +17,8 @@ public final class HomeContinuation extends ContinuationImpl {
     public Context context;
     public HomeViewState state;
 
-    protected HomeContinuation() {
-        super(null);
+    protected HomeContinuation(app.coroutine.Continuation completion) {
+        super(completion);
     }
 
     @Override

@@ -69,6 +69,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -248,7 +249,7 @@ public abstract class AppUtils implements p2_2 {
 
          return file.delete();
       } else {
-         return false;
+         return file.delete();
       }
    }
 
@@ -350,15 +351,17 @@ public abstract class AppUtils implements p2_2 {
          try {
             stream = new FileInputStream(file);
             builder = new StringBuilder();
-            byte[] buffer = new byte[1024];
+            // Decoding through one reader keeps a character split across two chunks whole.
+            InputStreamReader reader = new InputStreamReader(stream);
+            char[] buffer = new char[1024];
 
             while(true) {
-               int read = stream.read(buffer);
+               int read = reader.read(buffer);
                if (read <= 0) {
                   break;
                }
 
-               builder.append(new String(buffer, 0, read));
+               builder.append(buffer, 0, read);
             }
          } catch (Throwable e) {
             Log.getStackTraceString(e);
@@ -700,7 +703,7 @@ public abstract class AppUtils implements p2_2 {
                   builder = ComposeHelpers.builderOf(new BigDecimal(String.valueOf(gigabytes)).setScale(2, RoundingMode.HALF_UP).toPlainString());
                   suffix = "\u2000GB";
                } else {
-                  builder = ComposeHelpers.builderOf(new BigDecimal(terabytes).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                  builder = ComposeHelpers.builderOf(new BigDecimal(String.valueOf(terabytes)).setScale(2, RoundingMode.HALF_UP).toPlainString());
                   suffix = "\u2000TB";
                }
             }

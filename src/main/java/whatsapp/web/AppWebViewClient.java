@@ -147,15 +147,15 @@ public final class AppWebViewClient extends WebViewClient {
             nav.invoke();
             return true;
         }
-        // Any other web.whatsapp.com URL is left to the superclass.
-        areEqual = Intrinsics.areEqual(url.getHost(), "web.whatsapp.com");
-        if (areEqual) {
-            return super.shouldOverrideUrlLoading(view, request);
-        }
         areEqual = Intrinsics.areEqual(url.toString(), "https://web.whatsapp.com/#");
         if (areEqual) {
             nav.invoke();
             return true;
+        }
+        // Any other web.whatsapp.com URL is left to the superclass.
+        areEqual = Intrinsics.areEqual(url.getHost(), "web.whatsapp.com");
+        if (areEqual) {
+            return super.shouldOverrideUrlLoading(view, request);
         }
         // Returning true keeps this WebView from loading the URL itself.
         externalLauncher.invoke(url);

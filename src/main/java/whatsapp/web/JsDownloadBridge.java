@@ -156,6 +156,10 @@ public final class JsDownloadBridge {
                     break;
 
                 case "data:audio/ogg;":
+                    WebConstants.url = MediaDirectories.audioDirectory;
+                    WebConstants.text = ".ogg";
+                    break;
+
                 case "data:audio/mpeg;":
                     WebConstants.url = MediaDirectories.audioDirectory;
                     WebConstants.text = ".mp3";

@@ -88,6 +88,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -280,13 +281,17 @@ public TaggedHolder(File file, String str, int className, RecordCodec codec) {
 }
 
 /**
- * For kind 12, equality is checked against a PathMapping, comparing source with primary and target
- * with extra. Either side may be null; two nulls count as equal.
+ * For kind 12, equality is checked against another kind 12 holder, or a PathMapping, comparing
+ * source with primary and target with extra. Either side may be null; two nulls count as equal.
  */
 @Override
 public final boolean equals(Object obj) {
     switch (this.kind) {
         case 12:
+            if (obj instanceof TaggedHolder && ((TaggedHolder) obj).kind == 12) {
+                TaggedHolder pair = (TaggedHolder) obj;
+                return Objects.equals(pair.primary, this.primary) && Objects.equals(pair.extra, this.extra);
+            }
             if (obj instanceof PathMapping) {
                 PathMapping pair = (PathMapping) obj;
                 if (((pair.source == this.primary || (pair.source != null && pair.source.equals(this.primary))) ? 1 : 0) != 0) {

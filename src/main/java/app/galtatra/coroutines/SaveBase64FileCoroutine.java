@@ -46,8 +46,8 @@ public final class SaveBase64FileCoroutine extends ContinuationImpl implements B
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
-        // A SecurityException, IllegalArgumentException or IOException ends the run silently: no
-        // message is set and Unit is returned.
+        // A SecurityException, IllegalArgumentException or IOException ends the run with a message
+        // that the file was not saved, and Unit is returned.
         try {
             File file = new File(this.saveParams.dirPath);
             if (!file.exists()) {
@@ -73,16 +73,17 @@ public final class SaveBase64FileCoroutine extends ContinuationImpl implements B
             // caught below.
             byte[] bytes = Base64.decode(this.saveParams.value, 0);
             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            fileOutputStream.write(bytes);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                fileOutputStream.write(bytes);
+                fileOutputStream.flush();
+            }
             GaltaTraViewModel galtaTraViewModel = this.viewModel;
             String str = "The file has been saved to " + file2.getPath();
             galtaTraViewModel.getClass();
             Intrinsics.checkNotNullParameter(str, "<set-?>");
             galtaTraViewModel.message.setValue(str);
         } catch (SecurityException | IllegalArgumentException | IOException unused) {
+            this.viewModel.message.setValue("The file could not be saved");
         }
         return Unit.INSTANCE;
     }
