@@ -3,7 +3,7 @@ package actions;
 import app.functions.NullaryFunction;
 
 /**
- * Remembered onClick wrapper (R8-merged lambda; kind 23 is the icon-button click): runs onClick.
+ * Remembered onClick wrapper (kind 23 is the icon-button click): runs onClick.
  */
 public final class ClickDispatcher implements NullaryFunction {
     public final NullaryFunction onClick;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import app.functions.BinaryFunction;
 
 /**
- * Icon-button content (R8-merged composable lambda, kind 18): the icon, described by its label.
+ * Icon-button content (composable lambda, kind 18): the icon, described by its label.
  */
 public final class ContentDispatcher implements BinaryFunction {
     public final Object icon;

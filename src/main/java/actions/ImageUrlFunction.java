@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.anythink.nativead.api.ATNativeImageView;
 
 /**
- * AndroidView update of the native-ad card (R8-merged lambda): kinds 3, 4 and 9 load the main
+ * AndroidView update of the native-ad card: kinds 3, 4 and 9 load the main
  * image or icon URL into the ad's image view, kind 5 shows the ad title in its container.
  */
 public final class ImageUrlFunction implements y9.c_2 {

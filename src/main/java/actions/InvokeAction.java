@@ -3,7 +3,7 @@ package actions;
 import app.functions.NullaryFunction;
 
 /**
- * Button action (R8-merged lambda; kind 11 is the dismiss button of the clear-data panel): runs
+ * Button action (kind 11 is the dismiss button of the clear-data panel): runs
  * the wrapped function.
  */
 public final class InvokeAction implements NullaryFunction {

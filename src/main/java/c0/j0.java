@@ -1,4 +1,4 @@
-// App-own merged one-argument lambda (renamed c0.j0): kind 10 is the failure listener of the in-app update check, which only logs.
+// One-argument lambda: kind 10 is the failure listener of the in-app update check, which only logs.
 package c0;
 
 import android.util.Log;

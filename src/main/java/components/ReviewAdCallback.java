@@ -47,7 +47,7 @@ public final class ReviewAdCallback implements androidx.activity.result.c_2, Nat
 
    @Override
    public final void d(y_2 task) {
-      ReviewPrompt tracker = (ReviewPrompt) this.delegate; // ReviewTracker is ReviewPrompt (one class)
+      ReviewPrompt tracker = (ReviewPrompt) this.delegate;
       p9.f_2.r(task, "it");
       Log.d("GooglePlay", "Success:" + task.d());
       // With a null tracker the success is only logged and nothing is saved.
@@ -56,7 +56,7 @@ public final class ReviewAdCallback implements androidx.activity.result.c_2, Nat
          // Saves a random value of 4, 5 or 6 under "review_times"
          Object reviewTimes = o_2.a1((Collection) p9.g_2.e0(new Integer[]{4, 5, 6}), ca.d_2.n);
          store.getClass();
-         PreferencesStore.writeBlocking(reviewTimes, "review_times"); // mend: save is PreferencesStore.writeBlocking
+         PreferencesStore.writeBlocking(reviewTimes, "review_times");
       }
    }
 

@@ -1,4 +1,4 @@
-// App-own merged lambda (renamed e2.u_2): kind 5 is the cleaner list's content, one row per file category.
+// Kind 5 is the cleaner list's content, one row per file category.
 package e2;
 
 import app.cleaner.FileCategory;

@@ -1,4 +1,4 @@
-// App-own composable lambda: the top bar's navigation button (an IconButton showing the icon, described by its name).
+// Composable lambda: the top bar's navigation button (an IconButton showing the icon, described by its name).
 package icons;
 
 import app.functions.BinaryFunction;

@@ -3,7 +3,7 @@ package t1;
 import app.home.HomeSection;
 
 /**
- * The drawer item click actions, merged by R8 into one lambda class: kind 1 is the Settings item and
+ * The drawer item click actions in one lambda class: kind 1 is the Settings item and
  * kind 2 the "Other apps" item. Each hands its section to onNavigate.
  */
 public final class s0_2 extends z9.g_2 implements y9.a {

@@ -1,4 +1,4 @@
-// App-own merged lambda (renamed text.ViewModelAction): kind 6 hands the dark-mode choice (0 system, 1 light, 2 dark) to the settings view model.
+// Kind 6 hands the dark-mode choice (0 system, 1 light, 2 dark) to the settings view model.
 package text;
 
 import app.functions.UnaryFunction;

@@ -1,4 +1,4 @@
-// App-own merged lambda (renamed u.q_2): kind 28 is the content of the cleaner's "List of files" dialog,
+// Kind 28 is the content of the cleaner's "List of files" dialog,
 // one row per file of the opened folder (name; tap opens it, the trailing button selects it for deletion).
 package u;
 

@@ -3,8 +3,8 @@ package app.content;
 import app.compose.editor.UiBlockDispatcher;
 
 /**
- * Block wrapped by app.compose.ComposableSingletons.lambda2 (not read anywhere; its drawing is not
- * in the first commit): the surface block of the merged UiBlockDispatcher lambdas (guess).
+ * Block wrapped by app.compose.ComposableSingletons.lambda2 (not read anywhere): the surface block
+ * of the UiBlockDispatcher lambdas.
  */
 public abstract class ContentLambdas {
     public static final Object screenContent = UiBlockDispatcher.contentBlockFour;

@@ -1,4 +1,4 @@
-// App-own coroutine run when the WhatsApp-Web keyboard lock is toggled: a snackbar tells the new state.
+// Coroutine run when the WhatsApp-Web keyboard lock is toggled: a snackbar tells the new state.
 package app.input;
 
 import androidx.compose.material3.b4_2;

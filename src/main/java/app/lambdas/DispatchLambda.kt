@@ -5,7 +5,7 @@ import androidx.compose.material3.d6_2
 import androidx.compose.material3.e6_2
 import androidx.compose.material3.z5_2
 import app.home.RenderAdContainer
-import theme.ThemeMode // mend: MainActivityViewModel.themeMode holds theme.ThemeMode values (app.ui.ThemeMode is the same enum)
+import theme.ThemeMode
 import app.ui.ThreeBounce
 import app.ui.theme.ThemedSurface
 import com.anythink.nativead.api.ATNativeAdView
@@ -101,7 +101,7 @@ class DispatchLambda(
       11 -> {
         val adView = p1 as ATNativeAdView
         val view = p2 as View
-        (target as HomeViewModel).onAdEvent(RenderAdContainer(adView, view)) // mend: HomeViewModel's handler is onAdEvent
+        (target as HomeViewModel).onAdEvent(RenderAdContainer(adView, view))
         return Unit
       }
       else -> {
@@ -168,7 +168,7 @@ class DispatchLambda(
             return
           }
         }
-        val mode = ((target as MainActivity).`viewModel$delegate`.value as MainActivityViewModel).themeMode.value as ThemeMode? // mend: MainActivity holds the lazy as viewModel$delegate
+        val mode = ((target as MainActivity).`viewModel$delegate`.value as MainActivityViewModel).themeMode.value as ThemeMode?
         val composerImpl = composer as n0.q_2
         composerImpl.T(-1407049985)
         // A null theme mode falls to the else branch and throws.

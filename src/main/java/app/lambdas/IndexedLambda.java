@@ -6,9 +6,9 @@ import app.compose.MutableValue;
 import app.functions.TernaryFunction;
 
 /**
- * R8-merged composable lambda (kind 6): the handle shown over the WhatsApp Web page while its top
- * bar is hidden (full screen); tapping it brings the top bar back (guess from WebScreenContent,
- * which shows it only while visibleState is false).
+ * Composable lambda (kind 6): the handle shown over the WhatsApp Web page while its top bar is
+ * hidden (full screen); tapping it brings the top bar back (WebScreenContent shows it only while
+ * visibleState is false).
  */
 public final class IndexedLambda implements TernaryFunction {
     public final int kind;

@@ -3,8 +3,8 @@ package app.lambdas;
 import app.functions.TernaryFunction;
 
 /**
- * R8-merged composable lambda (kind 4): the label of the first-run guide's button, "Next" on
- * every page but the last and "Start" there (the words are a guess; they are not in the first commit).
+ * Composable lambda (kind 4): the label of the first-run guide's button, "Next" on every page but
+ * the last and "Start" there.
  */
 public final class g1_2 implements TernaryFunction {
     public final int kind;

@@ -9,7 +9,7 @@ import app.notify.TaskNotifier;
  * return without effect.
  */
 public final class TaskSource {
-    public final Task task = new l0.y_2(6); // mend: built as l0.y_2 (a Task), so y7.a listeners can hear it
+    public final Task task = new l0.y_2(6); // an l0.y_2, so y7.a listeners can hear it
 
     public final void setResult(Object result) {
         synchronized (task.lock) {

@@ -1,6 +1,6 @@
 package renvaren.startup;
 
-import app.ads.AdType; // named AdTarget here in the build; one enum with AdType
+import app.ads.AdType;
 import app.ads.CheckAdIsReady;
 import app.ads.RemoveAdType;
 import app.core.Unit;

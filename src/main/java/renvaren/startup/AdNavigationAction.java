@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.navigation.compose.q_2;
 
-import app.ads.AdType; // named AdTarget here in the build; one enum with AdType
+import app.ads.AdType;
 import app.ads.TryToShowAd;
 import app.core.Unit;
 import app.coroutine.Intrinsics;
@@ -121,7 +121,7 @@ public final class AdNavigationAction extends Lambda implements NullaryFunction 
                         PreferencesStore store = PreferencesStore.INSTANCE;
                         // Defaults to true so that when nothing is stored yet the guide is shown.
                         Boolean defaultValue = true;
-                        if ((Boolean) store.readBlocking(defaultValue, "SHOW_GUIDE")) { // mend: getBlocking is PreferencesStore.readBlocking
+                        if ((Boolean) store.readBlocking(defaultValue, "SHOW_GUIDE")) {
                             Intrinsics.checkNotNullParameter(navController, "<this>");
                             // Goes straight to the guide and requests no ad.
                             NavigatorBase.navigateTo(navController, "GUIDE_ROUTE", new NavOptionsConfig(true, false, -1, false, false, -1, -1, -1, -1));

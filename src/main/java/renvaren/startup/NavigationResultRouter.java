@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.m1_2;
 import androidx.navigation.compose.q_2;
 
-import app.ads.AdType; // named AdTarget here in the build; one enum with AdType
+import app.ads.AdType;
 import app.ads.TryToShowAd;
 import app.core.Unit;
 import app.coroutine.Intrinsics;

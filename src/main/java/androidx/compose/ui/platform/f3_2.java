@@ -1,4 +1,4 @@
-// App-own merged lambda (renamed androidx.compose.ui.platform.f3_2): kind 1 collects the "firstOpen" preference into the GaltaTra view model.
+// Kind 1 collects the "firstOpen" preference into the GaltaTra view model.
 package androidx.compose.ui.platform;
 
 import com.velrabex.scan.renvaren.ui.screen.galtatra.GaltaTraViewModel;

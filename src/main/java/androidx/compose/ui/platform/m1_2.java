@@ -1,4 +1,4 @@
-// App-own merged no-argument lambda class (renamed androidx.compose.ui.platform.m1_2): the app's constant callbacks.
+// No-argument lambdas with fixed results: the app's constant callbacks.
 package androidx.compose.ui.platform;
 
 import app.functions.NullaryFunction;

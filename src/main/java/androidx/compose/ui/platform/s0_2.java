@@ -1,4 +1,4 @@
-// App-own merged one-argument lambda (renamed androidx.compose.ui.platform.s0_2): kind 3 writes the WhatsApp-Web panel's visibility into its state.
+// One-argument lambda: kind 3 writes the WhatsApp-Web panel's visibility into its state.
 package androidx.compose.ui.platform;
 
 import app.compose.MutableValue;

@@ -136,7 +136,7 @@ public final class MainActivity extends BaseActivity implements ATInterstitialAu
                 .toJson(WorkScheduler.queue);
         DataStoreHelper.parse(adTypeJsonString);
 
-        String[] placementIds = AdProviderHolder.AD_CONFIG.getNativeIds(); // mend: the native placements are getNativeIds
+        String[] placementIds = AdProviderHolder.AD_CONFIG.getNativeIds();
         AdLoaderRegistry adLoaderRegistry = AdLoaderRegistry.LOCK.get();
         // Must be set before the loop, since each new loader is built with registry.context.
         adLoaderRegistry.context = this;
