@@ -5,30 +5,26 @@ import android.window.BackEvent;
 import app.coroutine.Intrinsics;
 
 /**
- * Snapshot of one BackEvent: a_4 touchX, b touchY, c progress, d swipeEdge.
+ * Snapshot of one BackEvent.
  */
 public final class b_2 {
-    public final float a_4;
-    public final float b;
-    public final float c;
-    public final int d;
+    public final float touchX;
+    public final float touchY;
+    public final float progress;
+    public final int swipeEdge;
 
     public b_2(BackEvent backEvent) {
         // A null event is rejected before any getter runs.
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-        a helper = a.a;
-        float touchX = helper.d(backEvent);
-        float touchY = helper.e(backEvent);
-        float progress = helper.b(backEvent);
-        int swipeEdge = helper.c(backEvent);
-        this.a_4 = touchX;
-        this.b = touchY;
-        this.c = progress;
-        this.d = swipeEdge;
+        BackEventAccess helper = BackEventAccess.INSTANCE;
+        this.touchX = helper.touchX(backEvent);
+        this.touchY = helper.touchY(backEvent);
+        this.progress = helper.progress(backEvent);
+        this.swipeEdge = helper.swipeEdge(backEvent);
     }
 
     @Override
     public final String toString() {
-        return "BackEventCompat{touchX=" + this.a_4 + ", touchY=" + this.b + ", progress=" + this.c + ", swipeEdge=" + this.d + '}';
+        return "BackEventCompat{touchX=" + this.touchX + ", touchY=" + this.touchY + ", progress=" + this.progress + ", swipeEdge=" + this.swipeEdge + '}';
     }
 }
