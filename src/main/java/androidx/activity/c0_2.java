@@ -39,48 +39,48 @@ import unit.PackedFloatPair;
 import unit.PackedOffset;
 import unit.PackedSize;
 
-// One-argument lambda whose behaviour is chosen by t_3
+// One-argument lambda whose behaviour is chosen by kind
 public final class c0_2 extends ArityLambda implements UnaryFunction {
     /**
      * Constants cover kinds 0-9, 14 and 17-29; kinds 10-13, 15 and 16 exist only through new
      * c0_2(kind).
      */
-    public static final c0_2 u = new c0_2(0);
-    public static final c0_2 v = new c0_2(1);
-    public static final c0_2 w = new c0_2(2);
-    public static final c0_2 x = new c0_2(3);
-    public static final c0_2 y = new c0_2(4);
-    public static final c0_2 z = new c0_2(5);
-    public static final c0_2 A = new c0_2(6);
+    public static final c0_2 VIEW_PARENT = new c0_2(0);
+    public static final c0_2 BACK_DISPATCHER_OWNER = new c0_2(1);
+    public static final c0_2 UNBOX_BOOLEAN = new c0_2(2);
+    public static final c0_2 COLOR_TO_VECTOR = new c0_2(3);
+    public static final c0_2 COLOR_CONVERTER = new c0_2(4);
+    public static final c0_2 ORIGIN_TO_VECTOR = new c0_2(5);
+    public static final c0_2 VECTOR_TO_ORIGIN = new c0_2(6);
     public static final c0_2 B = new c0_2(7);
-    public static final c0_2 C = new c0_2(8);
-    public static final c0_2 D = new c0_2(9);
+    public static final c0_2 ZERO_SIZE_A = new c0_2(8);
+    public static final c0_2 ZERO_SIZE_B = new c0_2(9);
     public static final c0_2 E = new c0_2(14);
-    public static final c0_2 F = new c0_2(17);
-    public static final c0_2 G = new c0_2(18);
-    public static final c0_2 H = new c0_2(19);
-    public static final c0_2 I = new c0_2(20);
-    public static final c0_2 J = new c0_2(21);
-    public static final c0_2 K = new c0_2(22);
-    public static final c0_2 L = new c0_2(23);
-    public static final c0_2 M = new c0_2(24);
-    public static final c0_2 N = new c0_2(25);
-    public static final c0_2 O = new c0_2(26);
-    public static final c0_2 P = new c0_2(27);
-    public static final c0_2 Q = new c0_2(28);
-    public static final c0_2 R = new c0_2(29);
-    public final int t_3;
+    public static final c0_2 IGNORE_SCOPE = new c0_2(17);
+    public static final c0_2 FLOAT_PAIR_TO_VECTOR = new c0_2(18);
+    public static final c0_2 VECTOR_TO_FLOAT_PAIR = new c0_2(19);
+    public static final c0_2 DP_TO_VECTOR = new c0_2(20);
+    public static final c0_2 VECTOR_TO_DP = new c0_2(21);
+    public static final c0_2 FLOAT_TO_VECTOR = new c0_2(22);
+    public static final c0_2 VECTOR_TO_FLOAT = new c0_2(23);
+    public static final c0_2 OFFSET_TO_VECTOR = new c0_2(24);
+    public static final c0_2 VECTOR_TO_OFFSET = new c0_2(25);
+    public static final c0_2 SIZE_TO_VECTOR = new c0_2(26);
+    public static final c0_2 VECTOR_TO_SIZE = new c0_2(27);
+    public static final c0_2 INT_TO_VECTOR = new c0_2(28);
+    public static final c0_2 VECTOR_TO_INT = new c0_2(29);
+    public final int kind;
 
     public c0_2(int kind) {
         super(1);
-        this.t_3 = kind;
+        this.kind = kind;
     }
 
     /**
      * Every branch gives -value / 2, truncated toward zero: 5 gives -2, -5 gives 2.
      */
     public final Integer a(int value) {
-        switch (this.t_3) {
+        switch (this.kind) {
             case 10:
                 return -value / 2;
             case 11:
@@ -97,8 +97,7 @@ public final class c0_2 extends ArityLambda implements UnaryFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         // Kinds 8 and 9 return this (0, 0) size whatever the input.
         long zeroSize = ComposeFlagUtils.packIntPair(0, 0);
-        int t_3 = this.t_3;
-        switch (t_3) {
+        switch (kind) {
             case 0:
                 View view = (View) o;
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -134,7 +133,7 @@ public final class c0_2 extends ArityLambda implements UnaryFunction {
                 ColorSpaceModel colorSpace = (ColorSpaceModel) o;
                 // Kind 3 is the to-vector direction; the reverse is bound to the given colour
                 // space.
-                c0_2 toVector = c0_2.x;
+                c0_2 toVector = c0_2.COLOR_TO_VECTOR;
                 SelectorLambda fromVector = new SelectorLambda(2, colorSpace);
                 BidirectionalConverter defaultConverter = Converters.DEFAULT_CONVERTER;
                 return new BidirectionalConverter(toVector, fromVector);
@@ -150,8 +149,8 @@ public final class c0_2 extends ArityLambda implements UnaryFunction {
             case 7:
                 TransitionSegment segment = (TransitionSegment) o;
                 AnimSpec spec;
-                // Here t_3 is always 7, so the createSpec branch is taken.
-                switch (t_3) {
+                // Here kind is always 7, so the createSpec branch is taken.
+                switch (kind) {
                     case 7:
                         spec = SpecBuilders.createSpec(0.0F, null, 7);
                         break;
@@ -178,8 +177,8 @@ public final class c0_2 extends ArityLambda implements UnaryFunction {
             case 14:
                 TransitionSegment segment2 = (TransitionSegment) o;
                 AnimSpec spec2;
-                // Here t_3 is always 14, so only the default spec is reached.
-                switch (t_3) {
+                // Here kind is always 14, so only the default spec is reached.
+                switch (kind) {
                     case 7:
                         spec2 = SpecBuilders.createSpec(0.0F, null, 7);
                         break;
