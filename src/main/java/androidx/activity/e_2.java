@@ -6,15 +6,15 @@ import app.functions.NullaryFunction;
  * Adapts reportFullyDrawn to a no-argument function; always returns null.
  */
 public final class e_2 implements NullaryFunction {
-    public final n_2 n;
+    public final n_2 activity;
 
     public e_2(n_2 activity) {
-        this.n = activity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        this.n.reportFullyDrawn();
+        this.activity.reportFullyDrawn();
         return null;
     }
 }

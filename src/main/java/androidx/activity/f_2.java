@@ -17,37 +17,37 @@ import registry.SaveableRegistry;
 import savedstate.StateProvider;
 
 /**
- * Saved-state provider whose content is chosen by a.
+ * Saved-state provider whose content is chosen by kind.
  */
 public final class f_2 implements StateProvider {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object source;
 
     public f_2(int kind, Object source) {
-        this.a = kind;
-        this.b = source;
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
     public final Bundle saveState() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
-                n_2 n_2Var = (n_2) this.b;
-                n_2Var.getClass();
+                n_2 componentActivity = (n_2) this.source;
+                componentActivity.getClass();
                 Bundle bundle = new Bundle();
-                androidx.activity.result.h_2 h_2Var = n_2Var.C;
-                h_2Var.getClass();
-                HashMap hashMap = h_2Var.b;
+                androidx.activity.result.h_2 resultRegistry = componentActivity.C;
+                resultRegistry.getClass();
+                HashMap hashMap = resultRegistry.b;
                 // Keys and request codes come from one HashMap with no change in between, so index
                 // i of each list belongs to the same entry.
                 bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<>(hashMap.values()));
                 bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<>(hashMap.keySet()));
-                bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>(h_2Var.d));
+                bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>(resultRegistry.d));
                 // The clone keeps later additions or removals in g out of the saved copy.
-                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", (Bundle) h_2Var.g.clone());
+                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", (Bundle) resultRegistry.g.clone());
                 return bundle;
             case 1:
-                Map map = ((SaveableRegistry) this.b).collectValues();
+                Map map = ((SaveableRegistry) this.source).collectValues();
                 Bundle bundle2 = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
@@ -58,18 +58,18 @@ public final class f_2 implements StateProvider {
                 }
                 return bundle2;
             case 2:
-                androidx.fragment.app.c0_2 c0_2Var = (androidx.fragment.app.c0_2) this.b;
+                androidx.fragment.app.c0_2 fragmentActivity = (androidx.fragment.app.c0_2) this.source;
                 int stateConstant = androidx.fragment.app.c0_2.P;
                 // Repeats w until it returns false; the body is empty, so w itself must make
                 // progress.
                 do {
-                } while (androidx.fragment.app.c0_2.w(((h0_2) c0_2Var.K.n).v));
+                } while (androidx.fragment.app.c0_2.w(((h0_2) fragmentActivity.K.n).v));
                 // ON_STOP is sent only after the loop ends; this kind always saves an empty
                 // bundle.
-                c0_2Var.L.e(androidx.lifecycle.o_2.ON_STOP);
+                fragmentActivity.L.e(androidx.lifecycle.o_2.ON_STOP);
                 return new Bundle();
             default:
-                return ((t0_2) this.b).R();
+                return ((t0_2) this.source).R();
         }
     }
 }
