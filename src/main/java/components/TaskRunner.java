@@ -1,6 +1,7 @@
 package components;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.q1_2;
 
@@ -88,8 +89,7 @@ public final class TaskRunner implements j0 {
             return;
          }
          default:
-            // 131072 is FLAG_ALT_FOCUSABLE_IM
-            ((Window) payload).clearFlags(131072);
+            ((Window) payload).clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
             return;
       }
    }

@@ -1,6 +1,7 @@
 package app.lambdas
 
 import android.view.Window
+import android.view.WindowManager
 import androidx.compose.material3.b4_2
 import androidx.compose.ui.platform.k2_2
 import androidx.compose.ui.platform.o1_2
@@ -62,12 +63,11 @@ class PlaceOrDisposeLambda(
         if (keyboardController != null) {
           ((keyboardController as o1_2).a.a as f2.d0_2).a(f2.a0_2.HideKeyboard)
         }
-        // 131072 is WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM.
         if (qa.k_2.u(state)) {
-          (third as Window).clearFlags(131072)
+          (third as Window).clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
         } else {
           (fourth as BrowserViewHolder).view().clearFocus()
-          (third as Window).addFlags(131072)
+          (third as Window).addFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
         }
         val window = third as Window
         return TaskRunner(8, window)
