@@ -3,7 +3,7 @@ package app.functions;
 import kotlin.Function;
 
 /**
- * Despite the name, this takes seven arguments, and the last is typed Integer.
+ * Seven arguments; the last is typed Integer.
  */
 public interface SenaryFunction extends Function {
 
