@@ -45,7 +45,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
      * The arity 3 passed to the superclass matches the three arguments that g unpacks.
      */
     public AdItemContent(NativeAdMaterial nativeAd, int kind) {
-        super(3); // mend: super first (Java 17; jobs.md 8b)
+        super(3);
         this.kind = kind;
         this.nativeAd = nativeAd;
     }

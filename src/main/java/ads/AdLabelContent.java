@@ -24,7 +24,7 @@ public final class AdLabelContent extends z9.g_2 implements y9.e_2 {
      * The arity 2 passed to the superclass matches the two arguments X unpacks.
      */
     public AdLabelContent(NativeAdMaterial nativeAd, int kind) {
-        super(2); // mend: super first (Java 17; jobs.md 8b)
+        super(2);
         this.kind = kind;
         this.nativeAd = nativeAd;
     }

@@ -11,10 +11,10 @@ public final class AdSuspendContinuation extends r9.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // The sign bit marks the resumed call before control re-enters runPeriodic with this
+        // The sign bit marks the resumed call before control re-enters PeriodicAdRefresh with this
         // object.
         flags |= 0x80000000;
-        return PeriodicAdRefreshKt.PeriodicAdRefresh((app.state.AdItemList) state, this); // mend: runPeriodic is the suspend fun PeriodicAdRefresh (file class PeriodicAdRefreshKt)
+        return PeriodicAdRefreshKt.PeriodicAdRefresh((app.state.AdItemList) state, this);
     }
 
     protected AdSuspendContinuation() {

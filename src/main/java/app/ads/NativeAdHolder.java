@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.lifecycle.ViewModel; // mend: v0_2 is androidx.lifecycle.ViewModel under its shrunk name
+import androidx.lifecycle.ViewModel;
 
 public final class NativeAdHolder implements AdTag {
     public final ViewModel owner;

@@ -5,7 +5,7 @@ import com.anythink.nativead.api.ATNativeMaterial;
 public final class NativeAdMaterial {
     public final ATNativeMaterial adMaterial;
     public final NativePrepareInfo prepareInfo;
-    public final ATNativeMaterial material; // the ad cards read adMaterial under this name (jobs.md 8b)
+    public final ATNativeMaterial material; // the same material as adMaterial; the ad cards read it under this name
 
     public NativeAdMaterial(ATNativeMaterial aTNativeMaterial, NativePrepareInfo nativePrepareInfo) {
         this.adMaterial = aTNativeMaterial;

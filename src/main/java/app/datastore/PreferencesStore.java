@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 
 import app.actions.e1_2;
-import app.actions.ActionDispatcher; // mend: app.actions.s0_2 is ActionDispatcher under its shrunk name
+import app.actions.ActionDispatcher;
 
 /**
  * Process-wide holder of a single preferences store. Every read, write and flow below goes through
@@ -76,7 +76,7 @@ public final class PreferencesStore {
      */
     public static void writeBlocking(Object value, String key) {
         if (value instanceof Integer) {
-            BlockingRunner.run(new IntPreferenceWriter(key, ((Number) value).intValue(), null)); // mend: *ValueSaver/*ValueEdit are the *PreferenceWriter bodies
+            BlockingRunner.run(new IntPreferenceWriter(key, ((Number) value).intValue(), null));
             return;
         }
         if (value instanceof String) {
@@ -106,10 +106,10 @@ public final class PreferencesStore {
         Object result;
         if (defaultValue instanceof Integer) {
             Ref.IntRef intRef = new Ref.IntRef();
-            BlockingRunner.run(new IntPreferenceReader(intRef, key, ((Number) defaultValue).intValue(), null)); // mend: *ValueLoader are the *PreferenceReader/StringPreferenceLoader bodies
+            BlockingRunner.run(new IntPreferenceReader(intRef, key, ((Number) defaultValue).intValue(), null));
             result = intRef.element;
         } else if (defaultValue instanceof String) {
-            state.StringPreference stringRef = new state.StringPreference(); // mend: the String/Float/Boolean readers fill state.*Preference boxes
+            state.StringPreference stringRef = new state.StringPreference();
             stringRef.value = "";
             BlockingRunner.run(new StringPreferenceLoader(stringRef, key, (String) defaultValue, null));
             result = (String) stringRef.value;
@@ -138,7 +138,7 @@ public final class PreferencesStore {
      */
     public static Object putValue(String key, Object value, Continuation continuation) {
         if (value instanceof Integer) {
-            Object result = p9.f_2.z(dataStore, new IntPreferenceWriter(key, ((Number) value).intValue(), null), continuation); // mend: *ValueEdit = *PreferenceWriter
+            Object result = p9.f_2.z(dataStore, new IntPreferenceWriter(key, ((Number) value).intValue(), null), continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         if (value instanceof String) {
@@ -173,7 +173,7 @@ public final class PreferencesStore {
         if (defaultValue instanceof String) {
             Flow data2 = dataStore.getData();
             PreferencesFlowLambda lambda2 = new PreferencesFlowLambda(4, null);
-            return new StringPairFlow(new la.h_2(data2, lambda2), key, (String) defaultValue); // mend: StringPreferenceFlow is StringPairFlow
+            return new StringPairFlow(new la.h_2(data2, lambda2), key, (String) defaultValue);
         }
         if (defaultValue instanceof Long) {
             Flow data3 = dataStore.getData();

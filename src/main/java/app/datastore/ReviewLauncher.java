@@ -15,7 +15,7 @@ import dispatch.OnCompleteDispatcher;
 import review.ReviewInfoImpl;
 import review.ReviewManager;
 import review.ReviewResultReceiver;
-import app.core.Task; // mend: task.Task is app.core.Task (CompletionListener.onComplete takes app.core.Task)
+import app.core.Task;
 import app.task2.CompletionListener;
 import app.task2.TaskSource;
 import tracking.ReviewManagerImpl;
@@ -63,7 +63,7 @@ public final class ReviewLauncher implements CompletionListener {
             // With noOp set, no dialog is shown and the launch task is completed on the spot.
             if (reviewInfoImpl.noOp) {
                 // Nothing to show: complete the launch task right away.
-                launchTask = new l0.y_2(6); // mend: built as l0.y_2, so its y7.a listeners (ReviewAdCallback) can hear it
+                launchTask = new l0.y_2(6); // an l0.y_2, whose y7.a listeners (ReviewAdCallback) hear it complete
                 synchronized (launchTask.lock) {
                     if (!!launchTask.isComplete) {
                         throw new IllegalStateException("Task is already complete");

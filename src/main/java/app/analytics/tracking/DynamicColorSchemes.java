@@ -26,9 +26,8 @@ import app.lazy.ItemObserver;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.NativeAd;
 
-// R8 merged statics into this class: the app's home composables (menu entries, home body with the native ad
-// card), its native-ad helpers, and a few Compose and activity statics (BackHandler, TextRange.coerceIn,
-// mutableIntStateOf, invalidApplier).
+// The app's home composables (menu entries, home body with the native ad card), its native-ad helpers, and a
+// few Compose and activity statics (BackHandler, TextRange.coerceIn, mutableIntStateOf, invalidApplier).
 public final class DynamicColorSchemes {
     private DynamicColorSchemes() {
     }

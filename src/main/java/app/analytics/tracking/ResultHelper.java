@@ -16,9 +16,9 @@ import java.io.OutputStream;
 import profiles.DexProfileData;
 import views.HostView;
 
-// R8 merged many statics into this class: the base of the home ad events, Kotlin's throwOnFailure, the
-// ProfileInstaller transcoder entry points, AndroidView hosting, LazyColumn, and the app's home, drawer
-// and back-button composables.
+// Statics of many kinds: the base of the home ad events, Kotlin's throwOnFailure, the ProfileInstaller
+// transcoder entry points, AndroidView hosting, LazyColumn, and the app's home, drawer and back-button
+// composables.
 public abstract class ResultHelper {
     // ProfileTranscoder's MAGIC_PROF and MAGIC_PROFM.
     public static final byte[] profileMagic = {'p', 'r', 'o', 0};
@@ -53,7 +53,7 @@ public abstract class ResultHelper {
         return false;
     }
 
-    // The AndroidView holder of a layout node; the Compose stand-in hosts Views without one.
+    // The AndroidView holder of a layout node; Views are hosted here without one, so there is none to give.
     public static ViewHolder requireView(androidx.compose.ui.node.a layoutNode) {
         throw new IllegalStateException("Required value was null.");
     }
@@ -112,7 +112,7 @@ public abstract class ResultHelper {
         if (icon instanceof app.ui.painter.Painter) {
             v.setImageDrawable(((app.ui.painter.Painter) icon).drawable);
         } else {
-            // A vector (or the back arrow) shows the Icon stand-in's dot in the content colour.
+            // A vector (or the back arrow) shows as a dot in the content colour.
             androidx.compose.material3.n1_2.picture(v, null, c.contentColor());
         }
         String desc = icon instanceof vector.ImageVector ? ((vector.ImageVector) icon).getName() : description;

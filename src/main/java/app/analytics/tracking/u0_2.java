@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.compose.material3.z5_2;
 
-// R8 merged statics into this class: Kotlin's throwOnFailure, Compose's AndroidView(factory, modifier,
-// update), LazyColumn with default arguments, and the app's cleaner category row.
+// Statics of several kinds: Kotlin's throwOnFailure, Compose's AndroidView(factory, modifier, update),
+// LazyColumn with default arguments, and the app's cleaner category row.
 public final class u0_2 {
     private u0_2() {
     }
