@@ -42,13 +42,13 @@ import versions.VersionResolver;
  * to that switch's default branch.
  */
 public class OverlayHelper implements VersionResolver, factory.InstanceFactory
-   , com.google.gson.internal.l_2
+   , com.google.gson.internal.ObjectConstructor
 {
    public final int kind ;
    public OverlayHelper()
    {
       // No switch lists kind 5, so this object takes the default branch in compareVersions,
-      // createCollectionForKind and j.
+      // createCollectionForKind and construct.
       kind = 5 ;
    }
 
@@ -245,7 +245,7 @@ public class OverlayHelper implements VersionResolver, factory.InstanceFactory
    }
    
    @Override
-   public final Object j()
+   public final Object construct()
    {  
       // Each call returns a new empty collection. TreeSet and TreeMap need mutually comparable
       // elements. ArrayDeque, ConcurrentSkipListMap and ConcurrentHashMap reject nulls.
@@ -283,7 +283,7 @@ public class OverlayHelper implements VersionResolver, factory.InstanceFactory
          intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
          if (!(context instanceof Activity)) {
             // FLAG_ACTIVITY_NEW_TASK, required when starting from a non-activity context
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          }
 
          LaunchUtils launchUtils = core.AdServices.INSTANCE.launchUtils;

@@ -107,7 +107,7 @@ public final class TaggedHolder
         ObservableHost,
         SessionStateHandler,
         CompletionListener,
-        com.google.gson.internal.l_2
+        com.google.gson.internal.ObjectConstructor
 {
 
     /**
@@ -600,11 +600,11 @@ public final boolean equals(Object obj) {
      * Every other kind always throws, using primary as the message.
      */
     @Override
-    public final Object j() {
+    public final Object construct() {
         switch (this.kind) {
             case 27:
                 try {
-                    return com.google.gson.internal.u_2.a.b((Class) this.primary);
+                    return com.google.gson.internal.UnsafeAllocator.INSTANCE.newInstance((Class) this.primary);
                 } catch (Exception e) {
                     StringBuilder sb = new StringBuilder("Unable to create instance of ");
                     sb.append((Class) this.primary);
@@ -612,7 +612,7 @@ public final boolean equals(Object obj) {
                     throw new RuntimeException(sb.toString(), e);
                 }
             default: {
-                throw new com.google.gson.m_2((String) this.primary);
+                throw new com.google.gson.JsonIOException((String) this.primary);
             }
         }
     }
