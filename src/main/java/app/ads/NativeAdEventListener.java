@@ -27,7 +27,6 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
         p9.f_2.r(atAdInfo, "p1");
 
         // No holder type reacts to this event.
-        int type = ((NativeAdHolder) holder).type;
     }
 
     @Override
@@ -57,25 +56,21 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
     @Override
     public final void onAdVideoEnd(ATNativeAdView aTNativeAdView) {
         p9.f_2.r(aTNativeAdView, "p0");
-        int type = ((NativeAdHolder) this.holder).type;
     }
 
     @Override
     public final void onAdVideoProgress(ATNativeAdView aTNativeAdView, int i2) {
         p9.f_2.r(aTNativeAdView, "p0");
-        int type = ((NativeAdHolder) this.holder).type;
     }
 
     @Override
     public final void onAdVideoStart(ATNativeAdView aTNativeAdView) {
         p9.f_2.r(aTNativeAdView, "p0");
-        int type = ((NativeAdHolder) this.holder).type;
     }
 
     @Override
     public final void onDeeplinkCallback(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo, boolean z) {
         p9.f_2.r(aTNativeAdView, "p0");
         p9.f_2.r(aTAdInfo, "p1");
-        int type = ((NativeAdHolder) this.holder).type;
     }
 }

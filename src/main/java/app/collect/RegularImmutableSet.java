@@ -30,8 +30,8 @@ public final class RegularImmutableSet extends ViewModelClassSet {
         // after the last copied element.
         Object[] objectArray = this.table;
         int n = this.size;
-        System.arraycopy(objectArray, 0, destination, 0 + 0, n);
-        return 0 + n;
+        System.arraycopy(objectArray, 0, destination, 0, n);
+        return n;
     }
 
     @Override
@@ -62,7 +62,6 @@ public final class RegularImmutableSet extends ViewModelClassSet {
     }
 
     public final ImmutableList createAsList() {
-        ImmutableCollectionBuilder immutableCollectionBuilder = ImmutableList.SHARED_BUILDER;
         int n = this.size;
         return n == 0 ? ArrayImmutableList.EMPTY : new ArrayImmutableList(n, this.table);
     }

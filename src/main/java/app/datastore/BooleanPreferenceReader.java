@@ -4,7 +4,6 @@ import continuation.ContinuationImpl;
 import app.coroutine.Continuation;
 import app.coroutine.Intrinsics;
 import app.functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import preferences.Key;
 import preferences.MutablePreferences;
@@ -52,7 +51,6 @@ public final class BooleanPreferenceReader extends ContinuationImpl implements B
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
 
         Preferences preferences = (Preferences) state;

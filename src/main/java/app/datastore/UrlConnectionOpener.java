@@ -5,7 +5,6 @@ import java.net.URL;
 import continuation.ContinuationImpl;
 import app.coroutine.Continuation;
 import app.functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import scope.CoroutineScope;
 import app.analytics.tracking.ResultHelper;
@@ -35,7 +34,6 @@ public final class UrlConnectionOpener extends ContinuationImpl implements Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultHelper.throwOnFailure(obj);
             // A malformed url throws MalformedURLException. It is rethrown unchanged, checked type
             // included.

@@ -59,10 +59,9 @@ public abstract class ReadOnlyCollection implements Collection, MappedMarker {
     @Override
     public boolean containsAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        Iterable collection = (Iterable) elements;
         // An empty argument is contained in any collection, including an empty one.
-        if (!((Collection) collection).isEmpty()) {
-            Iterator iterator = collection.iterator();
+        if (!elements.isEmpty()) {
+            Iterator iterator = elements.iterator();
             while (iterator.hasNext()) {
                 if (!contains(iterator.next())) {
                     return false;

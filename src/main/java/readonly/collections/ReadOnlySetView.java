@@ -2,7 +2,6 @@ package readonly.collections;
 
 import app.contract.MutableSetMarker;
 import app.persistent.BuilderSetView;
-import app.persistent.MapBuilder;
 
 import java.util.AbstractSet;
 import java.util.Set;
@@ -16,13 +15,9 @@ public abstract class ReadOnlySetView extends AbstractSet implements Set, Mutabl
         switch (((BuilderSetView) this).kind) {
             case 0:
             default:
-                MapBuilder map = ((BuilderSetView) this).builder;
-                int size = map.size;
-                return size;
+                return ((BuilderSetView) this).builder.size;
             case 1:
-                MapBuilder map2 = ((BuilderSetView) this).builder;
-                int size2 = map2.size;
-                return size2;
+                return ((BuilderSetView) this).builder.size;
         }
     }
 
