@@ -3,7 +3,7 @@ package ads;
 import app.actions.AdInstance;
 import kotlin.coroutines.Continuation;
 
-// The LaunchedEffect block that runs the suspend fun AdFlowCollector(state, text) (ads/AdFlowCollector.kt): marquee scroll of a title.
+// The LaunchedEffect block that runs the suspend fun CleanerTitleMarquee(state, text) (ads/CleanerTitleMarquee.kt): marquee scroll of a title.
 public final class AdFlowCollector implements y9.e_2 {
     public final Object state;
     public final String text;
@@ -15,6 +15,6 @@ public final class AdFlowCollector implements y9.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return AdFlowCollectorKt.AdFlowCollector((AdInstance) state, text, (Continuation) continuation);
+        return CleanerTitleMarqueeKt.CleanerTitleMarquee((AdInstance) state, text, (Continuation) continuation);
     }
 }

@@ -3,7 +3,7 @@ package ads;
 import app.actions.AdInstance;
 import kotlin.coroutines.Continuation;
 
-// The LaunchedEffect block that runs the suspend fun AdFlowLoader(state, text) (ads/AdFlowLoader.kt): marquee scroll of a title.
+// The LaunchedEffect block that runs the suspend fun AdTitleMarquee(state, text) (ads/AdTitleMarquee.kt): marquee scroll of a title.
 public final class AdFlowLoader implements y9.e_2 {
     public final Object state;
     public final String text;
@@ -15,6 +15,6 @@ public final class AdFlowLoader implements y9.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return AdFlowLoaderKt.AdFlowLoader((AdInstance) state, text, (Continuation) continuation);
+        return AdTitleMarqueeKt.AdTitleMarquee((AdInstance) state, text, (Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ import app.actions.AdInstance
 import app.actions.AdInstanceFactory
 import app.flow.FlowUtils
 
-suspend fun AdFlowLoader(adapter: AdInstance, adUnitId: String) {
-    // Each Boolean from the snapshot flow runs AdToggleLoader with the same adapter and string.
-    FlowUtils.collectValues(app.factory.EffectUtils.snapshotFlow(AdInstanceFactory(adapter, 5)), { enabled: Boolean -> AdToggleLoader(enabled, adapter, adUnitId) })
+suspend fun AdTitleMarquee(scrollState: AdInstance, text: String) {
+    // Each Boolean from the snapshot flow runs AdMarqueeStep with the same scroll state and text.
+    FlowUtils.collectValues(app.factory.EffectUtils.snapshotFlow(AdInstanceFactory(scrollState, 5)), { atStart: Boolean -> AdMarqueeStep(atStart, scrollState, text) })
 }

@@ -4,7 +4,7 @@ import app.actions.AdInstance
 import app.actions.AdInstanceFactory
 import app.flow.FlowUtils
 
-suspend fun AdFlowCollector(adapter: AdInstance, adUnitId: String) {
-    // Each Boolean from the snapshot flow runs AdToggleCollector with the same adapter and string.
-    FlowUtils.collectValues(app.factory.EffectUtils.snapshotFlow(AdInstanceFactory(adapter, 4)), { enabled: Boolean -> AdToggleCollector(enabled, adapter, adUnitId) })
+suspend fun CleanerTitleMarquee(scrollState: AdInstance, text: String) {
+    // Each Boolean from the snapshot flow runs CleanerMarqueeStep with the same scroll state and text.
+    FlowUtils.collectValues(app.factory.EffectUtils.snapshotFlow(AdInstanceFactory(scrollState, 4)), { atStart: Boolean -> CleanerMarqueeStep(atStart, scrollState, text) })
 }

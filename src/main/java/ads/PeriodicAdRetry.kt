@@ -4,13 +4,13 @@ import app.state.AdItemList
 import kotlinx.coroutines.delay
 
 // Counts the value down to zero, one step per second.
-suspend fun PeriodicAdRetry(itemList: AdItemList) {
-    var itemCount = itemList.getIntValue()
+suspend fun PeriodicAdRetry(seconds: AdItemList) {
+    var remaining = seconds.getIntValue()
     // Pre-decrement: starting at 3 writes 2, 1, 0 over 3 s. A start of 0 or less writes nothing.
-    while (--itemCount >= 0) {
+    while (--remaining >= 0) {
         // The state is read only once, so changes made elsewhere during the countdown are
         // overwritten.
         delay(1000L)
-        itemList.setIntValue(itemCount)
+        seconds.setIntValue(remaining)
     }
 }
