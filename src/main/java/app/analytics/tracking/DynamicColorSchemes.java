@@ -157,7 +157,7 @@ public final class DynamicColorSchemes {
     }
 
     // The self-rendered ad: the ad's ATNativeAdView holds a ComposeView with the ad card; once it is built,
-    // onAdEvent(adView, selfRenderView) asks the view model to render and prepare the ad into it.
+    // onAdEvent(adView, selfRenderView) asks the view model to draw and prepare the ad into it.
     static void nativeAdCard(n0.q_2 c, NativeAdMaterial material, Object onAdEvent) {
         c.T(System.identityHashCode(material));
         ATNativeAdView adView = (ATNativeAdView) c.leafFrom((UnaryFunction) context -> material.prepareInfo.getParentView(),
