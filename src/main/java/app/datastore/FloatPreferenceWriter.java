@@ -29,9 +29,8 @@ public final class FloatPreferenceWriter extends ContinuationImpl implements Bin
     public final java.lang.Object invoke(java.lang.Object obj, Object obj2) {
         // Runs the body only for its side effect. It always returns Unit, whatever invokeSuspend
         // gives back.
-        Unit r3 = Unit.INSTANCE;
-        ((FloatPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(r3);
-        return r3;
+        ((FloatPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
