@@ -33,7 +33,7 @@ import r1.l0_2;
 
 import t1.s0_2;
 
-import app.lambdas.DispatchLambda; // mend: app.lambdas.i1_2 is DispatchLambda under its shrunk name
+import app.lambdas.DispatchLambda;
 import app.lambdas.o0_2;
 import app.lambdas.v0_2;
 import app.lambdas.v_2;
@@ -434,7 +434,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 // fixed 12 and 20, and the remaining sides stay 0.
                 z0.m_2 contentModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.p(modifier, 0.0F, padding.d(), 0.0F, 0.0F, 13), 12, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13);
                 HomeViewState homeViewState = (HomeViewState) callback;
-                boolean showAd = homeViewState.showHomeNativeAd; // mend: HomeViewState's fields are showHomeNativeAd/nativeAdMaterial
+                boolean showAd = homeViewState.showHomeNativeAd;
                 NativeAdMaterial nativeAdMaterial = homeViewState.nativeAdMaterial;
                 HomeViewModel homeViewModel = (HomeViewModel) dependency;
                 n0.q_2 composerImpl = (n0.q_2) composer;
@@ -442,7 +442,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 boolean modelChanged = composerImpl.g(homeViewModel);
                 Object modelAction = composerImpl.E();
                 // The model action is rebuilt only when homeViewModel changes or nothing is stored
-                // yet. Otherwise homeContent keeps receiving the same i1_2 instance.
+                // yet. Otherwise homeContent keeps receiving the same DispatchLambda instance.
                 if (modelChanged || modelAction == empty) {
                     modelAction = new DispatchLambda(11, homeViewModel);
                     composerImpl.g0(modelAction);

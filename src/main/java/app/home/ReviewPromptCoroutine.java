@@ -32,7 +32,7 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Binary
         // Each call builds a fresh coroutine on the same context and runs it at once. Nothing in
         // invokeSuspend suspends.
         ReviewPromptCoroutine coroutine = (ReviewPromptCoroutine) create(
-                (kotlinx.coroutines.CoroutineScope) scope, // mend: the receiver is the launched coroutine, a kotlinx CoroutineScope
+                (kotlinx.coroutines.CoroutineScope) scope, // the launched coroutine's scope
                 (Continuation) completion
         );
         Unit unit = Unit.INSTANCE;

@@ -67,7 +67,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
 		{
 			// The callback goes into target before the chooser is opened, so it stays stored even
 			// when ActivityNotFoundException is thrown; that exception is only logged.
-			val callback = first as ValueCallback<*>; val params = second as WebChromeClient.FileChooserParams; (target as Ref.ObjectRef<Any?>).element = callback; try {(extra as components.LauncherCallback).a(params.acceptTypes)} /* mend: c.m_2 is LauncherCallback (the ManagedActivityResultLauncher) */ catch (unused: ActivityNotFoundException) {Log.e("ActivityNotFoundException" , "onShowFileChooser")}
+			val callback = first as ValueCallback<*>; val params = second as WebChromeClient.FileChooserParams; (target as Ref.ObjectRef<Any?>).element = callback; try {(extra as components.LauncherCallback).a(params.acceptTypes)} catch (unused: ActivityNotFoundException) {Log.e("ActivityNotFoundException" , "onShowFileChooser")}
         }
         else ->
 		{
@@ -287,7 +287,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
                 }
             }
 
-            p9.g_2.e(app.actions.ActionDispatcher((target as CleanerViewModel), 20, (extra as File?)), null, false, null, null, CleanerComposables.fileButtonContent, p1, 196608, 30) // mend: u.s0_2 is ActionDispatcher (case 20: select this file)
+            p9.g_2.e(app.actions.ActionDispatcher((target as CleanerViewModel), 20, (extra as File?)), null, false, null, null, CleanerComposables.fileButtonContent, p1, 196608, 30) // case 20 selects this file
         }
 
         10 ->

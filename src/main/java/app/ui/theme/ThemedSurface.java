@@ -17,7 +17,7 @@ import app.factory.m0_2;
 
 import app.coroutine.f_2;
 
-import app.actions.ActionDispatcher; // mend: app.actions.s0_2 is ActionDispatcher under its shrunk name
+import app.actions.ActionDispatcher;
 
 import app.analytics.tracking.m2_2;
 
