@@ -1,7 +1,6 @@
 package app.compose;
 
 import android.os.Build;
-import android.view.View;
 import android.view.Window;
 
 import app.factory.InsetsHelper;
@@ -18,7 +17,6 @@ import com.google.android.gms.internal.ads.m31;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,21 +49,16 @@ public final class WindowInsetsEffect extends SuspendLambda implements Function2
      */
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Window window = this.window;
-        boolean enabled = this.enabled;
         return new WindowInsetsEffect(window, enabled, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(result);
-        Window window = this.window;
-        View view = window.getDecorView();
-        InsetsHelper insetsHelper = new InsetsHelper(view);
+        InsetsHelper insetsHelper = new InsetsHelper(window.getDecorView());
         // API level 30 and up uses InsetsControllerApi30; anything lower uses
         // InsetsControllerApi26.
-        m31 insetsController = Build.VERSION.SDK_INT >= 30
+        m31 insetsController = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? new InsetsControllerApi30(window, insetsHelper)
                 : new InsetsControllerApi26(window, insetsHelper);
         // When enabled, one call is made; otherwise two calls are made, always in this order.

@@ -11,7 +11,6 @@ import app.analytics.tracking.ResultHelper;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -19,15 +18,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class LayoutRemeasureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState state;
-    public final int start;
-    public final int end;
+    public final int index;
+    public final int scrollOffset;
 
-    public LayoutRemeasureLambda(LazyListState lazyListState, int start, int end,
+    public LayoutRemeasureLambda(LazyListState lazyListState, int index, int scrollOffset,
             Continuation continuation) {
         super(2, continuation);
         this.state = lazyListState;
-        this.start = start;
-        this.end = end;
+        this.index = index;
+        this.scrollOffset = scrollOffset;
     }
 
     /**
@@ -44,28 +43,23 @@ public final class LayoutRemeasureLambda extends SuspendLambda implements Functi
      */
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        int start = this.start;
-        int end = this.end;
-        return new LayoutRemeasureLambda(this.state, start, end, continuation);
+        return new LayoutRemeasureLambda(this.state, index, scrollOffset, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(result);
         LazyListState lazyListState = this.state;
         LazyListItem lazyListItem = lazyListState.item;
-        int start = this.start;
-        int end = this.end;
         // Both branches perform the same update: they set the new position and clear any pending
         // one.
         switch (lazyListItem.kind) {
             case 0:
-                lazyListItem.update(start, end);
+                lazyListItem.update(index, scrollOffset);
                 lazyListItem.pending = null;
                 break;
             default:
-                lazyListItem.update(start, end);
+                lazyListItem.update(index, scrollOffset);
                 lazyListItem.pending = null;
                 break;
         }

@@ -9,8 +9,6 @@ import app.lazy.SemanticState;
 import app.pager.PagerModel;
 import app.pager.ScrollToPageLambda;
 
-import app.saver.StateSaver;
-
 import app.semantics.GridInfo;
 
 import app.ui.ScrollableState;
@@ -58,7 +56,6 @@ public final class ScrollableAdapter implements SemanticState {
         switch (this.kind) {
             case 0: {
                 LazyListState listState = (LazyListState) state;
-                StateSaver saver = LazyListState.SAVER;
                 result = listState.measure(priority, new LayoutRemeasureLambda(
                         listState, index, 0, null), continuation);
                 break;

@@ -3,9 +3,6 @@ package app.compose.editor;
 import app.analytics.tracking.DynamicColorSchemes;
 import app.coroutine.Intrinsics;
 
-import saveable.Saver;
-import saveable.SaverDefaults;
-
 import strings.TextUtils;
 
 import text.AnnotatedString;
@@ -24,10 +21,6 @@ public final class EditorTextValue {
      * This may be null, meaning no composition range. It is kept only when passed in non-null.
      */
     public final TextRange composition;
-
-    static {
-        Saver saver = SaverDefaults.defaultSaver;
-    }
 
     // Bits of i select defaults: 1 for an empty text, 2 for an empty selection.
     public EditorTextValue(String s, long selection, int i) {
@@ -89,8 +82,6 @@ public final class EditorTextValue {
     public final int hashCode() {
         // The hash uses the same three fields that equals compares, so equal values hash alike.
         int hashCode = this.text.hashCode() * 31;
-        int companion = TextRange.companion;
-
         int hash = TextUtils.hashLong(this.selection, hashCode, 31);
 
         TextRange textRange = this.composition;
@@ -101,10 +92,6 @@ public final class EditorTextValue {
 
     @Override
     public final String toString() {
-        AnnotatedString annotatedString = this.text;
-        long j = this.selection;
-        TextRange textRange = this.composition;
-
-        return "TextFieldValue(text='" + annotatedString + "', selection=" + TextRange.format(j) + ", composition=" + textRange + ")";
+        return "TextFieldValue(text='" + text + "', selection=" + TextRange.format(selection) + ", composition=" + composition + ")";
     }
 }

@@ -9,6 +9,6 @@ public final class ReferenceHolder {
     public ReferenceHolder(ReferenceOwner owner) {
         this.owner = owner;
         // pending starts out null.
-        this.pending = new AtomicReference((Object) null);
+        this.pending = new AtomicReference(null);
     }
 }

@@ -75,7 +75,6 @@ import text.TextRange;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 // Each instance runs the branch selected by kind.
 public final class UiBlockDispatcher extends Lambda implements BinaryFunction {
@@ -188,16 +187,16 @@ public final class UiBlockDispatcher extends Lambda implements BinaryFunction {
                 // LayoutDirection ordinal 0 maps to View direction 0 (LTR) and ordinal 1 maps to 1
                 // (RTL).
                 int ordinal = layoutDirection.ordinal();
-                int i = 0;
+                int direction = View.LAYOUT_DIRECTION_LTR;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // Any other ordinal throws here, so a new LayoutDirection value needs its
                         // own mapping.
-                        throw new androidx.fragment.app.x_2((Object) null);
+                        throw new androidx.fragment.app.x_2(null);
                     }
-                    i = 1;
+                    direction = View.LAYOUT_DIRECTION_RTL;
                 }
-                view2.setLayoutDirection(i);
+                view2.setLayoutDirection(direction);
                 return unit;
             case 11:
                 Content((Composer) a, ((Number) b).intValue());
@@ -483,7 +482,6 @@ public final class UiBlockDispatcher extends Lambda implements BinaryFunction {
                     // The 24 by 24 size matches the 24 by 24 viewport, so path coordinates map one
                     // to one onto the icon's size.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fill = VectorDefaults.nonZero;
                     SolidColor solidColor = new SolidColor(Colors.black);
                     PathBuilder drawer = new PathBuilder(3);
                     drawer.moveTo(6.0f, 19.0f);
@@ -512,7 +510,7 @@ public final class UiBlockDispatcher extends Lambda implements BinaryFunction {
                     drawer.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                     drawer.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
                     drawer.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) drawer.nodes, solidColor);
+                    ImageVectorBuilder.addPath(builder, drawer.nodes, solidColor);
                     imageVector = builder.build();
                     ImageVectorCache.cached = imageVector;
                 }

@@ -162,7 +162,7 @@ public abstract class ThemedSurface {
 
 			// Dynamic colors need API level 31 or higher. On older devices a true dynamicColor
 			// falls back to the static DarkScheme or LightScheme.
-			if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+			if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 				Object object = composerImpl.l(u0_2.b);
 				Context context = (Context) object;
 				if (darkTheme) {
