@@ -66,11 +66,6 @@ public final class AdHostLambda extends Lambda implements BinaryFunction {
     }
 
     public final void content(UiComposer composer, int changed) {
-        int variant = this.variant;
-        NullaryFunction onClick = this.onClick;
-        VectorImage icon = this.icon;
-        String label = this.label;
-        int flags = this.flags;
         // Any variant other than 0 takes the button path, and only 0 and 1 are set by the
         // constructors.
         switch (variant) {

@@ -22,7 +22,6 @@ import e1.t_2;
 import g.s_2;
 
 import i1.f0_2;
-import i1.k0;
 
 import java.util.ArrayList;
 
@@ -83,12 +82,8 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
         // lambda.
         i0.g_2 empty = m31.N;
         Integer zero = 0;
-        Object dependency = this.dependency;
         m9.h_2 unit = m9.h_2.a;
         z0.j_2 modifier = z0.j_2.b;
-        int kind = this.kind;
-        int flags = this.flags;
-        Object callback = this.callback;
         // Kind 0 expects a w_2 receiver, and every other kind expects an o0_2. The receiver type
         // has to match the kind chosen at construction.
         switch (kind) {
@@ -222,7 +217,6 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 // Builds the settings icon once and caches it.
                 if (settingsIcon == null) {
                     i1.e_2 settingsBuilder = new i1.e_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int settingsStrokeCap = k0.a;
                     n0_2 settingsFill = new n0_2(t_2.b);
                     s_2 settingsPath = new s_2(3);
                     settingsPath.q(19.5f, 12.0f);
@@ -272,7 +266,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                     // The closing node is added straight to the list taken from n, before b() ends
                     // the subpath. The same list object is then handed to c, so the node is part
                     // of the icon.
-                    ArrayList settingsNodes = (ArrayList) settingsPath.n;
+                    ArrayList settingsNodes = settingsPath.n;
                     settingsNodes.add(new i1.o_2(13.97f, 15.5f, 12.04f, 15.5f));
                     settingsPath.b();
                     i1.e_2.c(settingsBuilder, settingsNodes, settingsFill);
@@ -280,7 +274,6 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                     ia.w_2.p = settingsIcon;
                 }
                 composerImpl.T(1157296644);
-                y9.c_2 onNavigate = this.onNavigate;
                 // A new s_2(1, …) is made only when g(onNavigate) reports a change or the slot
                 // still holds the empty marker. Otherwise the stored lambda is reused, and
                 // drawerItem gets the same instance across passes.
@@ -297,7 +290,6 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 // Builds the share icon once and caches it.
                 if (shareIcon == null) {
                     i1.e_2 shareBuilder = new i1.e_2("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int shareStrokeCap = k0.a;
                     n0_2 shareFill = new n0_2(t_2.b);
                     s_2 sharePath = new s_2(3);
                     sharePath.q(18.0f, 16.08f);
@@ -322,7 +314,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                     sharePath.r(2.92f, -1.31f, 2.92f, -2.92f);
                     sharePath.r(-1.31f, -2.92f, -2.92f, -2.92f);
                     sharePath.b();
-                    i1.e_2.c(shareBuilder, (ArrayList) sharePath.n, shareFill);
+                    i1.e_2.c(shareBuilder, sharePath.n, shareFill);
                     shareIcon = shareBuilder.d();
                     o7.b_2.x = shareIcon;
                 }
@@ -334,7 +326,6 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 // Builds the info icon once and caches it.
                 if (feedbackIcon == null) {
                     i1.e_2 feedbackBuilder = new i1.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int feedbackStrokeCap = k0.a;
                     n0_2 feedbackFill = new n0_2(t_2.b);
                     s_2 feedbackPath = new s_2(3);
                     feedbackPath.q(12.0f, 2.0f);
@@ -344,7 +335,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                     // As with the settings path, the extra node goes into the list that c
                     // receives. Reading the list before b() keeps the node inside the outer
                     // subpath.
-                    ArrayList feedbackNodes = (ArrayList) feedbackPath.n;
+                    ArrayList feedbackNodes = feedbackPath.n;
                     feedbackNodes.add(new i1.o_2(17.52f, 2.0f, 12.0f, 2.0f));
                     feedbackPath.b();
                     feedbackPath.q(12.0f, 17.0f);
@@ -371,7 +362,6 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 // Builds the add icon once and caches it.
                 if (otherAppsIcon == null) {
                     i1.e_2 otherAppsBuilder = new i1.e_2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int otherAppsStrokeCap = k0.a;
                     n0_2 otherAppsFill = new n0_2(t_2.b);
                     s_2 otherAppsPath = new s_2(3);
                     otherAppsPath.q(18.0f, 13.0f);
@@ -392,12 +382,12 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                     otherAppsPath.e(0.55f, 0.0F, 1.0f, 0.45f, 1.0f, 1.0f);
                     otherAppsPath.r(-0.45f, 1.0f, -1.0f, 1.0f);
                     otherAppsPath.b();
-                    i1.e_2.c(otherAppsBuilder, (ArrayList) otherAppsPath.n, otherAppsFill);
+                    i1.e_2.c(otherAppsBuilder, otherAppsPath.n, otherAppsFill);
                     otherAppsIcon = otherAppsBuilder.d();
                     ra.a.i = otherAppsIcon;
                 }
                 composerImpl.T(1157296644);
-                // This reuses the onNavigate read above, so settings and other apps remember
+                // Settings and other apps both remember
                 // lambdas over the same reference. Only the tag differs: 1 for settings, 2 for
                 // other apps.
                 boolean otherAppsChanged = composerImpl.g(onNavigate);

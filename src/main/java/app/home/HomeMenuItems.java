@@ -17,7 +17,6 @@ import lang.Unit;
 import lazylist.ListItemScope;
 import painting.ImagePainter;
 import platform.TextResources;
-import runtime.LocalKey;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import slots.SlotMarker;
@@ -40,8 +39,6 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
 
     public final void render(ListItemScope itemScope, UiComposer composer, int changed) {
         SlotMarker empty = m31.N;
-        int index = this.index;
-        UnaryFunction onClick = this.onClick;
         // The four blocks differ only in drawable, string, the color accessor used for tint and
         // the SelectAction tag (3, 4, 5, 6). Keep them in step when editing one.
         switch (index) {
@@ -61,11 +58,10 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                     // skipped.
                     ImagePainter icon = Painters.painterResource(R.drawable.ic_whats_web, composer);
                     String title = TextResources.stringResource(R.string.whats_web, composer);
-                    LocalKey colorSchemeKey = q0_2.a_4;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // Tint is read from the value provided under q0_2.a_4 at this point in the
                     // tree.
-                    long tint = ((p0_2) composerImpl.consume(colorSchemeKey)).u();
+                    long tint = ((p0_2) composerImpl.consume(q0_2.a_4)).u();
                     composerImpl.startGroup(1157296644);
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -92,9 +88,8 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                     }
                     ImagePainter icon = Painters.painterResource(R.drawable.ic_direct_chat, composer);
                     String title = TextResources.stringResource(R.string.direct_chat, composer);
-                    LocalKey colorSchemeKey = q0_2.a_4;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    long tint = ((p0_2) composerImpl.consume(colorSchemeKey)).t();
+                    long tint = ((p0_2) composerImpl.consume(q0_2.a_4)).t();
                     composerImpl.startGroup(1157296644);
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -119,9 +114,8 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                     }
                     ImagePainter icon = Painters.painterResource(R.drawable.ic_clear_data, composer);
                     String title = TextResources.stringResource(R.string.clear_data, composer);
-                    LocalKey colorSchemeKey = q0_2.a_4;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    long tint = ((p0_2) composerImpl.consume(colorSchemeKey)).r();
+                    long tint = ((p0_2) composerImpl.consume(q0_2.a_4)).r();
                     composerImpl.startGroup(1157296644);
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -146,9 +140,8 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                     }
                     ImagePainter icon = Painters.painterResource(R.drawable.ic_cleaner, composer);
                     String title = TextResources.stringResource(R.string.cleaner, composer);
-                    LocalKey colorSchemeKey = q0_2.a_4;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    long tint = ((p0_2) composerImpl.consume(colorSchemeKey)).y();
+                    long tint = ((p0_2) composerImpl.consume(q0_2.a_4)).y();
                     composerImpl.startGroup(1157296644);
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();

@@ -20,11 +20,8 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import app.analytics.tracking.ResultHelper;
 import utils.ActivityUtils;
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-
-import java.util.ArrayList;
 
 /**
  * Home screen scaffold. The menu icon opens the drawer, and the body is HomeDrawerSheetContent.
@@ -64,9 +61,7 @@ public final class HomeScreenContent extends Lambda implements BinaryFunction {
             if (menuIcon == null) {
                 // The viewport is 24 by 24 units.
                 VectorImageBuilder builder = new VectorImageBuilder("Rounded.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = VectorDefaults.defaultFillType;
-                long black = ColorValues.black;
-                SolidBrush fill = new SolidBrush(black);
+                SolidBrush fill = new SolidBrush(ColorValues.black);
                 VectorPath path = new VectorPath(3);
                 // Three bars, each 2 units tall: y 16 to 18, 11 to 13 and 6 to 8. Each is straight
                 // from x 4 to 20, with round caps reaching 3 and 21.
@@ -97,20 +92,14 @@ public final class HomeScreenContent extends Lambda implements BinaryFunction {
                 path.lineTo(4.0f, 6.0f);
                 path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                 path.close();
-                VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                VectorImageBuilder.addPath(builder, path.nodes, fill);
                 menuIcon = builder.build();
                 ActivityUtils.menuIcon = menuIcon;
             }
 
-            TaskScope scope = this.scope;
-            b1_2 drawerState = this.drawerState;
             // A new o2_2 is made from scope and drawerState on each composition that is not
             // skipped.
             o2_2 openDrawer = new o2_2(scope, drawerState, 2);
-            int flags = this.flags;
-            UnaryFunction onMenuClick = this.onMenuClick;
-            HomeViewState uiState = this.uiState;
-            HomeViewModel viewModel = this.viewModel;
             // Receives the cached menu icon and openDrawer. The content lambda captures uiState,
             // viewModel, flags and onMenuClick.
             ResultHelper.titledScaffold(null, title, null, false, menuIcon, openDrawer, null, null,

@@ -10,7 +10,6 @@ import app.datastore.PreferencesStore;
 import app.functions.BinaryFunction;
 import lang.Unit;
 import platform.TaskScope;
-import suspension.CoroutineSingletons;
 import tasks.ContextTasks;
 import app.analytics.tracking.ResultHelper;
 import tracking.ReviewPrompt;
@@ -47,24 +46,18 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Applied to result before the preference store is touched.
         ResultHelper.throwOnFailure(result);
 
         // counts down the stored value on each run and asks for a review once it reaches zero
-        PreferencesStore preferencesStore = PreferencesStore.INSTANCE;
-        Integer num = new Integer(5);
-        preferencesStore.getClass();
         // 5 is passed along with the key. Stored counts 5, 4, 3, 2 and 1 each drop by one. At 0 or
         // below nothing is written, so every later run prompts again.
-        int intValue = ((Number) PreferencesStore.readBlocking(num, "review_times")).intValue();
+        int intValue = ((Number) PreferencesStore.readBlocking(5, "review_times")).intValue();
         if (intValue > 0) {
-            int remaining = intValue - 1;
-            PreferencesStore.writeBlocking(new Integer(remaining), "review_times");
+            PreferencesStore.writeBlocking(intValue - 1, "review_times");
         } else {
             // ReviewPrompt receives the current count, which is 0 or negative here.
             ReviewPrompt reviewPrompt = new ReviewPrompt(intValue);
-            Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "<this>");
             ContextTasks.launch(context, new ActionDispatcher(context, 23, reviewPrompt));
         }

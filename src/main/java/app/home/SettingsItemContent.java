@@ -35,10 +35,6 @@ public final class SettingsItemContent extends Lambda implements BinaryFunction 
         ((Number) changed).intValue();
         // Bit 0 is forced on before the update. For example, flags 0 becomes 1.
         int updatedFlags = ComposeFlagUtils.updateChangedFlags(flags | 1);
-        String title = this.title;
-        ImagePainter icon = this.icon;
-        long tint = this.tint;
-        NullaryFunction onClick = this.onClick;
         DynamicColorSchemes.menuItem(title, icon, tint, onClick, uiComposer, updatedFlags);
         return Unit.INSTANCE;
     }

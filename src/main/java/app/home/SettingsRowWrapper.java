@@ -41,11 +41,6 @@ public final class SettingsRowWrapper extends Lambda implements BinaryFunction {
         // Bit 0 is forced on before the update, while extraFlags passes through untouched. For
         // example, flags 4 becomes 5.
         int updatedFlags = ComposeFlagUtils.updateChangedFlags(flags | 1);
-        UiModifier modifier = this.modifier;
-        boolean enabled = this.enabled;
-        NativeAdMaterial nativeAd = this.nativeAd;
-        BinaryFunction content = this.content;
-        UnaryFunction onClick = this.onClick;
         DynamicColorSchemes.nativeAdSection(modifier, enabled, nativeAd, content, onClick, uiComposer, updatedFlags, extraFlags);
         return Unit.INSTANCE;
     }

@@ -41,24 +41,21 @@ public final class HomeViewModel extends ViewModel {
      * ready, and RenderAdContainer then shows it.
      */
     public final void onAdEvent(ResultHelper resultHelper) {
-        int i = 1;
         final StateValue state = this.uiState;
         if (resultHelper instanceof RenderAdContainer) {
             RenderAdContainer renderAdContainer = (RenderAdContainer) resultHelper;
             ATNativeAdView atNativeAd = renderAdContainer.aTNativeAdView;
             View actualView = renderAdContainer.selfRenderView;
             Log.d("HomeNative", "RenderAdContainer");
-            String str = AdPlacement.HOME_NATIVE.placementId;
             NativeAdMaterial mat = ((HomeViewState) state.getValue()).nativeAdMaterial;
             // Throws if a render event comes before a TryToShowAdContainer that found a ready ad.
             RuntimeChecks.checkNotNull(mat);
-            NativeAdHolder onClick = new NativeAdHolder(this, i);
-            DynamicColorSchemes.showNative(str, atNativeAd, actualView, mat.prepareInfo, onClick, AdScope.instance);
+            NativeAdHolder onClick = new NativeAdHolder(this, 1);
+            DynamicColorSchemes.showNative(AdPlacement.HOME_NATIVE.placementId, atNativeAd, actualView, mat.prepareInfo, onClick, AdScope.instance);
         } else if (resultHelper instanceof TryToShowAdContainer) {
             TryToShowAdContainer tryToShowAdContainer = (TryToShowAdContainer) resultHelper;
             Log.d("HomeNative", "TryToShowAd");
-            AdPlacement adPlacementEnum = AdPlacement.HOME_NATIVE;
-            String adPlacementId = adPlacementEnum.placementId;
+            String adPlacementId = AdPlacement.HOME_NATIVE.placementId;
             boolean ready = false;
             NativeAdLoader nativeAd = AdLoaderRegistry.LOCK.get().getLoader(adPlacementId);
             // With no loader for this placement, the ad counts as not ready.
@@ -67,8 +64,7 @@ public final class HomeViewModel extends ViewModel {
             }
             if (ready) {
                 // 执行广告显示的具体逻辑
-                String adPlacementId2 = adPlacementEnum.placementId;
-                NativeAdMaterial nativeAdMaterial = DynamicColorSchemes.createMaterial(tryToShowAdContainer.context, adPlacementId2);
+                NativeAdMaterial nativeAdMaterial = DynamicColorSchemes.createMaterial(tryToShowAdContainer.context, adPlacementId);
                 // The state changes only when the ad is ready. Otherwise the previous state is
                 // kept.
                 state.setValue(new HomeViewState(true, nativeAdMaterial));
