@@ -26,31 +26,31 @@ import kotlin.jvm.internal.Lambda;
  * must run again on a new composer.
  */
 public final class LayoutMeasureLambda extends Lambda implements BinaryFunction {
-    public final ModifierChain content;
+    public final ModifierChain modifier;
     public final LazyListState state;
-    public final ContentPadding measure;
+    public final ContentPadding contentPadding;
     public final boolean reverse;
-    public final ItemArrangement flings;
+    public final ItemArrangement verticalArrangement;
     public final HorizontalAlignment alignment;
-    public final FlingHandler arrangement;
-    public final boolean vertical;
-    public final UnaryFunction scope;
+    public final FlingHandler flingBehavior;
+    public final boolean userScrollEnabled;
+    public final UnaryFunction content;
     public final int flags;
     public final int mask;
 
-    public LayoutMeasureLambda(ModifierChain content, LazyListState lazyListState, ContentPadding
-            measure, boolean reverse, ItemArrangement flings, HorizontalAlignment alignment, FlingHandler
-            arrangement, boolean vertical, UnaryFunction scope, int flags, int mask) {
+    public LayoutMeasureLambda(ModifierChain modifier, LazyListState lazyListState, ContentPadding
+            contentPadding, boolean reverse, ItemArrangement verticalArrangement, HorizontalAlignment alignment, FlingHandler
+            flingBehavior, boolean userScrollEnabled, UnaryFunction content, int flags, int mask) {
         super(2);
-        this.content = content;
+        this.modifier = modifier;
         this.state = lazyListState;
-        this.measure = measure;
+        this.contentPadding = contentPadding;
         this.reverse = reverse;
-        this.flings = flings;
+        this.verticalArrangement = verticalArrangement;
         this.alignment = alignment;
-        this.arrangement = arrangement;
-        this.vertical = vertical;
-        this.scope = scope;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
         this.flags = flags;
         this.mask = mask;
     }
@@ -64,8 +64,8 @@ public final class LayoutMeasureLambda extends Lambda implements BinaryFunction 
         ((Number) changed).intValue();
         // Arguments go through in constructor order. Bit 0 is forced on in the saved flags before
         // Lists.updateChangedFlags, and mask passes through unchanged.
-        ResultHelper.lazyList(this.content, this.state, this.measure, this.reverse, this.flings,
-                this.alignment, this.arrangement, this.vertical, this.scope, (Composer) composer,
+        ResultHelper.lazyList(this.modifier, this.state, this.contentPadding, this.reverse, this.verticalArrangement,
+                this.alignment, this.flingBehavior, this.userScrollEnabled, this.content, (Composer) composer,
                 Lists.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun renderContent(p1: n0.j_2, int: Int)
+    fun renderContent(p1: n0.j_2, changed: Int)
 	{
 
         // This shared modifier is used by kinds 5, 11 and 13 and by the default kind.
@@ -91,7 +91,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
 		{
 
             // Skips the body when nothing has to be recomposed
-            if ((int and 11) == 2)
+            if ((changed and 11) == 2)
 			{
                 val skipper = p1 as n0.q_2
                 if (skipper.C()) {
@@ -153,7 +153,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
         3 -> {
 
             // This is the same skip check as in kind 1.
-            if ((int and 11) == 2)
+            if ((changed and 11) == 2)
 			{
                 val skipper = p1 as n0.q_2
                 if (skipper.C()) {
@@ -167,7 +167,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
         4 ->
 		{
 
-            if ((int and 11) == 2)
+            if ((changed and 11) == 2)
 			{
                 val skipper = p1 as n0.q_2
                 if (skipper.C()) {
@@ -193,7 +193,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
 
         5 -> {
 
-            if ((int and 11) == 2) {
+            if ((changed and 11) == 2) {
                 val skipper = p1 as n0.q_2
                 if (skipper.C()) {
                     skipper.O()
@@ -246,7 +246,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
         6 ->
 		{
 
-            if ((int and 11) == 2)
+            if ((changed and 11) == 2)
 			{
                 val skipper = p1 as n0.q_2
                 if (skipper.C()) {
@@ -262,7 +262,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
 
         7 -> {
 
-            if ((int and 11) == 2) {
+            if ((changed and 11) == 2) {
                 val skipper = p1 as n0.q_2
                 if (skipper.C()) {
                     skipper.O()
@@ -279,7 +279,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
 
         9 -> {
 
-            if ((int and 11) == 2) {
+            if ((changed and 11) == 2) {
                 val skipper = p1 as n0.q_2
                 if (skipper.C()) {
                     skipper.O()
@@ -293,7 +293,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
         10 ->
 		{
 
-            if ((int and 11) == 2)
+            if ((changed and 11) == 2)
 			{
                 val skipper = p1 as n0.q_2
                 if (skipper.C()) {
@@ -306,7 +306,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
 
         11 ->
         {
-            if ((int and 11) == 2) {
+            if ((changed and 11) == 2) {
                 val skipper = p1 as n0.q_2
                 if (skipper.C()) {
                     skipper.O()
@@ -384,7 +384,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
         }
         13 -> {
 
-            if ((int and 11) == 2) {
+            if ((changed and 11) == 2) {
                 val skipper = p1 as n0.q_2
                 if (skipper.C()) {
                     skipper.O()
@@ -435,7 +435,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
 
         else -> {
 
-            if ((int and 11) == 2) {
+            if ((changed and 11) == 2) {
                 val skipper = p1 as n0.q_2
                 if (skipper.C()) {
                     skipper.O()
