@@ -25,7 +25,7 @@ public final class ItemRangeProvider implements ItemRange {
     }
 
     /**
-     * Clamped to the last item. With 10 items, a last visible index of 5 and prefetch 2, the
+     * Clamped to the last index. With 10 items, a last visible index of 5 and prefetch 2, the
      * result is 7; for index 9 it is min(9, 11) = 9. CollectionsKt.last throws on an empty key
      * list, so this needs at least one key.
      */

@@ -51,8 +51,8 @@ public final class LayoutRemeasureLambda extends SuspendLambda implements Functi
         ResultHelper.throwOnFailure(result);
         LazyListState lazyListState = this.state;
         LazyListItem lazyListItem = lazyListState.item;
-        // Both branches perform the same update: they set the new position and clear any pending
-        // one.
+        // Both branches perform the same update: they set the new position and forget the key
+        // last seen at the first visible index.
         switch (lazyListItem.kind) {
             case 0:
                 lazyListItem.update(index, scrollOffset);
@@ -63,7 +63,7 @@ public final class LayoutRemeasureLambda extends SuspendLambda implements Functi
                 lazyListItem.pending = null;
                 break;
         }
-        // Pinned items are updated only after the new position is set.
+        // The placement animator is updated only after the new position is set.
         lazyListState.pinned.update();
         // Without an attached node, the state changes but nothing is asked to remeasure.
         RemeasureHandle node = lazyListState.node;

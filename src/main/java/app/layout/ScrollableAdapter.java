@@ -76,7 +76,7 @@ public final class ScrollableAdapter implements SemanticState {
     }
 
     /**
-     * For lists, both item kinds read the same measurer value.
+     * For lists, both position kinds read the same offset value.
      */
     @Override
     public final int getFirstVisibleItemScrollOffset() {
