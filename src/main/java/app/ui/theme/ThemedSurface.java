@@ -163,42 +163,19 @@ public abstract class ThemedSurface {
 			// Dynamic colors need API level 31 or higher. On older devices a true dynamicColor
 			// falls back to the static DarkScheme or LightScheme.
 			if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-				Object object = composerImpl.l(u0_2.b);
-				Context context = (Context) object;
+				Context context = (Context) composerImpl.l(u0_2.b);
 				if (darkTheme) {
 					f_2.r(context, "context");
 					b6_2 dynamicColorScheme = m2_2.v(context);
-
-					long colorM = dynamicColorScheme.m;
-					long colorP = dynamicColorScheme.p;
-					long colorO = dynamicColorScheme.o;
-					long colorL = dynamicColorScheme.l;
-					long colorN = dynamicColorScheme.n;
-					long colorT = dynamicColorScheme.t;
-					long colorW = dynamicColorScheme.w;
-					long colorV = dynamicColorScheme.v;
-					long colorS = dynamicColorScheme.s;
-					long colorA = dynamicColorScheme.A;
-					long colorD = dynamicColorScheme.D;
-					long colorC = dynamicColorScheme.C;
-					long colorz = dynamicColorScheme.z;
-
-					long colorE = dynamicColorScheme.e;
-					long colorc = dynamicColorScheme.c;
-					long colorj = dynamicColorScheme.j;
-					long colorg = dynamicColorScheme.g;
-					long colord = dynamicColorScheme.d;
-					long colorh = dynamicColorScheme.h;
-
 					// Dynamic values are placed by position, and some are reused in several slots:
 					// e and c appear twice, and m appears twice.
-					colorScheme = q0_2.b(colorM, colorP, colorO, colorL,
-						colorN, colorT, colorW, colorV,
-						colorS, colorA, colorD, colorC,
-						colorz, colorE, colorc, colorE,
-						colorc, colorj, colorg, colorM,
-						colorc, colord, m0.a.a, m0.a.c,
-						m0.a.b, m0.a.d, colorh, m0.a.e, m0.a.f);
+					colorScheme = q0_2.b(dynamicColorScheme.m, dynamicColorScheme.p, dynamicColorScheme.o, dynamicColorScheme.l,
+						dynamicColorScheme.n, dynamicColorScheme.t, dynamicColorScheme.w, dynamicColorScheme.v,
+						dynamicColorScheme.s, dynamicColorScheme.A, dynamicColorScheme.D, dynamicColorScheme.C,
+						dynamicColorScheme.z, dynamicColorScheme.e, dynamicColorScheme.c, dynamicColorScheme.e,
+						dynamicColorScheme.c, dynamicColorScheme.j, dynamicColorScheme.g, dynamicColorScheme.m,
+						dynamicColorScheme.c, dynamicColorScheme.d, m0.a.a, m0.a.c,
+						m0.a.b, m0.a.d, dynamicColorScheme.h, m0.a.e, m0.a.f);
 				} else {
 					f_2.r(context, "context");
 					b6_2 dynamicColorScheme = m2_2.v(context);
@@ -240,8 +217,7 @@ public abstract class ThemedSurface {
 		t1_2 recomposeScopeImpl = composerImpl.w();
 		if (recomposeScopeImpl != null) {
 			// re-runs this function with the same arguments on recomposition
-			ThemedContentLambda block = new ThemedContentLambda(darkTheme, dynamicColor, content, changedFlags, defaultFlags);
-			recomposeScopeImpl.d = block;
+			recomposeScopeImpl.d = new ThemedContentLambda(darkTheme, dynamicColor, content, changedFlags, defaultFlags);
 		}
 	}
 }
