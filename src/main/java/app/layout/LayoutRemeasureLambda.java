@@ -50,17 +50,17 @@ public final class LayoutRemeasureLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         LazyListState lazyListState = this.state;
-        LazyListItem lazyListItem = lazyListState.item;
+        LazyListItem position = lazyListState.item;
         // Both branches perform the same update: they set the new position and forget the key
         // last seen at the first visible index.
-        switch (lazyListItem.kind) {
+        switch (position.kind) {
             case 0:
-                lazyListItem.update(index, scrollOffset);
-                lazyListItem.pending = null;
+                position.update(index, scrollOffset);
+                position.pending = null;
                 break;
             default:
-                lazyListItem.update(index, scrollOffset);
-                lazyListItem.pending = null;
+                position.update(index, scrollOffset);
+                position.pending = null;
                 break;
         }
         // The placement animator is updated only after the new position is set.
