@@ -59,7 +59,7 @@ class ActionDispatcher : z9.g_2, y9.a {
             }
 
             4 -> {
-                val editorTextValue = secondArg as app.compose.editor.EditorTextValue // mend: f2.y_2 is EditorTextValue (b = selection, c = composition)
+                val editorTextValue = secondArg as app.compose.editor.EditorTextValue
                 val textSelection = editorTextValue.selection
                 val textValueState = firstArg as n0.c1_2
                 val currentTextValue = textValueState.value as app.compose.editor.EditorTextValue
@@ -284,14 +284,14 @@ class ActionDispatcher : z9.g_2, y9.a {
             }
 
             19 -> {
-                (secondArg as CleanerViewModel).loadDirectory((firstArg as FileCategory).path) // mend: selectCategory(key) is loadDirectory(path)
+                (secondArg as CleanerViewModel).loadDirectory((firstArg as FileCategory).path)
             }
 
             20 -> {
                 val model = secondArg as CleanerViewModel
                 val path = (firstArg as File).path
-                model.currentPath.value = path // mend: the file to delete is read from currentPath (ClearSelectedFile)
-                model.scanning.value = true // mend: the confirm dialog is shown and closed through scanning (DismissDialogAction)
+                model.currentPath.value = path // the file ClearSelectedFile deletes
+                model.scanning.value = true // opens the delete confirmation (DismissDialogAction closes it)
             }
 
             21 -> {
@@ -346,7 +346,7 @@ class ActionDispatcher : z9.g_2, y9.a {
                     connection.b(p7.e_2(reviewService, source, source, 3), source)
                     task = source.a
                 }
-                task.b(ReviewLauncher(manager, context, firstArg as tracking.ReviewPrompt?)) // y5.a1_2 in the build: the same class as ReviewPrompt
+                task.b(ReviewLauncher(manager, context, firstArg as tracking.ReviewPrompt?))
             }
 
             24 -> {

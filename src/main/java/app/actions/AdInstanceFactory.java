@@ -1,6 +1,6 @@
 package app.actions;
 
-/** The title marquee's snapshotFlow block (R8-merged lambda, kinds 4 and 5): whether the text is at its start. */
+/** The title marquee's snapshotFlow block (kinds 4 and 5): whether the text is scrolled to its start. */
 public final class AdInstanceFactory implements y9.a {
     public final AdInstance scrollState;
     public final int kind;

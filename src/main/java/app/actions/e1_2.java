@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * R8-merged zero-arg lambda over one captured function: kind 7 produces the preferences file (the
+ * Zero-argument lambda over one captured function: kind 7 produces the preferences file (the
  * captured ActionDispatcher case 16), kind 20 is a button's onClick. Both run the captured function.
  */
 public final class e1_2 implements y9.a {

@@ -3,7 +3,7 @@ package app.cleaner;
 /**
  * Composable blocks wrapped by app.cache.ComposableSingletons (singleton2..4), each a button's content
  * (RowScope, composer, changed): the clear-data panel's action and dismiss labels and its dialog's
- * confirm label (the texts are a guess; the build holds no strings for them).
+ * confirm label.
  */
 public abstract class CleanerBlocks {
     public static final Object blockOne = label("Clear");

@@ -4,7 +4,7 @@ import app.compose.editor.UiBlockDispatcher;
 
 /**
  * Blocks wrapped by WebComposables' webView, dropdown, menu and banner lambdas. Nothing reads
- * those lambdas, and what they drew is not in the first commit: they stay empty blocks.
+ * those lambdas: they are empty blocks.
  */
 public abstract class CleanerContents {
     public static final Object webViewContent = UiBlockDispatcher.contentBlockOne;

@@ -36,7 +36,7 @@ import r1.l0_2;
 import app.ui.ComposeContentLambda;
 
 import app.lambdas.g1_2;
-import app.lambdas.DispatchLambda; // mend: app.lambdas.i1_2 is DispatchLambda under its shrunk name
+import app.lambdas.DispatchLambda;
 
 import app.analytics.tracking.m2_2;
 

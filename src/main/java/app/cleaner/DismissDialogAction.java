@@ -48,7 +48,7 @@ public final class DismissDialogAction extends z9.Lambda implements y9.a {
                             i8.c_2.t(viewModel),
                             e0_2.b,
                             0,
-                            new ClearSelectedFile(viewModel, null), // mend: DialogConfirmCoroutine is ClearSelectedFile
+                            new ClearSelectedFile(viewModel, null),
                             2);
                     viewModel.scanning.setValue(Boolean.FALSE);
                     return;

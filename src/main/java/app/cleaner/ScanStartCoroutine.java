@@ -41,7 +41,7 @@ public final class ScanStartCoroutine extends r9.h_2 implements y9.e_2 {
     }
 
     /**
-     * Starts CleanerScanCoroutine as its own job in the view model scope. This body never returns
+     * Starts LoadFileCategories as its own job in the view model scope. This body never returns
      * the suspended marker, only Unit.
      */
     @Override
@@ -54,7 +54,7 @@ public final class ScanStartCoroutine extends r9.h_2 implements y9.e_2 {
                 i8.c_2.t(viewModel),
                 e0_2.b,
                 0,
-                new LoadFileCategories(viewModel, null), // mend: CleanerScanCoroutine is LoadFileCategories
+                new LoadFileCategories(viewModel, null),
                 2);
         return m9.Unit.INSTANCE;
     }

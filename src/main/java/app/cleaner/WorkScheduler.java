@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import runtime.Composer;
 
 /**
- * R8-merged restart lambda of AppUtils' composables: recomposing runs the composable again with
+ * Restart lambda of AppUtils' composables: recomposing runs the composable again with
  * the same callback (kind 0 BackButton, 6 HomeScreen, 9 TopBarWithBack).
  */
 public final class WorkScheduler implements BinaryFunction {

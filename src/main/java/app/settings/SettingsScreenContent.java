@@ -9,7 +9,7 @@ import androidx.compose.material3.z5_2;
 
 import actions.InvokeAction;
 import alignment.Alignments;
-import kotlin.Function; // mend: base.Function is kotlin.Function (its callers pass app.functions.* lambdas)
+import kotlin.Function;
 import base.Unit;
 import callbacks.CapturingLambda;
 import common.CommonComposables;
@@ -414,7 +414,7 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
                 // and the gap gets 1/11. In a 330-unit row that is 150, 30 and 150.
                 Modifier leftButtonModifier = RowWeights.weight(rowScope, 5.0F);
                 UiHelpers.button(new ScopedContextAction(workScope, dialogState, context, 4), leftButtonModifier, false,
-                        buttonShape, null, null, null, null, null, ComposableSingletons.singleton2, composerImpl, // mend: actionButtonContent is singleton2
+                        buttonShape, null, null, null, null, null, ComposableSingletons.singleton2, composerImpl,
                         805306368, 500);
                 androidx.compose.foundation.layout.a.b(RowWeights.weight(rowScope, 1.0F), composerImpl);
                 Modifier rightButtonModifier = RowWeights.weight(rowScope, 5.0F);
@@ -429,7 +429,7 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
                 }
                 composerImpl.end(false);
                 UiHelpers.button((NullaryFunction) dismissAction, rightButtonModifier, false, buttonShape, null, null, null,
-                        null, null, ComposableSingletons.singleton3, composerImpl, 805306368, 500); // mend: dismissButtonContent is singleton3
+                        null, null, ComposableSingletons.singleton3, composerImpl, 805306368, 500);
                 // These close the row first and then the column, the reverse of the order they
                 // were opened.
                 ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);

@@ -17,7 +17,7 @@ import com.just.agentweb.DefaultWebClient;
 
 import java.util.Iterator;
 
-import app.download.SaveDownloadAction; // state.StateHolder in the build: the download action JsDownloadBridge takes
+import app.download.SaveDownloadAction;
 
 import tracker.ActivityTracker;
 
@@ -55,8 +55,6 @@ public final class WhatsAppWebHost {
         this.agentWeb = go;
         // Must follow the agentWeb assignment, because getWebView reads agentWeb.
         getWebView().setDownloadListener(new AppDownloadListener(this, webViewCallbacks::invoke));
-        // Host* and KotlinJsInterface in the build are WebSettingsConfig, AppWebChromeClient, AppWebViewClient,
-        // AppDownloadListener and JsDownloadBridge; the callbacks are passed as the function types those take.
         // An object added this way reaches page scripts only after the next page load;
         // loadWhatsApp reloads.
         getWebView().addJavascriptInterface(new JsDownloadBridge(stateHolder), "kotlin");

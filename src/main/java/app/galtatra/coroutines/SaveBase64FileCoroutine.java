@@ -16,7 +16,7 @@ import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.analytics.tracking.ResultHelper;
 import app.suspend.CoroutineSingletons;
-import whatsapp.web.DownloadFileModel; // WebFileParams in the build: directory = dirPath, base64Data = value
+import whatsapp.web.DownloadFileModel;
 
 /**
  * Writes base64 data to a file in the given directory, then reports the saved path through the

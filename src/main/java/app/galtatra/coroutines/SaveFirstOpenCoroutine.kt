@@ -4,6 +4,6 @@ import app.datastore.PreferencesStore
 
 suspend fun saveFirstOpen() {
     // The key must match checkFirstOpen's, or it keeps reading the default true.
-    // mend: putValue is a Java method taking the continuation last, not a Kotlin suspend fun
+    // putValue is a Java method taking the continuation last, so it is called with this coroutine's continuation.
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { PreferencesStore.putValue("firstOpen", false, it) }
 }

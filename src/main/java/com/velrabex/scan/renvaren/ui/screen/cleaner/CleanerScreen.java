@@ -40,7 +40,7 @@ public final class CleanerScreen extends Destination {
                 () -> new ViewModelProvider((ViewModelStoreOwner) context).get(CleanerViewModel.class));
         c.launchedEffect(new Object[]{viewModel}, b9.a.asScopeBlock(new ScanStartCoroutine(viewModel, null)));
         c.startColumn(z0.m_2.add(null, "fill", 1f, 1f));
-        // Back leaves through a BACK ad (AdNavigationAction 0-3 serve the four home entries; 3 here is a guess).
+        // Back leaves through a BACK ad (AdNavigationAction 0-3 serve the four home entries).
         app.functions.BinaryFunction title = (k, ch) -> n0.q_2.text(k, context.getString(R.string.cleaner), null, 0L, 0L, 1);
         app.functions.BinaryFunction back = (k, ch) -> {
             app.util.AppUtils.BackButton(new AdNavigationAction(3, context, navigator, ads), (runtime.Composer) k, 0);

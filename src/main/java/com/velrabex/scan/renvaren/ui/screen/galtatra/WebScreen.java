@@ -254,7 +254,7 @@ public final class WebScreen extends Destination {
         return (LauncherCallback) c.remember(() -> new LauncherCallback(holder));
     }
 
-    /** An androidx.activity contract under the shrunk contract name the registry takes. */
+    /** An androidx.activity contract under the contract type the registry takes. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Contract extends e.a<Object, Object> {
         final ActivityResultContract real;
