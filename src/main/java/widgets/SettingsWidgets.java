@@ -56,7 +56,7 @@ public final class SettingsWidgets {
     }
 
     // The privacy policy: a card (CleanerContentLambda variant 1) showing the bundled page in a web view
-    // (ComposableSlots.lambda3) over its close button (ComposableSlots.lambda4).
+    // (ComposableSlots.privacyPageContent) over its close button (ComposableSlots.privacyCloseLabel).
     public static void privacyPolicyDialog(Object onClose, Object composer, int changed) {
         n0.q_2 c = n0.q_2.of(composer);
         c.startOverlay(onClose);

@@ -291,7 +291,7 @@ class ActionDispatcher : z9.g_2, y9.a {
                 val model = secondArg as CleanerViewModel
                 val path = (firstArg as File).path
                 model.currentPath.value = path // the file ClearSelectedFile deletes
-                model.scanning.value = true // opens the delete confirmation (DismissDialogAction closes it)
+                model.confirmingDelete.value = true // opens the delete confirmation (DismissDialogAction closes it)
             }
 
             21 -> {

@@ -14,9 +14,9 @@ import app.composition.ComposableFunction;
  */
 public abstract class ComposableSingletons {
     public static final ComposableFunction singleton1 = ComposableLambdas.composableLambda(1455864656, UiBlockDispatcher.contentBlockTen, false);
-    public static final ComposableFunction singleton2 = ComposableLambdas.composableLambda(1579983446, CleanerBlocks.blockOne, false);
-    public static final ComposableFunction singleton3 = ComposableLambdas.composableLambda(-1488783859, CleanerBlocks.blockTwo, false);
-    public static final ComposableFunction singleton4 = ComposableLambdas.composableLambda(-1126102503, CleanerBlocks.blockThree, false);
-    public static final ComposableFunction singleton5 = ComposableLambdas.composableLambda(205089568, UiBlockDispatcher.contentBlockEleven, false);
-    public static final ComposableFunction singleton6 = ComposableLambdas.composableLambda(386822817, UiBlockDispatcher.contentBlockTwelve, false);
+    public static final ComposableFunction clearButtonLabel = ComposableLambdas.composableLambda(1579983446, CleanerBlocks.clearLabel, false);
+    public static final ComposableFunction cancelButtonLabel = ComposableLambdas.composableLambda(-1488783859, CleanerBlocks.cancelLabel, false);
+    public static final ComposableFunction okButtonLabel = ComposableLambdas.composableLambda(-1126102503, CleanerBlocks.okLabel, false);
+    public static final ComposableFunction clearedDialogTitle = ComposableLambdas.composableLambda(205089568, UiBlockDispatcher.contentBlockEleven, false);
+    public static final ComposableFunction clearedDialogText = ComposableLambdas.composableLambda(386822817, UiBlockDispatcher.contentBlockTwelve, false);
 }

@@ -1,14 +1,14 @@
 package app.cleaner;
 
 /**
- * Composable blocks wrapped by app.cache.ComposableSingletons (singleton2..4), each a button's content
- * (RowScope, composer, changed): the clear-data panel's action and dismiss labels and its dialog's
- * confirm label.
+ * Composable blocks wrapped by app.cache.ComposableSingletons (clearButtonLabel, cancelButtonLabel,
+ * okButtonLabel), each a button's content (RowScope, composer, changed): the clear-data panel's
+ * action and dismiss labels and its dialog's confirm label.
  */
 public abstract class CleanerBlocks {
-    public static final Object blockOne = label("Clear");
-    public static final Object blockTwo = label("Cancel");
-    public static final Object blockThree = label("OK");
+    public static final Object clearLabel = label("Clear");
+    public static final Object cancelLabel = label("Cancel");
+    public static final Object okLabel = label("OK");
 
     private static Object label(String text) {
         return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {

@@ -181,7 +181,7 @@ public final class CleanerContentLambda extends z9.Lambda implements y9.f_2 {
                     }
                     na.d_2.s(impl, materialized, impl, zero, 2058660585);
                     s4_2.a(androidx.compose.ui.draw.a.a(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.m(y.w_2.a(companion,
-                            1.0F), 8), q3_2.c), 0.66F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableSlots.lambda3, impl, 12582912, 126);
+                            1.0F), 8), q3_2.c), 0.66F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableSlots.privacyPageContent, impl, 12582912, 126);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(companion, 4), impl);
                     impl.T(1157296644);
                     boolean changedOnClick = impl.g(onClick);
@@ -193,7 +193,7 @@ public final class CleanerContentLambda extends z9.Lambda implements y9.f_2 {
                         impl.g0(value);
                     }
                     impl.u(false);
-                    z9.f_2.f((y9.a) value, null, false, null, null, null, null, null, null, ComposableSlots.lambda4, impl, 805306368, 510);
+                    z9.f_2.f((y9.a) value, null, false, null, null, null, null, null, null, ComposableSlots.privacyCloseLabel, impl, 805306368, 510);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(companion, 12), impl);
                     impl.u(false);
                     impl.u(true);

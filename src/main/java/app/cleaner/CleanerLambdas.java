@@ -1,7 +1,6 @@
 package app.cleaner;
 
 import android.view.View;
-import android.widget.TextView;
 
 import app.compose.editor.UiBlockDispatcher;
 import app.functions.BinaryFunction;
@@ -9,8 +8,8 @@ import app.functions.TernaryFunction;
 import app.webview.UiAction;
 
 /**
- * Composable blocks of the privacy-policy card (ComposableSlots.lambda3/lambda4):
- * FIRST_CONTENT hosts the WebView showing the bundled privacy page, SECOND_CONTENT is the label of
+ * Composable blocks of the privacy-policy card (ComposableSlots.privacyPageContent/privacyCloseLabel):
+ * PAGE_CONTENT hosts the WebView showing the bundled privacy page, CLOSE_LABEL is the label of
  * the card's close button (a Button's content, so it also takes the RowScope). primaryContent/
  * secondaryContent (app.compose.ComposableSingletons, not read anywhere) stay empty blocks.
  */
@@ -18,7 +17,7 @@ public abstract class CleanerLambdas {
     public static final Object primaryContent = UiBlockDispatcher.contentBlockOne;
     public static final Object secondaryContent = UiBlockDispatcher.contentBlockTwo;
 
-    public static final BinaryFunction FIRST_CONTENT = (composer, changed) -> {
+    public static final BinaryFunction PAGE_CONTENT = (composer, changed) -> {
         n0.q_2 c = n0.q_2.of(composer);
         View webView = c.leafFrom(UiAction.CREATE_WEB_VIEW);
         // Loaded once per WebView; destroyed when the card leaves the composition.
@@ -29,9 +28,9 @@ public abstract class CleanerLambdas {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final TernaryFunction SECOND_CONTENT = (rowScope, composer, changed) -> {
+    public static final TernaryFunction CLOSE_LABEL = (rowScope, composer, changed) -> {
         n0.q_2 c = n0.q_2.of(composer);
-        TextView label = n0.q_2.text(c, c.context().getString(android.R.string.ok), null, 0L, 0L, 1);
+        n0.q_2.text(c, c.context().getString(android.R.string.ok), null, 0L, 0L, 1);
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -11,7 +11,7 @@ import app.datastore.a;
  */
 public final class DismissDialogAction extends z9.Lambda implements y9.a {
     /**
-     * Variants 0 and 1 clear loaded, and 2 and 3 clear scanning. Any other value, negative ones
+     * Variants 0 and 1 clear loaded, and 2 and 3 clear confirmingDelete. Any other value, negative ones
      * included, takes the default branch.
      */
     public final int variant;
@@ -34,15 +34,15 @@ public final class DismissDialogAction extends z9.Lambda implements y9.a {
                 viewModel.loaded.setValue(Boolean.FALSE);
                 return;
             case 2:
-                viewModel.scanning.setValue(Boolean.FALSE);
+                viewModel.confirmingDelete.setValue(Boolean.FALSE);
                 return;
             case 3:
-                viewModel.scanning.setValue(Boolean.FALSE);
+                viewModel.confirmingDelete.setValue(Boolean.FALSE);
                 return;
             default:
                 {
                     viewModel.getClass();
-                    // The confirm work is started before scanning becomes FALSE; keep this order
+                    // The confirm work is started before confirmingDelete becomes FALSE; keep this order
                     // when editing.
                     a.A(
                             i8.c_2.t(viewModel),
@@ -50,7 +50,7 @@ public final class DismissDialogAction extends z9.Lambda implements y9.a {
                             0,
                             new ClearSelectedFile(viewModel, null),
                             2);
-                    viewModel.scanning.setValue(Boolean.FALSE);
+                    viewModel.confirmingDelete.setValue(Boolean.FALSE);
                     return;
                 }
         }

@@ -414,7 +414,7 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
                 // and the gap gets 1/11. In a 330-unit row that is 150, 30 and 150.
                 Modifier leftButtonModifier = RowWeights.weight(rowScope, 5.0F);
                 UiHelpers.button(new ScopedContextAction(workScope, dialogState, context, 4), leftButtonModifier, false,
-                        buttonShape, null, null, null, null, null, ComposableSingletons.singleton2, composerImpl,
+                        buttonShape, null, null, null, null, null, ComposableSingletons.clearButtonLabel, composerImpl,
                         805306368, 500);
                 androidx.compose.foundation.layout.a.b(RowWeights.weight(rowScope, 1.0F), composerImpl);
                 Modifier rightButtonModifier = RowWeights.weight(rowScope, 5.0F);
@@ -429,7 +429,7 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
                 }
                 composerImpl.end(false);
                 UiHelpers.button((NullaryFunction) dismissAction, rightButtonModifier, false, buttonShape, null, null, null,
-                        null, null, ComposableSingletons.singleton3, composerImpl, 805306368, 500);
+                        null, null, ComposableSingletons.cancelButtonLabel, composerImpl, 805306368, 500);
                 // These close the row first and then the column, the reverse of the order they
                 // were opened.
                 ComposerHelpers.endNodeGroups(composerImpl, false, true, false, false);

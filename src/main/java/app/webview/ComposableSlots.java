@@ -9,16 +9,14 @@ public abstract class ComposableSlots {
 
     public static final v0.b_2 lambda5 = o7.b_2.v(-456848781, ContentLambdas.THIRD_CONTENT, false);
 
-    public static final v0.b_2 lambda4;
-    public static final v0.b_2 lambda3;
+    public static final v0.b_2 privacyCloseLabel;
+    public static final v0.b_2 privacyPageContent;
 
     static {
-        // lambda3 and lambda4 are set here, after the field initializers above have run, with the
-        // same false flag as the others.
-        boolean tracked = false;
+        // privacyPageContent and privacyCloseLabel are set here, after the field initializers above
+        // have run, with the same false flag as the others.
+        privacyPageContent = o7.b_2.v(927511967, CleanerLambdas.PAGE_CONTENT, false);
 
-        lambda3 = o7.b_2.v(927511967, CleanerLambdas.FIRST_CONTENT, tracked);
-
-        lambda4 = o7.b_2.v(-227402598, CleanerLambdas.SECOND_CONTENT, tracked);
+        privacyCloseLabel = o7.b_2.v(-227402598, CleanerLambdas.CLOSE_LABEL, false);
     }
 }

@@ -16,7 +16,7 @@ import app.lambdas.DropdownScope;
 import app.markers.EmptyMarker;
 
 /**
- * Two-item dropdown body: the first item shows darkModeLambda and the second shows helpLambda.
+ * Two-item dropdown body: the first item shows fullScreenLambda and the second shows helpLambda.
  */
 public final class DropdownMenuContent extends Lambda implements TernaryFunction {
     public final UnaryFunction onFirstSelect;
@@ -38,7 +38,7 @@ public final class DropdownMenuContent extends Lambda implements TernaryFunction
         if ((iIntValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = WebComposables.darkModeLambda;
+            ComposableLambda composableLambda = WebComposables.fullScreenLambda;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(511388516);
             UnaryFunction unaryFunction = this.onFirstSelect;

@@ -31,6 +31,6 @@ public abstract class WebComposables {
     /**
      * DropdownMenuContent uses this lambda and helpLambda as the content of its two menu items.
      */
-    public static final ComposableLambda darkModeLambda = ComposableLambdaFactory.composableLambda(-910040740, WebContents.darkModeContent, false);
+    public static final ComposableLambda fullScreenLambda = ComposableLambdaFactory.composableLambda(-910040740, WebContents.fullScreenContent, false);
     public static final ComposableLambda helpLambda = ComposableLambdaFactory.composableLambda(864753157, WebContents.helpContent, false);
 }

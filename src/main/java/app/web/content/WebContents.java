@@ -12,7 +12,7 @@ import com.velrabex.scan.renvaren.R;
 // screen, help), the screen title and the back icon draw something; the others are read by nothing in the
 // app and stay empty blocks.
 public abstract class WebContents {
-    public static final Object darkModeContent = text(null, "Full screen");
+    public static final Object fullScreenContent = text(null, "Full screen");
     public static final Object helpContent = text(R.string.help, null);
     public static final Object screenTitleContent = text(R.string.whats_web, null);
     public static final Object backIconContent = (BinaryFunction) (composer, changed) -> {

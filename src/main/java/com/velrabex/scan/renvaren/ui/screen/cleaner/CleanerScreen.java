@@ -24,7 +24,7 @@ import renvaren.startup.AdNavigationAction;
 /**
  * The cleaner destination (home entry 3): a top bar with back, the categories of the Download
  * folders (scanned on entry), the "List of files" dialog of the tapped category (while loaded) and
- * the delete confirmation (while scanning).
+ * the delete confirmation (while confirmingDelete).
  */
 public final class CleanerScreen extends Destination {
 
@@ -56,7 +56,7 @@ public final class CleanerScreen extends Destination {
         }
         c.u(false);
         c.T(2);
-        if ((Boolean) viewModel.scanning.getValue()) {
+        if ((Boolean) viewModel.confirmingDelete.getValue()) {
             alertDialog(c, new DismissDialogAction(viewModel, 2), UiBlockDispatcher.contentBlockEight,
                     UiBlockDispatcher.contentBlockNine, new CleanerContent(viewModel, 0, 1));
         }

@@ -16,7 +16,7 @@ import state.MutableStateValue;
 public final class CleanerViewModel extends ViewModel {
 
     public final MutableStateValue<Boolean> loaded = EffectUtils.mutableStateOf(false);
-    public final MutableStateValue<Boolean>  scanning = EffectUtils.mutableStateOf(false);
+    public final MutableStateValue<Boolean> confirmingDelete = EffectUtils.mutableStateOf(false);
 
     public final MutableStateValue<String> currentPath = EffectUtils.mutableStateOf("");
     public final MutableStateValue selectedFiles = EffectUtils.mutableStateOf(FileCategories.categories);

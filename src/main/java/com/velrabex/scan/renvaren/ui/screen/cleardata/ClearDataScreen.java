@@ -19,7 +19,7 @@ import support.WorkScope;
 /**
  * The clear data destination (home entry 2): the panel of SettingsScreenContent branch 2 (its action
  * button wipes the app's data in the screen's scope and opens the dialog, the other goes back) and
- * the "cleared" dialog (ComposableSingletons.singleton5/6, closed by StateToggler kinds 2 and 3).
+ * the "cleared" dialog (ComposableSingletons.clearedDialogTitle/Text, closed by StateToggler kinds 2 and 3).
  */
 public final class ClearDataScreen extends Destination {
 
@@ -43,9 +43,9 @@ public final class ClearDataScreen extends Destination {
             StateToggler close = new StateToggler(dialog, 3);
             androidx.compose.material3.AlertDialogKt.AlertDialog(new StateToggler(dialog, 2),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                        z9.f_2.f(close, null, true, null, null, null, null, null, null, ComposableSingletons.singleton4, cc, 0, 0);
+                        z9.f_2.f(close, null, true, null, null, null, null, null, null, ComposableSingletons.okButtonLabel, cc, 0, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, null, null, ComposableSingletons.singleton5, ComposableSingletons.singleton6, c, 0);
+                    }, null, null, ComposableSingletons.clearedDialogTitle, ComposableSingletons.clearedDialogText, c, 0);
         }
         c.u(false);
         return kotlin.Unit.INSTANCE;
