@@ -5,14 +5,14 @@ import com.velrabex.scan.renvaren.ui.screen.settings.SettingsViewModel;
 import app.analytics.tracking.u0_2;
 
 public final class ThemeSyncCoroutine extends r9.h_2 implements y9.e_2 {
-    public int label;
+    public int themeIndex;
 
     public final SettingsViewModel viewModel;
 
-    public ThemeSyncCoroutine(SettingsViewModel SettingsViewModel, p9.d_2 continuation) {
+    public ThemeSyncCoroutine(SettingsViewModel viewModel, p9.d_2 continuation) {
         super(2, continuation);
 
-        viewModel = SettingsViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -31,10 +31,9 @@ public final class ThemeSyncCoroutine extends r9.h_2 implements y9.e_2 {
         q9.a coroutinesingletons = q9.a.COROUTINE_SUSPENDED;
         u0_2.H(obj);
 
-        // label holds the chosen theme index: 1 is light, 2 is dark, and anything else, including
-        // 0 and negatives, falls back to the system default.
-        int i = label;
-        switch (i) {
+        // 1 is light, 2 is dark, and anything else, including 0 and negatives, falls back to the
+        // system default.
+        switch (themeIndex) {
             case 1:
                 theme = ThemeMode.LIGHT;
                 break;
@@ -53,8 +52,8 @@ public final class ThemeSyncCoroutine extends r9.h_2 implements y9.e_2 {
     @Override
     public final p9.d_2 a(Object obj, p9.d_2 continuation) {
         ThemeSyncCoroutine coroutine = new ThemeSyncCoroutine(viewModel, continuation);
-        // Stores the int argument in label, which q reads as the theme index.
-        coroutine.label = ((Number) obj).intValue();
+        // Stores the int argument in themeIndex, which q reads.
+        coroutine.themeIndex = ((Number) obj).intValue();
         return coroutine;
     }
 }

@@ -18,12 +18,12 @@ import app.theme.ScaffoldUtils;
 import whatsapp.web.WhatsAppWebHost;
 
 /**
- * Scaffold body. The constructor takes visibility, dark mode, host, menu, theme and history in
+ * Scaffold body. The constructor takes visibility, keyboard lock, host, menu, theme and history in
  * that order, which differs from the field order.
  */
 public final class ScaffoldWithTopBarContent extends Lambda implements TernaryFunction {
     public final WhatsAppWebHost agentWeb;
-    public final MutableValue darkModeState;
+    public final MutableValue keyboardUnlockedState;
     public final MutableValue historyState;
     public final MutableValue menuState;
     public final MutableValue themeState;
@@ -32,7 +32,7 @@ public final class ScaffoldWithTopBarContent extends Lambda implements TernaryFu
     public ScaffoldWithTopBarContent(MutableValue mutableValue, MutableValue mutableValue2, WhatsAppWebHost whatsAppWebHost, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
         super(3);
         this.visibleState = mutableValue;
-        this.darkModeState = mutableValue2;
+        this.keyboardUnlockedState = mutableValue2;
         this.agentWeb = whatsAppWebHost;
         this.menuState = mutableValue3;
         this.themeState = mutableValue4;
@@ -52,9 +52,9 @@ public final class ScaffoldWithTopBarContent extends Lambda implements TernaryFu
             composerImpl.skipToGroupEnd();
         } else {
             MutableValue mutableValue = this.visibleState;
-            // Visibility and dark mode are read again on every pass that is not skipped.
+            // Visibility and the keyboard lock are read again on every pass that is not skipped.
             boolean zBooleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
-            boolean zIsDarkModeState = ScaffoldUtils.isDarkModeState(this.darkModeState);
+            boolean keyboardUnlocked = ScaffoldUtils.isDarkModeState(this.keyboardUnlockedState);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(1157296644);
             // The visibility callback is cached in the composition. It is rebuilt only when
@@ -67,9 +67,9 @@ public final class ScaffoldWithTopBarContent extends Lambda implements TernaryFu
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
             composerImpl2.endReplaceGroup(false);
-            // Menu, dark mode, theme and history state go to the top-bar lambda with variant 5.
+            // Menu, keyboard lock, theme and history state go to the top-bar lambda with variant 5.
             // visibleState reaches the scaffold only through the cached callback.
-            ScaffoldUtils.scaffold(zBooleanValue, zIsDarkModeState, (UnaryFunction) objRememberedValue, new ComposeLambda(this.agentWeb, this.menuState, this.darkModeState, this.themeState, this.historyState, 5), composer, 0, 0);
+            ScaffoldUtils.scaffold(zBooleanValue, keyboardUnlocked, (UnaryFunction) objRememberedValue, new ComposeLambda(this.agentWeb, this.menuState, this.keyboardUnlockedState, this.themeState, this.historyState, 5), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

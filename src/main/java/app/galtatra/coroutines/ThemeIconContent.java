@@ -17,11 +17,11 @@ import app.ui.graphics.Colors;
 import app.ui.painter.Painter;
 
 public final class ThemeIconContent extends Lambda implements BinaryFunction {
-    public final boolean darkMode;
+    public final boolean keyboardUnlocked;
 
-    public ThemeIconContent(boolean z) {
+    public ThemeIconContent(boolean keyboardUnlocked) {
         super(2);
-        this.darkMode = z;
+        this.keyboardUnlocked = keyboardUnlocked;
     }
 
     @Override // app.functions.BinaryFunction
@@ -36,8 +36,8 @@ public final class ThemeIconContent extends Lambda implements BinaryFunction {
             LocalKey localColorScheme = q0_2.a_4;
             long primary = ((p0_2) ((ComposerImpl) composer).consume(localColorScheme)).i();
             // The keyboard icon is tinted with p0_2.i() from the current composition. It gets
-            // alpha 1.0 in dark mode and 0.6 otherwise, so an opaque color drops to 60% opacity.
-            float f = this.darkMode ? 1.0f : 0.6f;
+            // alpha 1.0 while the keyboard is unlocked and 0.6 otherwise, so an opaque color drops to 60% opacity.
+            float f = this.keyboardUnlocked ? 1.0f : 0.6f;
             n1_2.a(painterPainterResource, "", null, Colors.copyAlpha(primary, f), composer, 56, 4);
         }
         return Unit.INSTANCE;
