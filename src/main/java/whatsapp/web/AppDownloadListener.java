@@ -33,20 +33,17 @@ public final class AppDownloadListener implements DownloadListener {
         Intrinsics.checkNotNullParameter(host, "this$0");
         UnaryFunction showSnackBar = this.snackBarShower;
         Intrinsics.checkNotNullParameter(showSnackBar, "$showSnackBar");
-        String str = "GaltaTraApp.WebViewPresenter";
-        String str2 = "setDownloadListener: " + url;
-        Log.d(str, str2);
-        String directory = WebConstants.url;
+        Log.d("GaltaTraApp.WebViewPresenter", "setDownloadListener: " + url);
         // A null url throws here.
         Intrinsics.checkNotNull(url);
-        String str3;
+        String script;
 
         // A blob is fetched inside the page and handed back as a data URL through window.kotlin.down
         if (url.startsWith("blob")) {
             // A blob URL resolves only inside the page that created it, so the XHR runs there.
             // Native code gets the data only on status 200 and only if window.kotlin exists in the
             // page.
-            str3 = StringConcat.concat(
+            script = StringConcat.concat(
                     "javascript:",
                     jw.o(
                             "var request = new XMLHttpRequest();" +
@@ -71,12 +68,12 @@ public final class AppDownloadListener implements DownloadListener {
                     )
             );
         } else {
-            str3 = "";
+            script = "";
         }
         // An empty script marks an unsupported URL. Loading a javascript: URL runs the script in
         // the current page.
-        if (!TextSearch.isBlank(str3))
-            host.getWebView().loadUrl(str3);
+        if (!TextSearch.isBlank(script))
+            host.getWebView().loadUrl(script);
         else
             showSnackBar.invoke("Can't download this File!");
     }

@@ -19,11 +19,11 @@ import app.functions.UnaryFunction;
 import com.just.agentweb.WebChromeClient;
 
 public final class AppWebChromeClient extends WebChromeClient {
-    public final UnaryFunction activity;
+    public final UnaryFunction permissionHandler;
     public final BinaryFunction fileChooser;
 
-    public AppWebChromeClient(ScreenCallback activity, FileChooserLauncher fileChooser) {
-        this.activity = activity;
+    public AppWebChromeClient(ScreenCallback permissionHandler, FileChooserLauncher fileChooser) {
+        this.permissionHandler = permissionHandler;
         this.fileChooser = fileChooser;
     }
 
@@ -32,14 +32,12 @@ public final class AppWebChromeClient extends WebChromeClient {
      */
     @Override
     public final boolean onConsoleMessage(ConsoleMessage cm) {
-        boolean onConsoleMessage;
         Intrinsics.checkNotNullParameter(cm, "cm");
         String str = "GaltaTraApp.IWebChromeClient";
         String str2 = "WebChromeClient.onConsoleMessage: \n" + cm.message();
         Intrinsics.checkNotNullParameter(str2, "log");
         Log.d(str, str2);
-        onConsoleMessage = super.onConsoleMessage(cm);
-        return onConsoleMessage;
+        return super.onConsoleMessage(cm);
     }
 
     /**
@@ -49,22 +47,18 @@ public final class AppWebChromeClient extends WebChromeClient {
     public final boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(resultMsg, "resultMsg");
-        String str = "GaltaTraApp.IWebChromeClient";
-        String str2 = "WebChromeClient.onCreateWindow";
-        Log.d(str, str2);
+        Log.d("GaltaTraApp.IWebChromeClient", "WebChromeClient.onCreateWindow");
         return true;
     }
 
     /**
-     * The request is neither granted nor denied here; the activity callback owns that answer.
+     * The request is neither granted nor denied here; permissionHandler owns that answer.
      */
     @Override
     public final void onPermissionRequest(PermissionRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        String str = "GaltaTraApp.IWebChromeClient";
-        String str2 = "WebChromeClient.onPermissionRequest";
-        Log.d(str, str2);
-        this.activity.invoke(request);
+        Log.d("GaltaTraApp.IWebChromeClient", "WebChromeClient.onPermissionRequest");
+        this.permissionHandler.invoke(request);
     }
 
     /**
@@ -73,16 +67,11 @@ public final class AppWebChromeClient extends WebChromeClient {
      */
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, FileChooserParams fileChooserParams) {
-        boolean onShowFileChooser;
-
         Intrinsics.checkNotNullParameter(webView, "webView");
         Intrinsics.checkNotNullParameter(filePathCallback, "filePathCallback");
         Intrinsics.checkNotNullParameter(fileChooserParams, "fileChooserParams");
-        String str = "GaltaTraApp.IWebChromeClient";
-        String str2 = "WebChromeClient.onShowFileChooser";
-        Log.d(str, str2);
+        Log.d("GaltaTraApp.IWebChromeClient", "WebChromeClient.onShowFileChooser");
         this.fileChooser.invoke(filePathCallback, fileChooserParams);
-        onShowFileChooser = true;
-        return onShowFileChooser;
+        return true;
     }
 }

@@ -24,14 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stores the target folder and extension in the static WebConstants.url and WebConstants.text,
+ * Stores the target folder and extension in the static WebConstants.directory and WebConstants.extension,
  * overwriting the previous download's values.
  */
 public final class JsDownloadBridge {
-    public final UnaryFunction snackBar;
+    public final UnaryFunction onDownload;
 
-    public JsDownloadBridge(SaveDownloadAction snackBar) {
-        this.snackBar = snackBar;
+    public JsDownloadBridge(SaveDownloadAction onDownload) {
+        this.onDownload = onDownload;
     }
 
     // Receives a data URL from the page, splits it at "base64," and picks folder and extension from its MIME type
@@ -40,7 +40,6 @@ public final class JsDownloadBridge {
         // Called from page JavaScript on the WebView's bridge thread, not the main thread. A null
         // value is ignored.
         if (value != null) {
-            String str = WebConstants.url;
             String[] delimiters = new String[]{"base64,"};
             String str2 = "base64,";
             List<String> parts;
@@ -77,113 +76,113 @@ public final class JsDownloadBridge {
 
             // parts.get(1) needs at least one "base64," in value. The base64 alphabet has no
             // comma, so a valid payload holds no second occurrence.
-            String str3 = parts.get(0);
+            String prefix = parts.get(0);
             String data = parts.get(1);
-            Log.d("WebViewDownload", str3 + "\n" + data);
+            Log.d("WebViewDownload", prefix + "\n" + data);
 
             // Cases match the whole prefix, "data:" through ";", so a MIME type carrying extra
             // parameters falls to default.
-            switch (str3) {
+            switch (prefix) {
 
                 case "data:application/msword;":
-                    WebConstants.url = MediaDirectories.documentDirectory;
-                    WebConstants.text = ".doc";
+                    WebConstants.directory = MediaDirectories.documentDirectory;
+                    WebConstants.extension = ".doc";
                     break;
 
                 case "data:application/vnd.openxmlformats-officedocument.wordprocessingml.document;":
-                    WebConstants.url = MediaDirectories.documentDirectory;
-                    WebConstants.text = ".docx";
+                    WebConstants.directory = MediaDirectories.documentDirectory;
+                    WebConstants.extension = ".docx";
                     break;
 
                 case "data:application/vnd.ms-excel;":
-                    WebConstants.url = MediaDirectories.documentDirectory;
-                    WebConstants.text = ".xls";
+                    WebConstants.directory = MediaDirectories.documentDirectory;
+                    WebConstants.extension = ".xls";
                     break;
 
                 case "data:application/vnd.openxmlformats-officedocument.spreadsheetml.sheet;":
-                    WebConstants.url = MediaDirectories.documentDirectory;
-                    WebConstants.text = ".xlsx";
+                    WebConstants.directory = MediaDirectories.documentDirectory;
+                    WebConstants.extension = ".xlsx";
                     break;
 
                 case "data:application/vnd.ms-powerpoint;":
-                    WebConstants.url = MediaDirectories.documentDirectory;
-                    WebConstants.text = ".ppt";
+                    WebConstants.directory = MediaDirectories.documentDirectory;
+                    WebConstants.extension = ".ppt";
                     break;
 
                 case "data:application/vnd.openxmlformats-officedocument.presentationml.presentation;":
-                    WebConstants.url = MediaDirectories.documentDirectory;
-                    WebConstants.text = ".pptx";
+                    WebConstants.directory = MediaDirectories.documentDirectory;
+                    WebConstants.extension = ".pptx";
                     break;
 
                 case "data:text/plain;":
-                    WebConstants.url = MediaDirectories.documentDirectory;
-                    WebConstants.text = ".txt";
+                    WebConstants.directory = MediaDirectories.documentDirectory;
+                    WebConstants.extension = ".txt";
                     break;
 
                 case "data:application/pdf;":
-                    WebConstants.url = MediaDirectories.documentDirectory;
-                    WebConstants.text = ".pdf";
+                    WebConstants.directory = MediaDirectories.documentDirectory;
+                    WebConstants.extension = ".pdf";
                     break;
 
                 case "data:image/bmp;":
-                    WebConstants.url = MediaDirectories.picturesDirectory;
-                    WebConstants.text = ".bmp";
+                    WebConstants.directory = MediaDirectories.picturesDirectory;
+                    WebConstants.extension = ".bmp";
                     break;
 
                 case "data:image/gif;":
-                    WebConstants.url = MediaDirectories.picturesDirectory;
-                    WebConstants.text = ".gif";
+                    WebConstants.directory = MediaDirectories.picturesDirectory;
+                    WebConstants.extension = ".gif";
                     break;
 
                 case "data:image/jpeg;":
-                    WebConstants.url = MediaDirectories.picturesDirectory;
-                    WebConstants.text = ".jpg";
+                    WebConstants.directory = MediaDirectories.picturesDirectory;
+                    WebConstants.extension = ".jpg";
                     break;
 
                 case "data:image/png;":
-                    WebConstants.url = MediaDirectories.picturesDirectory;
-                    WebConstants.text = ".png";
+                    WebConstants.directory = MediaDirectories.picturesDirectory;
+                    WebConstants.extension = ".png";
                     break;
 
                 case "data:image/svg+xml;":
-                    WebConstants.url = MediaDirectories.picturesDirectory;
-                    WebConstants.text = ".svg";
+                    WebConstants.directory = MediaDirectories.picturesDirectory;
+                    WebConstants.extension = ".svg";
                     break;
 
                 case "data:image/x-icon;":
-                    WebConstants.url = MediaDirectories.picturesDirectory;
-                    WebConstants.text = ".ico";
+                    WebConstants.directory = MediaDirectories.picturesDirectory;
+                    WebConstants.extension = ".ico";
                     break;
 
                 case "data:audio/ogg;":
-                    WebConstants.url = MediaDirectories.audioDirectory;
-                    WebConstants.text = ".ogg";
+                    WebConstants.directory = MediaDirectories.audioDirectory;
+                    WebConstants.extension = ".ogg";
                     break;
 
                 case "data:audio/mpeg;":
-                    WebConstants.url = MediaDirectories.audioDirectory;
-                    WebConstants.text = ".mp3";
+                    WebConstants.directory = MediaDirectories.audioDirectory;
+                    WebConstants.extension = ".mp3";
                     break;
 
                 case "data:video/mp4;":
-                    WebConstants.url = MediaDirectories.videoDirectory;
-                    WebConstants.text = ".mp4";
+                    WebConstants.directory = MediaDirectories.videoDirectory;
+                    WebConstants.extension = ".mp4";
                     break;
 
                 // Unknown types go to the other directory with no extension.
                 default:
-                    WebConstants.url = MediaDirectories.otherDirectory;
-                    WebConstants.text = "";
+                    WebConstants.directory = MediaDirectories.otherDirectory;
+                    WebConstants.extension = "";
                     break;
             }
             // The name is "GaltaTra_" plus the current epoch milliseconds plus the extension, e.g.
             // GaltaTra_<millis>.pdf.
-            String str4 = "GaltaTra_" + System.currentTimeMillis() + WebConstants.text;
-            DownloadFileModel model = new DownloadFileModel(str4, WebConstants.url, data);
+            String fileName = "GaltaTra_" + System.currentTimeMillis() + WebConstants.extension;
+            DownloadFileModel model = new DownloadFileModel(fileName, WebConstants.directory, data);
 
             // The model carries the still-encoded base64 text; decoding and saving are left to the
             // callback.
-            this.snackBar.invoke(model);
+            this.onDownload.invoke(model);
         }
     }
 }

@@ -3,10 +3,11 @@ package whatsapp.web;
 import app.datastore.MediaDirectories;
 
 /**
- * Mutable static fields; url takes otherDirectory's value once, at class initialization.
+ * The folder and file extension of the download being saved, set by JsDownloadBridge for each
+ * download; directory starts as otherDirectory.
  */
 public abstract class WebConstants {
-    public static String url = MediaDirectories.otherDirectory;
+    public static String directory = MediaDirectories.otherDirectory;
 
-    public static String text = "";
+    public static String extension = "";
 }

@@ -30,7 +30,7 @@ import util.UnitConverters;
 public final class WhatsAppWebHost {
     public final AgentWeb agentWeb;
 
-    public WhatsAppWebHost(FrameLayout frameLayout, long indicatorColor, boolean webClientFlag, o_2 navigationState, WebViewCallbacks webViewCallbacks, SaveDownloadAction stateHolder, WebViewCallbacks chromeCallbacks, ComposeContentLambda composeContentLambda) {
+    public WhatsAppWebHost(FrameLayout frameLayout, long indicatorColor, boolean darkMode, o_2 externalLauncher, WebViewCallbacks showSnackBar, SaveDownloadAction onDownload, WebViewCallbacks onPermissionRequest, ComposeContentLambda fileChooser) {
         Activity next;
         Intrinsics.checkNotNullParameter(frameLayout, "viewGroup");
         // Host the web view in the first tracked activity that is still usable
@@ -48,16 +48,16 @@ public final class WhatsAppWebHost {
                 }
             }
         }
-        // -1 is MATCH_PARENT, so the view fills the parent. IndexedCallback receives this before
-        // agentWeb is assigned, so it must not reach agentWeb during construction.
-        AgentWeb go = AgentWeb.with(next).setAgentWebParent(frameLayout, new FrameLayout.LayoutParams(-1, -1)).useDefaultIndicator(androidx.compose.ui.graphics.a.t(indicatorColor)).setAgentWebWebSettings(new WebSettingsConfig()).setWebChromeClient(new AppWebChromeClient(chromeCallbacks::invoke, composeContentLambda::invoke)).setWebViewClient(new AppWebViewClient(webClientFlag, new IndexedCallback(6, this), navigationState)).setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).createAgentWeb().ready().go("https://web.whatsapp.com/🌐/");
+        // The view fills the parent. IndexedCallback receives this before agentWeb is assigned, so
+        // it must not reach agentWeb during construction.
+        AgentWeb go = AgentWeb.with(next).setAgentWebParent(frameLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)).useDefaultIndicator(androidx.compose.ui.graphics.a.t(indicatorColor)).setAgentWebWebSettings(new WebSettingsConfig()).setWebChromeClient(new AppWebChromeClient(onPermissionRequest::invoke, fileChooser::invoke)).setWebViewClient(new AppWebViewClient(darkMode, new IndexedCallback(6, this), externalLauncher)).setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).createAgentWeb().ready().go("https://web.whatsapp.com/🌐/");
         Intrinsics.checkNotNullExpressionValue(go, "go(...)");
         this.agentWeb = go;
         // Must follow the agentWeb assignment, because getWebView reads agentWeb.
-        getWebView().setDownloadListener(new AppDownloadListener(this, webViewCallbacks::invoke));
+        getWebView().setDownloadListener(new AppDownloadListener(this, showSnackBar::invoke));
         // An object added this way reaches page scripts only after the next page load;
         // loadWhatsApp reloads.
-        getWebView().addJavascriptInterface(new JsDownloadBridge(stateHolder), "kotlin");
+        getWebView().addJavascriptInterface(new JsDownloadBridge(onDownload), "kotlin");
     }
 
     /**
