@@ -308,13 +308,13 @@ class ActionDispatcher : z9.g_2, y9.a {
                     androidx.compose.ui.graphics.a.t((firstArg as androidx.compose.material3.p0_2).r())
                 // API 30 and above use the c3.k1_2 and c3.l2_2 variants; older versions use
                 // c3.j1_2 and c3.k2_2.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     c3.k1_2.a(window, false)
                 } else {
                     c3.j1_2.a(window, false)
                 }
                 val keyboardController = p7.q1_2(view)
-                val controller: m31 = if (Build.VERSION.SDK_INT >= 30) {
+                val controller: m31 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     c3.l2_2(window, keyboardController)
                 } else {
                     c3.k2_2(window, keyboardController)

@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.content.Context;
+import android.content.res.AssetManager;
 import android.net.Uri;
 import android.util.Log;
 import android.webkit.WebResourceRequest;
@@ -51,8 +52,7 @@ public final class AssetLoaderClient extends WebViewClientCompat {
                     // Strips one leading slash unless the path is just "/".
                     String relativeAssetPath = (assetUri.length() <= 1 || assetUri.charAt(0) != '/') ? assetUri : assetUri.substring(1);
                     Context context = (Context) directory.n;
-                    // 2 is AssetManager.ACCESS_STREAMING.
-                    InputStream open = context.getAssets().open(relativeAssetPath, 2);
+                    InputStream open = context.getAssets().open(relativeAssetPath, AssetManager.ACCESS_STREAMING);
                     // .svgz files are gzip-compressed and are served decompressed.
                     if (relativeAssetPath.endsWith(".svgz")) {
                         open = new GZIPInputStream(open);

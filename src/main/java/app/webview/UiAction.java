@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -39,11 +40,11 @@ public final class UiAction extends z9.g_2 implements y9.c_2 {
     public static final UiAction DESTROY_BANNER;
     public static final UiAction RELOAD_BANNER;
     public static final UiAction IGNORE_FRAME_LAYOUT;
-    public static final UiAction BANNERD_AD_LAYOUT_SETUP;
+    public static final UiAction UNCHANGED_OFFSET;
     public static final UiAction SAME_OFFSET;
     public static final UiAction NEGATED_OFFSET;
     public static final UiAction OPPOSITE_OFFSET;
-    public static final UiAction WebView_Container;
+    public static final UiAction DESTROY_NATIVE_AD_VIEW;
     public static final UiAction CREATE_RELATIVE_LAYOUT;
     public static final UiAction SHOW_NATIVE_CONTENT;
     public static final UiAction IS_NULL;
@@ -62,11 +63,11 @@ public final class UiAction extends z9.g_2 implements y9.c_2 {
         DESTROY_BANNER = new UiAction(6);
         RELOAD_BANNER = new UiAction(7);
         IGNORE_FRAME_LAYOUT = new UiAction(8);
-        BANNERD_AD_LAYOUT_SETUP = new UiAction(9);
+        UNCHANGED_OFFSET = new UiAction(9);
         SAME_OFFSET = new UiAction(10);
         NEGATED_OFFSET = new UiAction(11);
         OPPOSITE_OFFSET = new UiAction(12);
-        WebView_Container = new UiAction(13);
+        DESTROY_NATIVE_AD_VIEW = new UiAction(13);
         CREATE_RELATIVE_LAYOUT = new UiAction(14);
         SHOW_NATIVE_CONTENT = new UiAction(15);
         IS_NULL = new UiAction(16);
@@ -145,9 +146,9 @@ public final class UiAction extends z9.g_2 implements y9.c_2 {
             case 0:
                 p9.f_2.r(atBannerView, "it");
                 int i = atBannerView.getContext().getResources().getDisplayMetrics().widthPixels;
-                // -2 is WRAP_CONTENT, so height follows the ad while width is fixed to the display
+                // Height follows the ad while width is fixed to the display
                 // width in pixels.
-                atBannerView.setLayoutParams(new FrameLayout.LayoutParams(i, -2));
+                atBannerView.setLayoutParams(new FrameLayout.LayoutParams(i, FrameLayout.LayoutParams.WRAP_CONTENT));
                 atBannerView.loadAd();
                 return;
             case 6:
@@ -157,7 +158,7 @@ public final class UiAction extends z9.g_2 implements y9.c_2 {
             default:
                 p9.f_2.r(atBannerView, "it");
                 int j = atBannerView.getContext().getResources().getDisplayMetrics().widthPixels;
-                atBannerView.setLayoutParams(new FrameLayout.LayoutParams(j, -2));
+                atBannerView.setLayoutParams(new FrameLayout.LayoutParams(j, FrameLayout.LayoutParams.WRAP_CONTENT));
                 atBannerView.loadAd();
                 return;
         }
@@ -230,8 +231,7 @@ public final class UiAction extends z9.g_2 implements y9.c_2 {
             case 15:
                 RelativeLayout viewgroup = (RelativeLayout) obj;
                 p9.f_2.r(viewgroup, "it");
-                // 17 is Gravity.CENTER.
-                viewgroup.setGravity(17);
+                viewgroup.setGravity(Gravity.CENTER);
                 // Adds the compose content only while the layout has no first child, so repeated
                 // updates do not stack views.
                 if (viewgroup.getChildAt(0) == null) {

@@ -1,5 +1,6 @@
 package whatsapp.web;
 
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -27,8 +28,8 @@ public final class WebSettingsConfig extends AbsAgentWebSettings {
         super.toSetting(webView);
         int paletteIndex = AppColors.paletteIndex;
         webView.setBackgroundColor(androidx.compose.ui.graphics.a.t(AppColors.background));
-        // 0 is SCROLLBARS_INSIDE_OVERLAY: bars draw over the content and take no width.
-        webView.setScrollBarStyle(0);
+        // Bars draw over the content and take no width.
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.setScrollbarFadingEnabled(true);
         // The user agent below reports a desktop Windows browser, so sites serve their desktop
         // pages.

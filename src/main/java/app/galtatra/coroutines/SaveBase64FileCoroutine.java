@@ -69,9 +69,9 @@ public final class SaveBase64FileCoroutine extends ContinuationImpl implements B
             if (file2.isFile() && file2.exists()) {
                 file2.delete();
             }
-            // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which is
+            // Malformed input throws IllegalArgumentException, which is
             // caught below.
-            byte[] bytes = Base64.decode(this.saveParams.value, 0);
+            byte[] bytes = Base64.decode(this.saveParams.value, Base64.DEFAULT);
             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
             try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
                 fileOutputStream.write(bytes);

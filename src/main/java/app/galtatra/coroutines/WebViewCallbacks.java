@@ -3,6 +3,7 @@ package app.galtatra.coroutines;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.util.Log;
+import android.view.Gravity;
 import android.webkit.PermissionRequest;
 import android.widget.RelativeLayout;
 
@@ -44,8 +45,7 @@ public final class WebViewCallbacks extends Lambda implements UnaryFunction {
         switch (this.variant) {
             case 2:
                 Intrinsics.checkNotNullParameter(relativeLayout, "it");
-                // Gravity 17 centers the child.
-                relativeLayout.setGravity(17);
+                relativeLayout.setGravity(Gravity.CENTER);
                 // The ComposeView is added only when the layout has no child, so repeated calls do
                 // not stack views. Variant 2 expects two strings; variant 3 expects a string and a
                 // NativeAdMaterial.
@@ -61,7 +61,7 @@ public final class WebViewCallbacks extends Lambda implements UnaryFunction {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(relativeLayout, "it");
-                relativeLayout.setGravity(17);
+                relativeLayout.setGravity(Gravity.CENTER);
                 if (relativeLayout.getChildAt(0) == null) {
                     relativeLayout.removeAllViews();
                     Context context2 = relativeLayout.getContext();
