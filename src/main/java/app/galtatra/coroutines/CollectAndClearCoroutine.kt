@@ -8,8 +8,8 @@ suspend fun collectAndClear(
     viewModel: GaltaTraViewModel,
     snackbarHostState: SnackbarHostState
 ) {
-    // Emissions are handled one at a time: each snackbar finishes before the next query.
-    queryFlowSource { viewModel.pendingMessage.value }.collect { query ->
-        clearSearchQuery(query, snackbarHostState, viewModel)
+    // Emissions are handled one at a time: each snackbar finishes before the next message.
+    queryFlowSource { viewModel.pendingMessage.value }.collect { message ->
+        showAndClearMessage(message, snackbarHostState, viewModel)
     }
 }

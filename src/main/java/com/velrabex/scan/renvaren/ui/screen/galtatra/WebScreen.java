@@ -33,10 +33,10 @@ import app.functions.UnaryFunction;
 import app.galtatra.coroutines.AdBannerListener;
 import app.galtatra.coroutines.ClearWebDataAction;
 import app.galtatra.coroutines.CollectAndClearCoroutineKt;
-import app.galtatra.coroutines.DelayedContextCoroutineKt;
 import app.galtatra.coroutines.DropdownItem;
 import app.galtatra.coroutines.DropdownMenuContent;
 import app.galtatra.coroutines.FirstOpenCheckCoroutineKt;
+import app.galtatra.coroutines.ReviewAfterDelayCoroutineKt;
 import app.galtatra.coroutines.ScaffoldWithTopBarContent;
 import app.galtatra.coroutines.ThemeModeCoroutineKt;
 import app.galtatra.coroutines.WebScreenContent;
@@ -190,7 +190,7 @@ public final class WebScreen extends Destination {
         c.launchedEffect(new Object[]{viewModel, 2}, (Function2<Object, Object, Object>) (s, k) ->
                 CollectAndClearCoroutineKt.collectAndClear(viewModel, snackbar, (Continuation) k));
         c.launchedEffect(new Object[]{viewModel, 3}, (Function2<Object, Object, Object>) (s, k) ->
-                DelayedContextCoroutineKt.delayedContext(context, (Continuation) k));
+                ReviewAfterDelayCoroutineKt.requestReviewAfterDelay(context, (Continuation) k));
         // Full screen hides the system bars too.
         c.launchedEffect(new Object[]{visible.getValue()}, new WindowInsetsEffect(window, !Boolean.TRUE.equals(visible.getValue()), null));
         // The keyboard lock, from its first toggle on: its snackbar, the soft keyboard hidden, the window's IME

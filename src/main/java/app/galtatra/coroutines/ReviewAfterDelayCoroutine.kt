@@ -5,7 +5,7 @@ import app.actions.ActionDispatcher
 import app.util.runOnUiThread
 import kotlinx.coroutines.delay
 
-suspend fun delayedContext(context: Context) {
+suspend fun requestReviewAfterDelay(context: Context) {
     // 180,000 ms = 3 × 60 × 1000, i.e. three minutes.
     val delayTimeMillis = 180_000L
     delay(delayTimeMillis)
