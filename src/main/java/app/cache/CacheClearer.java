@@ -12,13 +12,9 @@ import app.coroutine.Intrinsics;
 import app.functions.BinaryFunction;
 import app.util.AppUtils;
 
-import app.scope.CoroutineScope;
-
 import java.io.File;
 
 import app.lang.Unit;
-
-import app.intrinsics.CoroutineSingletons;
 
 import app.continuations.ContinuationImpl;
 
@@ -38,7 +34,7 @@ public final class CacheClearer extends ContinuationImpl implements BinaryFuncti
     public final Object invoke(Object scope, Object completion) {
         // Runs the body straight through and returns Unit; clearCaches never returns the suspended
         // marker.
-        CacheClearer cacheClearer = (CacheClearer) create((CoroutineScope) scope, (Continuation) completion);
+        CacheClearer cacheClearer = (CacheClearer) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         cacheClearer.clearCaches(unit);
         return unit;
@@ -52,11 +48,9 @@ public final class CacheClearer extends ContinuationImpl implements BinaryFuncti
     // Wipes web storage, the cache directories and the app's databases, preferences and files
     @Override
     public final Object clearCaches(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result handed in is rethrown before anything is deleted.
         ResultHelper.throwOnFailure(result);
         WebStorage.getInstance().deleteAllData();
-        Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         File cacheDir = context.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");

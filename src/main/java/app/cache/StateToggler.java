@@ -26,8 +26,6 @@ public final class StateToggler extends Lambda implements NullaryFunction {
      * false.
      */
     public final void setState() {
-        int kind = this.kind;
-        MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);

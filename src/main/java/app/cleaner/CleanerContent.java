@@ -48,8 +48,6 @@ public final class CleanerContent extends z9.g_2 implements y9.e_2 {
 
     public final void renderContent(n0.j_2 composer, int changed) {
         i0.g_2 empty = m31.N;
-        int variant = this.variant;
-        CleanerViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping

@@ -59,7 +59,6 @@ public final class CleanerContentLambda extends z9.Lambda implements y9.f_2 {
         Integer zero = 0;
         z0.d_2 alignment = o1.n_2.M;
         z0.j_2 companion = z0.j_2.b;
-        int variant = this.variant;
         Object captured = this.model;
         switch (variant) {
             case 0:

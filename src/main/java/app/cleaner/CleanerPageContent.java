@@ -65,10 +65,6 @@ public final class CleanerPageContent extends z9.g_2 implements y9.g_2 {
     public final Object A(Object p0, Object p1, Object p2, Object p3) {
         m9.h_2 unit = m9.h_2.a;
         z0.j_2 modifier = z0.j_2.b;
-        int variant = this.variant;
-        Object target = this.target;
-        Object host = this.host;
-        Object source = this.source;
         switch (variant) {
             case 0: {
                 z.c_2 itemScope = (z.c_2) p0;

@@ -3,7 +3,6 @@ package app.cleaner;
 import com.velrabex.scan.renvaren.ui.screen.cleaner.CleanerViewModel;
 
 import ia.e0_2;
-import ia.v_2;
 
 import java.io.File;
 
@@ -23,7 +22,7 @@ public final class ClearSelectedFile extends r9.h_2 implements y9.e_2 {
 
     @Override
     public final Object X(Object scope, Object continuation) {
-        ClearSelectedFile task = (ClearSelectedFile) a((v_2) scope, (p9.d_2) continuation);
+        ClearSelectedFile task = (ClearSelectedFile) a(scope, (p9.d_2) continuation);
         m9.h_2 unit = m9.h_2.a;
         task.q(unit);
         return unit;
@@ -37,10 +36,8 @@ public final class ClearSelectedFile extends r9.h_2 implements y9.e_2 {
     // Deletes the current file, reloads its parent folder and refreshes the category stats
     @Override
     public final Object q(Object result) {
-        q9.a suspended = q9.a.COROUTINE_SUSPENDED;
         u0_2.H(result);
-        CleanerViewModel cleanerViewModel;
-        File file = new File((String) (cleanerViewModel = this.viewModel).currentPath.getValue());
+        File file = new File((String) viewModel.currentPath.getValue());
         boolean exists = file.exists();
         // If the file does not exist or has no parent, parent stays "" and loadDirectory("") is
         // still called.
@@ -53,10 +50,10 @@ public final class ClearSelectedFile extends r9.h_2 implements y9.e_2 {
             // The result of delete is ignored, so a failed delete still reloads the folder.
             file.delete();
         }
-        cleanerViewModel.loadDirectory(parent);
+        viewModel.loadDirectory(parent);
         // The category refresh starts only after loadDirectory returns, and runs as a separate
         // LoadFileCategories task.
-        b9.a.A(i8.c_2.t(cleanerViewModel), e0_2.b, 0, new LoadFileCategories(cleanerViewModel, null), 2);
+        b9.a.A(i8.c_2.t(viewModel), e0_2.b, 0, new LoadFileCategories(viewModel, null), 2);
         return m9.h_2.a;
     }
 }

@@ -87,13 +87,6 @@ public final class DelegateLambda extends z9.Lambda implements y9.e_2 {
     }
 
     public final void render(n0.j_2 composer, int changed) {
-        int variant = this.variant;
-        int flags = this.flags;
-        m9.a action = this.action;
-        Object callback = this.callback;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (variant) {
             case 0:
                 // flags | 1 always sets bit 0 before conversion, so flags = 6 becomes 7 and flags

@@ -24,8 +24,6 @@ public final class DismissDialogAction extends z9.Lambda implements y9.a {
     }
 
     public final void hideDialogs() {
-        int variant = this.variant;
-        CleanerViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 viewModel.loaded.setValue(Boolean.FALSE);

@@ -24,9 +24,6 @@ public final class IndexedItemMapper extends z9.Lambda implements y9.c_2 {
      * List.get throw IndexOutOfBoundsException.
      */
     public final Object mapItem(int index) {
-        int variant = this.variant;
-        y9.c_2 transform = this.transform;
-        List items = this.items;
         switch (variant) {
             case 0:
                 return transform.t(items.get(index));

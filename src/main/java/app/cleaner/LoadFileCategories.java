@@ -4,8 +4,6 @@ import app.util.AppUtils;
 
 import com.velrabex.scan.renvaren.ui.screen.cleaner.CleanerViewModel;
 
-import ia.v_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +21,7 @@ public final class LoadFileCategories extends r9.h_2 implements y9.e_2 {
 
     @Override
     public final Object X(Object scope, Object continuation) {
-        LoadFileCategories task = (LoadFileCategories) a((v_2) scope, (p9.d_2) continuation);
+        LoadFileCategories task = (LoadFileCategories) a(scope, (p9.d_2) continuation);
         m9.h_2 unit = m9.h_2.a;
         task.q(unit);
         return unit;
@@ -37,9 +35,8 @@ public final class LoadFileCategories extends r9.h_2 implements y9.e_2 {
     // Fills each category with its file count and total size
     @Override
     public final Object q(Object result) {
-        q9.a suspended = q9.a.COROUTINE_SUSPENDED;
         u0_2.H(result);
-        Iterable iterable = (Iterable) FileCategories.categories;
+        Iterable iterable = FileCategories.categories;
         // The list is sized to the number of categories, and the output keeps the order of
         // FileCategories.categories.
         ArrayList collection = new ArrayList<>(n9.l_2.E0(iterable));

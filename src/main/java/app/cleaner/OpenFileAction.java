@@ -28,9 +28,6 @@ public final class OpenFileAction extends z9.g_2 implements y9.a {
     }
 
     public final void openFile() {
-        int variant = this.variant;
-        File file = this.file;
-        Context context = this.context;
         switch (variant) {
             case 0: {
                 p9.f_2.r(context, "<this>");

@@ -7,7 +7,6 @@ import app.coroutine.Continuation;
 import app.datastore.a;
 
 import ia.e0_2;
-import ia.v_2;
 
 import app.analytics.tracking.u0_2;
 
@@ -29,7 +28,7 @@ public final class ScanStartCoroutine extends r9.h_2 implements y9.e_2 {
     @Override
     public final Object X(Object scope, Object completion) {
         ScanStartCoroutine coroutine =
-                (ScanStartCoroutine) a((v_2) scope, (Continuation) completion);
+                (ScanStartCoroutine) a(scope, (Continuation) completion);
         m9.Unit unit = m9.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
@@ -46,9 +45,7 @@ public final class ScanStartCoroutine extends r9.h_2 implements y9.e_2 {
      */
     @Override
     public final Object q(Object result) {
-        q9.CoroutineSingletons coroutineSuspended = q9.CoroutineSingletons.COROUTINE_SUSPENDED;
         u0_2.H(result);
-        CleanerViewModel viewModel = this.viewModel;
         viewModel.getClass();
         a.A(
                 i8.c_2.t(viewModel),

@@ -66,8 +66,6 @@ public final class SummaryLambda extends z9.Lambda implements y9.e_2 {
      */
     public final void render(n0.j_2 composer, int changed) {
         z0.j_2 companion = z0.j_2.b;
-        int variant = this.variant;
-        String path = this.path;
         switch (variant) {
             case 0:
                 {

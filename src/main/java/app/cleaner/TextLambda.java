@@ -70,8 +70,6 @@ public final class TextLambda extends z9.Lambda implements y9.e_2 {
      * also clears bit 5, for the weight. Update this value whenever an argument changes.
      */
     public final void render(n0.j_2 composer, int changed) {
-        int variant = this.variant;
-        int flags = this.flags;
         switch (variant) {
             // Every case repeats this skip test. Mask 0xb keeps bits 0, 1 and 3. For example,
             // changed = 6 gives 2 and may skip, while changed = 10 gives 10 and always redraws.
@@ -115,7 +113,6 @@ public final class TextLambda extends z9.Lambda implements y9.e_2 {
                             return;
                         }
                     }
-                    String text = this.text;
                     k3_2 typographyLocal = e6_2.a;
                     z5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((d6_2) ((n0.ComposerImpl) composer).l(typographyLocal)).h, composer, flags & 0xe, 0, 65534);
@@ -130,7 +127,6 @@ public final class TextLambda extends z9.Lambda implements y9.e_2 {
                             return;
                         }
                     }
-                    String text = this.text;
                     k3_2 typographyLocal = e6_2.a;
                     // Flags are shifted down three bits before masking. flags = 0x30 gives 6, the
                     // same value that flags = 6 gives in cases 0 to 2.
@@ -147,7 +143,6 @@ public final class TextLambda extends z9.Lambda implements y9.e_2 {
                             return;
                         }
                     }
-                    String text = this.text;
                     e2.FontWeight fontWeight = e2.FontWeight.v;
                     k3_2 typographyLocal = e6_2.a;
                     z5_2.b(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

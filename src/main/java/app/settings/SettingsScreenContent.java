@@ -161,7 +161,6 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
      */
     public final void renderVisibleContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed)
     {
-        int branch = this.branch;
         int flagBits = flags;
         Object extraValue = this.extra;
         Object contentValue = this.content;
@@ -311,7 +310,6 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
         Integer zero = 0;
         SlotMarker empty = m31.N;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        int branch = this.branch;
         Object extraValue = this.extra;
         Object secondaryValue = this.secondary;
         Object contentValue = this.content;

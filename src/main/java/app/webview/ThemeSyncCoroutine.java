@@ -28,7 +28,6 @@ public final class ThemeSyncCoroutine extends r9.h_2 implements y9.e_2 {
     @Override
     public final Object q(Object obj) {
         ThemeMode theme;
-        q9.a coroutinesingletons = q9.a.COROUTINE_SUSPENDED;
         u0_2.H(obj);
 
         // 1 is light, 2 is dark, and anything else, including 0 and negatives, falls back to the

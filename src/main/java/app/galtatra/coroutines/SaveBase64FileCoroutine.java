@@ -12,10 +12,8 @@ import app.continuation.ContinuationImpl;
 import app.coroutine.Continuation;
 import app.coroutine.Intrinsics;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.analytics.tracking.ResultHelper;
-import app.suspend.CoroutineSingletons;
 import whatsapp.web.DownloadFileModel;
 
 /**
@@ -34,7 +32,7 @@ public final class SaveBase64FileCoroutine extends ContinuationImpl implements B
 
     @Override // app.functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveBase64FileCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveBase64FileCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.continuation.ContinuationImpl
@@ -44,7 +42,6 @@ public final class SaveBase64FileCoroutine extends ContinuationImpl implements B
 
     @Override // app.continuation.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         // A SecurityException, IllegalArgumentException or IOException ends the run with a message
         // that the file was not saved, and Unit is returned.

@@ -5,7 +5,6 @@ import app.coroutine.Continuation;
 import app.core.Unit;
 import app.functions.BinaryFunction;
 import app.analytics.tracking.ResultHelper;
-import app.suspend.CoroutineSingletons;
 import app.webview.ThemeMode;
 
 import com.velrabex.scan.renvaren.ui.screen.galtatra.GaltaTraViewModel;
@@ -39,7 +38,6 @@ public final class ThemeModeCoroutine extends ContinuationImpl implements Binary
 
     @Override // app.continuation.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         int i = this.themeIndex;
         ThemeMode themeMode = ThemeMode.SYSTEM_DEFAULT;
