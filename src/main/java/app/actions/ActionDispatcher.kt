@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.ps
 import com.velrabex.scan.renvaren.ui.screen.cleaner.CleanerViewModel
 import java.io.File
 import n0.j3_2
-import app.actions.t0_2
 import app.analytics.tracking.w5_2
 
 class ActionDispatcher : z9.g_2, y9.a {

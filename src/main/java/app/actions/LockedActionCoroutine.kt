@@ -1,9 +1,6 @@
 package app.actions
 
 import com.google.android.gms.internal.ads.m31
-import app.actions.q1_2
-import app.actions.r1_2
-import app.actions.u1_2
 
 suspend fun lockedAction(
     priority: q1_2,
