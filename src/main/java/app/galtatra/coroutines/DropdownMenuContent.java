@@ -3,7 +3,6 @@ package app.galtatra.coroutines;
 import com.google.android.gms.internal.ads.m31;
 
 import app.base.Lambda;
-import app.composable.ComposableLambda;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.core.Unit;
@@ -22,50 +21,47 @@ public final class DropdownMenuContent extends Lambda implements TernaryFunction
     public final UnaryFunction onFirstSelect;
     public final UnaryFunction onSecondSelect;
 
-    public DropdownMenuContent(UnaryFunction unaryFunction, UnaryFunction unaryFunction2, int i) {
+    public DropdownMenuContent(UnaryFunction onFirstSelect, UnaryFunction onSecondSelect, int unused) {
         super(3);
-        this.onFirstSelect = unaryFunction;
-        this.onSecondSelect = unaryFunction2;
+        this.onFirstSelect = onFirstSelect;
+        this.onSecondSelect = onSecondSelect;
     }
 
     @Override // app.functions.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DropdownScope dropdownScope = (DropdownScope) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         ComposerImpl composerImpl;
-        if ((iIntValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = WebComposables.fullScreenLambda;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(511388516);
-            UnaryFunction unaryFunction = this.onFirstSelect;
             // Each click action is cached and rebuilt only when either callback changes or the
             // slot holds m31.N, so a menu item keeps the same instance across recompositions.
-            boolean zChanged = composerImpl2.changed(unaryFunction) | composerImpl2.changed(this.onSecondSelect);
-            Object objRememberedValue = composerImpl2.rememberedValue();
+            boolean callbacksChanged = composerImpl2.changed(this.onFirstSelect) | composerImpl2.changed(this.onSecondSelect);
+            Object onFullScreenClick = composerImpl2.rememberedValue();
             EmptyMarker emptyMarker = m31.N;
-            if (zChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = new DropdownItemClickAction(unaryFunction, this.onSecondSelect, 0);
-                composerImpl2.updateRememberedValue(objRememberedValue);
+            if (callbacksChanged || onFullScreenClick == emptyMarker) {
+                onFullScreenClick = new DropdownItemClickAction(this.onFirstSelect, this.onSecondSelect, 0);
+                composerImpl2.updateRememberedValue(onFullScreenClick);
             }
             composerImpl2.endReplaceGroup(false);
-            EffectUtils.dropdownMenu(composableLambda, (NullaryFunction) objRememberedValue, null, null, null, false, null, null, null, composerImpl2, 6, 508);
-            ComposableLambda composableLambda2 = WebComposables.helpLambda;
+            EffectUtils.dropdownMenu(WebComposables.fullScreenLambda, (NullaryFunction) onFullScreenClick, null, null, null, false, null, null, null, composerImpl2, 6, 508);
             composerImpl2.startReplaceGroup(511388516);
-            boolean zChanged2 = composerImpl2.changed(this.onSecondSelect) | composerImpl2.changed(unaryFunction);
-            Object objRememberedValue2 = composerImpl2.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == emptyMarker) {
+            boolean callbacksChanged2 = composerImpl2.changed(this.onSecondSelect) | composerImpl2.changed(this.onFirstSelect);
+            Object onHelpClick = composerImpl2.rememberedValue();
+            if (callbacksChanged2 || onHelpClick == emptyMarker) {
                 // The callbacks are swapped for variant 1, so onFirstSelect still receives
                 // Boolean.FALSE and onSecondSelect receives the DropdownItem (HELP here,
                 // FULL_SCREEN in the first item).
-                objRememberedValue2 = new DropdownItemClickAction(this.onSecondSelect, unaryFunction, 1);
-                composerImpl2.updateRememberedValue(objRememberedValue2);
+                onHelpClick = new DropdownItemClickAction(this.onSecondSelect, this.onFirstSelect, 1);
+                composerImpl2.updateRememberedValue(onHelpClick);
             }
             composerImpl2.endReplaceGroup(false);
-            EffectUtils.dropdownMenu(composableLambda2, (NullaryFunction) objRememberedValue2, null, null, null, false, null, null, null, composerImpl2, 6, 508);
+            EffectUtils.dropdownMenu(WebComposables.helpLambda, (NullaryFunction) onHelpClick, null, null, null, false, null, null, null, composerImpl2, 6, 508);
         }
         return Unit.INSTANCE;
     }

@@ -29,47 +29,46 @@ public final class ScaffoldWithTopBarContent extends Lambda implements TernaryFu
     public final MutableValue themeState;
     public final MutableValue visibleState;
 
-    public ScaffoldWithTopBarContent(MutableValue mutableValue, MutableValue mutableValue2, WhatsAppWebHost whatsAppWebHost, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
+    public ScaffoldWithTopBarContent(MutableValue visibleState, MutableValue keyboardUnlockedState, WhatsAppWebHost agentWeb, MutableValue menuState, MutableValue themeState, MutableValue historyState) {
         super(3);
-        this.visibleState = mutableValue;
-        this.keyboardUnlockedState = mutableValue2;
-        this.agentWeb = whatsAppWebHost;
-        this.menuState = mutableValue3;
-        this.themeState = mutableValue4;
-        this.historyState = mutableValue5;
+        this.visibleState = visibleState;
+        this.keyboardUnlockedState = keyboardUnlockedState;
+        this.agentWeb = agentWeb;
+        this.menuState = menuState;
+        this.themeState = themeState;
+        this.historyState = historyState;
     }
 
     @Override // app.functions.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScaffoldWithCustomTopBar");
         ComposerImpl composerImpl;
         // With these flag bits and a skipping composer, the previous output is kept and nothing
         // below runs.
-        if ((iIntValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableValue mutableValue = this.visibleState;
             // Visibility and the keyboard lock are read again on every pass that is not skipped.
-            boolean zBooleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
+            boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
             boolean keyboardUnlocked = ScaffoldUtils.isDarkModeState(this.keyboardUnlockedState);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(1157296644);
             // The visibility callback is cached in the composition. It is rebuilt only when
             // visibleState changes or the slot still holds m31.N; otherwise scaffold receives the
             // same instance.
-            boolean zChanged = composerImpl2.changed(mutableValue);
-            Object objRememberedValue = composerImpl2.rememberedValue();
-            if (zChanged || objRememberedValue == m31.N) {
-                objRememberedValue = new s0_2(mutableValue, 3);
-                composerImpl2.updateRememberedValue(objRememberedValue);
+            boolean visibleChanged = composerImpl2.changed(visibleState);
+            Object onVisibleChange = composerImpl2.rememberedValue();
+            if (visibleChanged || onVisibleChange == m31.N) {
+                onVisibleChange = new s0_2(visibleState, 3);
+                composerImpl2.updateRememberedValue(onVisibleChange);
             }
             composerImpl2.endReplaceGroup(false);
             // Menu, keyboard lock, theme and history state go to the top-bar lambda with variant 5.
             // visibleState reaches the scaffold only through the cached callback.
-            ScaffoldUtils.scaffold(zBooleanValue, keyboardUnlocked, (UnaryFunction) objRememberedValue, new ComposeLambda(this.agentWeb, this.menuState, this.keyboardUnlockedState, this.themeState, this.historyState, 5), composer, 0, 0);
+            ScaffoldUtils.scaffold(visible, keyboardUnlocked, (UnaryFunction) onVisibleChange, new ComposeLambda(this.agentWeb, this.menuState, this.keyboardUnlockedState, this.themeState, this.historyState, 5), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -32,13 +32,13 @@ public final class ThemeIconContent extends Lambda implements BinaryFunction {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Painter painterPainterResource = EffectUtils.painterResource(R.drawable.ic_keyboard, composer);
+            Painter keyboardIcon = EffectUtils.painterResource(R.drawable.ic_keyboard, composer);
             LocalKey localColorScheme = q0_2.a_4;
             long primary = ((p0_2) ((ComposerImpl) composer).consume(localColorScheme)).i();
             // The keyboard icon is tinted with p0_2.i() from the current composition. It gets
             // alpha 1.0 while the keyboard is unlocked and 0.6 otherwise, so an opaque color drops to 60% opacity.
             float f = this.keyboardUnlocked ? 1.0f : 0.6f;
-            n1_2.a(painterPainterResource, "", null, Colors.copyAlpha(primary, f), composer, 56, 4);
+            n1_2.a(keyboardIcon, "", null, Colors.copyAlpha(primary, f), composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

@@ -58,24 +58,24 @@ public final class WebScreenContent extends Lambda implements TernaryFunction {
     public final WhatsAppWebHost agentWeb;
     public final MutableValue visibleState;
 
-    public WebScreenContent(FrameLayout frameLayout, WhatsAppWebHost whatsAppWebHost, MutableValue mutableValue) {
+    public WebScreenContent(FrameLayout layout, WhatsAppWebHost agentWeb, MutableValue visibleState) {
         super(3);
-        this.layout = frameLayout;
-        this.agentWeb = whatsAppWebHost;
-        this.visibleState = mutableValue;
+        this.layout = layout;
+        this.agentWeb = agentWeb;
+        this.visibleState = visibleState;
     }
 
     @Override // app.functions.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "it");
         ComposerImpl composerImpl;
         // When the caller left the bits under 14 clear, the scope's change state is added: 4 if it
         // changed, 2 if not. Example: flags 16 with an unchanged scope give 18, which skips while
         // the composer is skipping. A changed scope gives 20 and recomposes.
-        if ((((iIntValue & 14) == 0 ? iIntValue | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : iIntValue) & 91) == 18
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : changed) & 91) == 18
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -83,13 +83,13 @@ public final class WebScreenContent extends Lambda implements TernaryFunction {
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(emptyModifier, layoutScope);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(733328855);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false, composerImpl2);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false, composerImpl2);
             composerImpl2.startReplaceGroup(-1323940314);
             int i = composerImpl2.compoundKeyHash;
-            LocalMap localMapCurrentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+            LocalMap localMap = composerImpl2.currentCompositionLocalMap();
             LayoutNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
-            ComposableLambda composableLambdaMaterializerOf = androidx.compose.ui.layout.a.k(paddedModifier);
+            ComposableLambda materializer = androidx.compose.ui.layout.a.k(paddedModifier);
             if (!(composerImpl2.applier instanceof Applier)) {
                 DynamicColorSchemes.throwApplierError();
                 throw null;
@@ -102,20 +102,20 @@ public final class WebScreenContent extends Lambda implements TernaryFunction {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeFlagUtils.setNodeValue(composerImpl2, measurePolicyBoxMeasurePolicy, NodeSetters.setMeasurePolicy);
-            ComposeFlagUtils.setNodeValue(composerImpl2, localMapCurrentCompositionLocalMap, NodeSetters.setCompositionLocals);
+            ComposeFlagUtils.setNodeValue(composerImpl2, measurePolicy, NodeSetters.setMeasurePolicy);
+            ComposeFlagUtils.setNodeValue(composerImpl2, localMap, NodeSetters.setCompositionLocals);
             ComposeSetter composeSetter = NodeSetters.setViewConfiguration;
             // The compound key hash is written only when inserting or when it differs from the
             // remembered value, not on every pass.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                 ComposeHelpers.setIfDifferent(i, composerImpl2, i, composeSetter);
             }
-            ComposeHelpers.composeNodeHelper(0, composableLambdaMaterializerOf, new SlotContent(composerImpl2), composerImpl2, 2058660585);
+            ComposeHelpers.composeNodeHelper(0, materializer, new SlotContent(composerImpl2), composerImpl2, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            UiModifier modifierAnimateContentSize = androidx.compose.animation.b_2.a(DynamicColorSchemes.sizeModifier(androidx.compose.foundation.layout.c_2.c, new SpacingProvider(10)));
+            UiModifier animatedSizeModifier = androidx.compose.animation.b_2.a(DynamicColorSchemes.sizeModifier(androidx.compose.foundation.layout.c_2.c, new SpacingProvider(10)));
             // The web view host receives the layout and the host through two separate callbacks,
             // plus a modifier with animated content size.
-            ResultHelper.webViewHost(new ComposeCallback(7, this.layout), modifierAnimateContentSize, UiAction.IGNORE_FRAME_LAYOUT, new ComposeCallback(8, this.agentWeb), null, composerImpl2, 384, 16);
+            ResultHelper.webViewHost(new ComposeCallback(7, this.layout), animatedSizeModifier, UiAction.IGNORE_FRAME_LAYOUT, new ComposeCallback(8, this.agentWeb), null, composerImpl2, 384, 16);
             ReadableValue visibleValue = this.visibleState;
             // The panel call receives the negated visibility, so a true visibleState passes false.
             boolean hidden = !(Boolean) visibleValue.getValue();
