@@ -12,8 +12,8 @@ import app.compose.MutableValue;
 public final class AdBannerListener implements ATBannerListener {
     public final MutableValue visibleState;
 
-    public AdBannerListener(MutableValue mutableValue) {
-        this.visibleState = mutableValue;
+    public AdBannerListener(MutableValue visibleState) {
+        this.visibleState = visibleState;
     }
 
     @Override // com.anythink.banner.api.ATBannerListener

@@ -19,11 +19,11 @@ public final class ClearWebDataAction extends Lambda implements NullaryFunction 
     public final WhatsAppWebHost agentWeb;
     public final MutableValue visibleState;
 
-    public ClearWebDataAction(WhatsAppWebHost whatsAppWebHost, MutableValue mutableValue, int i) {
+    public ClearWebDataAction(WhatsAppWebHost agentWeb, MutableValue visibleState, int variant) {
         super(0);
-        this.variant = i;
-        this.agentWeb = whatsAppWebHost;
-        this.visibleState = mutableValue;
+        this.variant = variant;
+        this.agentWeb = agentWeb;
+        this.visibleState = visibleState;
     }
 
     @Override // app.functions.NullaryFunction
@@ -39,23 +39,20 @@ public final class ClearWebDataAction extends Lambda implements NullaryFunction 
     }
 
     public final void run() {
-        int i = this.variant;
-        WhatsAppWebHost whatsAppWebHost = this.agentWeb;
-        MutableValue mutableValue = this.visibleState;
-        switch (i) {
+        switch (variant) {
             case 0:
-                mutableValue.setValue(Boolean.FALSE);
-                whatsAppWebHost.loadWhatsApp();
+                visibleState.setValue(Boolean.FALSE);
+                agentWeb.loadWhatsApp();
                 break;
             default:
-                mutableValue.setValue(Boolean.FALSE);
+                visibleState.setValue(Boolean.FALSE);
                 // A javascript: URL runs in the page currently loaded, so this is issued before
                 // loadWhatsApp replaces that page.
-                whatsAppWebHost.getWebView().loadUrl("javascript:localStorage.clear()");
-                AgentWebConfig.clearDiskCache(whatsAppWebHost.getWebView().getContext());
+                agentWeb.getWebView().loadUrl("javascript:localStorage.clear()");
+                AgentWebConfig.clearDiskCache(agentWeb.getWebView().getContext());
                 // Reloading is the last step, after every store has been told to clear.
                 WebStorage.getInstance().deleteAllData();
-                whatsAppWebHost.loadWhatsApp();
+                agentWeb.loadWhatsApp();
                 break;
         }
         return;

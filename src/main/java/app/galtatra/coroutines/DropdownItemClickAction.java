@@ -14,11 +14,11 @@ public final class DropdownItemClickAction extends Lambda implements NullaryFunc
     public final UnaryFunction firstCallback;
     public final UnaryFunction secondCallback;
 
-    public DropdownItemClickAction(UnaryFunction unaryFunction, UnaryFunction unaryFunction2, int i) {
+    public DropdownItemClickAction(UnaryFunction firstCallback, UnaryFunction secondCallback, int variant) {
         super(0);
-        this.variant = i;
-        this.firstCallback = unaryFunction;
-        this.secondCallback = unaryFunction2;
+        this.variant = variant;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
     }
 
     @Override // app.functions.NullaryFunction
@@ -34,19 +34,16 @@ public final class DropdownItemClickAction extends Lambda implements NullaryFunc
     }
 
     public final void run() {
-        int i = this.variant;
-        UnaryFunction unaryFunction = this.secondCallback;
-        UnaryFunction unaryFunction2 = this.firstCallback;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // Variant 0 sends false before FULL_SCREEN, while variant 1 sends HELP first and
                 // false after it.
-                unaryFunction2.invoke(Boolean.FALSE);
-                unaryFunction.invoke(DropdownItem.FULL_SCREEN);
+                firstCallback.invoke(Boolean.FALSE);
+                secondCallback.invoke(DropdownItem.FULL_SCREEN);
                 break;
             default:
-                unaryFunction2.invoke(DropdownItem.HELP);
-                unaryFunction.invoke(Boolean.FALSE);
+                firstCallback.invoke(DropdownItem.HELP);
+                secondCallback.invoke(Boolean.FALSE);
                 break;
         }
         return;

@@ -15,10 +15,10 @@ public final class WebUrlProvider extends Lambda implements NullaryFunction {
     public final int variant;
     public final GaltaTraViewModel viewModel;
 
-    public WebUrlProvider(GaltaTraViewModel galtaTraViewModel, int i) {
+    public WebUrlProvider(GaltaTraViewModel viewModel, int variant) {
         super(0);
-        this.variant = i;
-        this.viewModel = galtaTraViewModel;
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override // app.functions.NullaryFunction
