@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.ps
 import com.velrabex.scan.renvaren.ui.screen.cleaner.CleanerViewModel
 import java.io.File
 import n0.j3_2
-import app.actions.t0_2
 import app.analytics.tracking.w5_2
 
 class ActionDispatcher : z9.g_2, y9.a {
@@ -59,7 +58,7 @@ class ActionDispatcher : z9.g_2, y9.a {
             }
 
             4 -> {
-                val editorTextValue = secondArg as app.compose.editor.EditorTextValue // mend: f2.y_2 is EditorTextValue (b = selection, c = composition)
+                val editorTextValue = secondArg as app.compose.editor.EditorTextValue
                 val textSelection = editorTextValue.selection
                 val textValueState = firstArg as n0.c1_2
                 val currentTextValue = textValueState.value as app.compose.editor.EditorTextValue
@@ -284,14 +283,14 @@ class ActionDispatcher : z9.g_2, y9.a {
             }
 
             19 -> {
-                (secondArg as CleanerViewModel).loadDirectory((firstArg as FileCategory).path) // mend: selectCategory(key) is loadDirectory(path)
+                (secondArg as CleanerViewModel).loadDirectory((firstArg as FileCategory).path)
             }
 
             20 -> {
                 val model = secondArg as CleanerViewModel
                 val path = (firstArg as File).path
-                model.currentPath.value = path // mend: the file to delete is read from currentPath (ClearSelectedFile)
-                model.scanning.value = true // mend: the confirm dialog is shown and closed through scanning (DismissDialogAction)
+                model.currentPath.value = path // the file ClearSelectedFile deletes
+                model.confirmingDelete.value = true // opens the delete confirmation (DismissDialogAction closes it)
             }
 
             21 -> {
@@ -308,13 +307,13 @@ class ActionDispatcher : z9.g_2, y9.a {
                     androidx.compose.ui.graphics.a.t((firstArg as androidx.compose.material3.p0_2).r())
                 // API 30 and above use the c3.k1_2 and c3.l2_2 variants; older versions use
                 // c3.j1_2 and c3.k2_2.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     c3.k1_2.a(window, false)
                 } else {
                     c3.j1_2.a(window, false)
                 }
                 val keyboardController = p7.q1_2(view)
-                val controller: m31 = if (Build.VERSION.SDK_INT >= 30) {
+                val controller: m31 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     c3.l2_2(window, keyboardController)
                 } else {
                     c3.k2_2(window, keyboardController)
@@ -346,7 +345,7 @@ class ActionDispatcher : z9.g_2, y9.a {
                     connection.b(p7.e_2(reviewService, source, source, 3), source)
                     task = source.a
                 }
-                task.b(ReviewLauncher(manager, context, firstArg as tracking.ReviewPrompt?)) // y5.a1_2 in the build: the same class as ReviewPrompt
+                task.b(ReviewLauncher(manager, context, firstArg as tracking.ReviewPrompt?))
             }
 
             24 -> {

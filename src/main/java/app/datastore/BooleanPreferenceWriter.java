@@ -4,7 +4,6 @@ import continuation.ContinuationImpl;
 import app.coroutine.Continuation;
 import app.coroutine.Intrinsics;
 import app.functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import preferences.Key;
 import preferences.MutablePreferences;
@@ -30,9 +29,8 @@ public final class BooleanPreferenceWriter extends ContinuationImpl implements B
     public final java.lang.Object invoke(java.lang.Object obj, Object obj2) {
         // Runs the body only for its side effect. It always returns Unit, whatever invokeSuspend
         // gives back.
-        Unit r3 = Unit.INSTANCE;
-        ((BooleanPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(r3);
-        return r3;
+        ((BooleanPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +44,6 @@ public final class BooleanPreferenceWriter extends ContinuationImpl implements B
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
 
         MutablePreferences mutablePreferences = (MutablePreferences) state;

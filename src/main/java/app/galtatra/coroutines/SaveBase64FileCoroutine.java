@@ -12,11 +12,9 @@ import app.continuation.ContinuationImpl;
 import app.coroutine.Continuation;
 import app.coroutine.Intrinsics;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.analytics.tracking.ResultHelper;
-import app.suspend.CoroutineSingletons;
-import whatsapp.web.DownloadFileModel; // WebFileParams in the build: directory = dirPath, base64Data = value
+import whatsapp.web.DownloadFileModel;
 
 /**
  * Writes base64 data to a file in the given directory, then reports the saved path through the
@@ -34,7 +32,7 @@ public final class SaveBase64FileCoroutine extends ContinuationImpl implements B
 
     @Override // app.functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveBase64FileCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveBase64FileCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.continuation.ContinuationImpl
@@ -44,7 +42,6 @@ public final class SaveBase64FileCoroutine extends ContinuationImpl implements B
 
     @Override // app.continuation.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         // A SecurityException, IllegalArgumentException or IOException ends the run with a message
         // that the file was not saved, and Unit is returned.
@@ -69,9 +66,9 @@ public final class SaveBase64FileCoroutine extends ContinuationImpl implements B
             if (file2.isFile() && file2.exists()) {
                 file2.delete();
             }
-            // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which is
+            // Malformed input throws IllegalArgumentException, which is
             // caught below.
-            byte[] bytes = Base64.decode(this.saveParams.value, 0);
+            byte[] bytes = Base64.decode(this.saveParams.value, Base64.DEFAULT);
             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
             try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
                 fileOutputStream.write(bytes);

@@ -24,7 +24,7 @@ import renvaren.startup.AdNavigationAction;
 /**
  * The cleaner destination (home entry 3): a top bar with back, the categories of the Download
  * folders (scanned on entry), the "List of files" dialog of the tapped category (while loaded) and
- * the delete confirmation (while scanning).
+ * the delete confirmation (while confirmingDelete).
  */
 public final class CleanerScreen extends Destination {
 
@@ -40,7 +40,7 @@ public final class CleanerScreen extends Destination {
                 () -> new ViewModelProvider((ViewModelStoreOwner) context).get(CleanerViewModel.class));
         c.launchedEffect(new Object[]{viewModel}, b9.a.asScopeBlock(new ScanStartCoroutine(viewModel, null)));
         c.startColumn(z0.m_2.add(null, "fill", 1f, 1f));
-        // Back leaves through a BACK ad (AdNavigationAction 0-3 serve the four home entries; 3 here is a guess).
+        // Back leaves through a BACK ad (AdNavigationAction 0-3 serve the four home entries).
         app.functions.BinaryFunction title = (k, ch) -> n0.q_2.text(k, context.getString(R.string.cleaner), null, 0L, 0L, 1);
         app.functions.BinaryFunction back = (k, ch) -> {
             app.util.AppUtils.BackButton(new AdNavigationAction(3, context, navigator, ads), (runtime.Composer) k, 0);
@@ -56,7 +56,7 @@ public final class CleanerScreen extends Destination {
         }
         c.u(false);
         c.T(2);
-        if ((Boolean) viewModel.scanning.getValue()) {
+        if ((Boolean) viewModel.confirmingDelete.getValue()) {
             alertDialog(c, new DismissDialogAction(viewModel, 2), UiBlockDispatcher.contentBlockEight,
                     UiBlockDispatcher.contentBlockNine, new CleanerContent(viewModel, 0, 1));
         }

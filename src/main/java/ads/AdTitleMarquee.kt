@@ -1,0 +1,10 @@
+package ads
+
+import app.actions.AdInstance
+import app.actions.AdInstanceFactory
+import app.flow.FlowUtils
+
+suspend fun AdTitleMarquee(scrollState: AdInstance, text: String) {
+    // Each Boolean from the snapshot flow runs AdMarqueeStep with the same scroll state and text.
+    FlowUtils.collectValues(app.factory.EffectUtils.snapshotFlow(AdInstanceFactory(scrollState, 5)), { atStart: Boolean -> AdMarqueeStep(atStart, scrollState, text) })
+}
