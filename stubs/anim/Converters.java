@@ -3,7 +3,7 @@ package anim;
 
 public final class Converters {
     public static final BidirectionalConverter DEFAULT_CONVERTER =
-            new BidirectionalConverter(new androidx.activity.c0_2(22), new androidx.activity.c0_2(23));
+            new BidirectionalConverter(new androidx.activity.ConversionLambda(22), new androidx.activity.ConversionLambda(23));
 
     private Converters() {
     }

@@ -2,9 +2,9 @@
 package dispatch;
 
 public final class OnCompleteDispatcher {
-    private final java.util.ArrayDeque<app.task2.TaskObserver> queue = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<app.task.TaskObserver> queue = new java.util.ArrayDeque<>();
 
-    public void add(app.task2.TaskObserver observer) {
+    public void add(app.task.TaskObserver observer) {
         synchronized (queue) {
             queue.add(observer);
         }
@@ -13,7 +13,7 @@ public final class OnCompleteDispatcher {
     // Hands the completed task to every listener queued so far, each once.
     public void dispatch(Object task) {
         while (true) {
-            app.task2.TaskObserver observer;
+            app.task.TaskObserver observer;
             synchronized (queue) {
                 observer = queue.poll();
             }

@@ -31,11 +31,11 @@ public class y_2 extends app.core.Task {
         k();
     }
 
-    /** addOnCompleteListener; an app.task2.CompletionListener hears the task through onComplete. */
+    /** addOnCompleteListener; an app.task.CompletionListener hears the task through onComplete. */
     public y_2 b(Object listener) {
-        if (listener instanceof app.task2.CompletionListener) {
-            app.task2.CompletionListener completion = (app.task2.CompletionListener) listener;
-            addOnCompleteListener((app.task2.TaskObserver) completion::onComplete);
+        if (listener instanceof app.task.CompletionListener) {
+            app.task.CompletionListener completion = (app.task.CompletionListener) listener;
+            addOnCompleteListener((app.task.TaskObserver) completion::onComplete);
         } else {
             addOnCompleteListener(listener);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
-import app.task2.TaskSource;
+import app.task.TaskSource;
 
 public final class ReviewResultReceiver extends ResultReceiver {
     private final TaskSource source;

@@ -8,7 +8,7 @@ public class Task {
     public boolean isComplete;
     public Object result;
     public Exception exception;
-    /** The queued completion observers (app.task2.TaskObserver, e.g. CallbackDispatcher). */
+    /** The queued completion observers (app.task.TaskObserver, e.g. CallbackDispatcher). */
     public final dispatch.OnCompleteDispatcher dispatcher = new dispatch.OnCompleteDispatcher();
     /** What TaskSource flushes once it completes the task (TaskNotifier.flush runs the queued listeners). */
     public final Object listeners = new app.notify.TaskNotifier();
@@ -44,11 +44,11 @@ public class Task {
     }
 
     /**
-     * Queues a completion listener (an app.task2.TaskObserver, or a y7.a, which hears the task as
+     * Queues a completion listener (an app.task.TaskObserver, or a y7.a, which hears the task as
      * l0.y_2); it runs at once when the task is already complete.
      */
     public Task addOnCompleteListener(Object listener) {
-        dispatcher.add(listener instanceof app.task2.TaskObserver ? (app.task2.TaskObserver) listener
+        dispatcher.add(listener instanceof app.task.TaskObserver ? (app.task.TaskObserver) listener
                 : task -> ((y7.a) listener).d((l0.y_2) task));
         if (isDone()) dispatcher.dispatch(this);
         return this;

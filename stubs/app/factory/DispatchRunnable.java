@@ -1,10 +1,10 @@
 // Stand-in for the GMS Tasks listener runnable (R8-merged, renamed app.factory.DispatchRunnable): hands a finished task to one listener.
 package app.factory;
 
-import app.task2.CallbackDispatcher;
-import app.task2.CompletionListener;
-import app.task2.ErrorListener;
-import app.task2.SuccessListener;
+import app.task.CallbackDispatcher;
+import app.task.CompletionListener;
+import app.task.ErrorListener;
+import app.task.SuccessListener;
 
 public final class DispatchRunnable implements Runnable {
     public final CallbackDispatcher dispatcher;

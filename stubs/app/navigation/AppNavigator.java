@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 
 public class AppNavigator extends NavigatorBase {
-    private androidx.activity.a0_2 backCallback;
+    private androidx.activity.ForwardingBackCallback backCallback;
     private final app.settings.ContentScope contentScope = new app.settings.ContentScope();
     // Each entry's rememberSaveable values, kept while the entry is on the back stack.
     private final java.util.Map<String, java.util.Map<Integer, Object[]>> saved = new java.util.HashMap<>();
@@ -24,7 +24,7 @@ public class AppNavigator extends NavigatorBase {
         n0.q_2 c = n0.q_2.of(composer);
         if (backCallback == null && context instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) context;
-            backCallback = new androidx.activity.a0_2(this);
+            backCallback = new androidx.activity.ForwardingBackCallback(this);
             activity.getOnBackPressedDispatcher().addCallback(activity, backCallback);
         }
         if (backCallback != null) {

@@ -51,7 +51,7 @@ public final class TaskRunner implements j0 {
          case 1:
             // Iterating a CopyOnWriteArrayList walks a snapshot, so the list may change during
             // cancel() without ConcurrentModificationException.
-            for (androidx.activity.c_2 cancellable : (CopyOnWriteArrayList<androidx.activity.c_2>) ((ToggleBackHandler) payload).b) {
+            for (androidx.activity.Cancellable cancellable : (CopyOnWriteArrayList<androidx.activity.Cancellable>) ((ToggleBackHandler) payload).b) {
                cancellable.cancel();
             }
             return;

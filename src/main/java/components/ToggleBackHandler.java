@@ -1,11 +1,11 @@
 package components;
 
-import androidx.activity.q_2;
+import androidx.activity.BackPressCallback;
 
 import n0.c1_2;
 import n0.j3_2;
 
-public final class ToggleBackHandler extends q_2 {
+public final class ToggleBackHandler extends BackPressCallback {
    public final j3_2 onBackEvent;
 
    /**

@@ -3,10 +3,9 @@ package components;
 import android.content.Context;
 import android.view.View;
 
-import androidx.activity.q_2;
+import androidx.activity.BackPressCallback;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import c0.j0;
 
 import com.google.android.gms.internal.ads.ps;
 
@@ -46,7 +45,7 @@ public final class ViewActionRunner extends z9.g_2 implements y9.a {
    public final void runAction() {
       switch (this.mode) {
          case 0: {
-            q_2 callback = (ToggleBackHandler) this.target;
+            BackPressCallback callback = (ToggleBackHandler) this.target;
             // The flag is set before the listener runs, so the listener sees the new value; a null
             // listener is skipped.
             callback.a = this.flag;
@@ -110,7 +109,7 @@ public final class ViewActionRunner extends z9.g_2 implements y9.a {
             e5.b_2 executor = y7.d_2.a;
             ((n7.l_2) task.u).b(new y7.e_2((Executor) executor, (y7.c_2) successListener));
             task.k();
-            j0 failureListener = new j0(10);
+            UpdateFailureListener failureListener = new UpdateFailureListener(10);
             ((n7.l_2) task.u).b(new y7.e_2(executor, failureListener));
             task.k();
             return;

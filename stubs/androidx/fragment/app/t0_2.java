@@ -8,7 +8,7 @@ public class t0_2 {
         void b();
     }
 
-    public final androidx.activity.q_2 h = new androidx.activity.q_2(false) {
+    public final androidx.activity.BackPressCallback h = new androidx.activity.BackPressCallback(false) {
         @Override
         public void a() {
             M();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.ConstantCallback;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -21,19 +21,19 @@ public final class InterstitialAdListener extends ATInterstitialAutoEventListene
     @Override
     public final void onInterstitialAdClose(ATAdInfo aTAdInfo) {
         AdManagerViewModel adManagerViewModel = this.viewModel;
-        // The pending close action runs first and is then replaced by m1_2.J. Reversing the order
-        // would lose the action, and a repeated close event runs m1_2.J instead.
+        // The pending close action runs first and is then replaced by ConstantCallback.CLOSE_DONE. Reversing the order
+        // would lose the action, and a repeated close event runs ConstantCallback.CLOSE_DONE instead.
         adManagerViewModel.closeAction.invoke();
-        adManagerViewModel.closeAction = m1_2.J;
+        adManagerViewModel.closeAction = ConstantCallback.CLOSE_DONE;
     }
 
     @Override
     public final void onInterstitialAdShow(ATAdInfo aTAdInfo) {
         AdManagerViewModel adManagerViewModel = this.viewModel;
-        // The same pattern applies to showing: the stored show action runs once, then m1_2.K takes
+        // The same pattern applies to showing: the stored show action runs once, then ConstantCallback.SHOW_DONE takes
         // its place.
         adManagerViewModel.showAction.invoke();
-        adManagerViewModel.showAction = m1_2.K;
+        adManagerViewModel.showAction = ConstantCallback.SHOW_DONE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.ConstantCallback;
 
 import app.home.HomeViewState;
 
@@ -38,8 +38,8 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
                 // so only showNativeAd becomes false.
                 viewModel.setAdState(AdViewState.copy(viewModel.getAdState(), false, false, false, null, 11));
                 viewModel.closeAction.invoke();
-                // The pending close action runs once before m1_2.J replaces it.
-                viewModel.closeAction = m1_2.J;
+                // The pending close action runs once before ConstantCallback.CLOSE_DONE replaces it.
+                viewModel.closeAction = ConstantCallback.CLOSE_DONE;
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.ConstantCallback;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
@@ -41,8 +41,8 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
             case 0: {
                 AdManagerViewModel adManagerViewModel = (AdManagerViewModel) adHolder.owner;
                 adManagerViewModel.showAction.invoke();
-                // The show action fires once, and m1_2.K replaces it for later impressions.
-                adManagerViewModel.showAction = m1_2.K;
+                // The show action fires once, and ConstantCallback.SHOW_DONE replaces it for later impressions.
+                adManagerViewModel.showAction = ConstantCallback.SHOW_DONE;
                 break;
             }
             default:

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.m1_2;
-import androidx.navigation.compose.q_2;
+import androidx.compose.ui.platform.ConstantCallback;
+import androidx.navigation.compose.AfterAdNavigation;
 
 import app.events.AdEvent;
 import app.functions.NullaryFunction;
@@ -28,9 +28,9 @@ public final class TryToShowAd extends AdEvent {
         this.callback = nullaryFunction2;
     }
 
-    public TryToShowAd(Context context, AdType adType, q_2 callback) {
-        // This shorter form always fixes adClosed to m1_2.L.
-        this(context, adType, m1_2.L, callback);
+    public TryToShowAd(Context context, AdType adType, AfterAdNavigation callback) {
+        // This shorter form always fixes adClosed to ConstantCallback.NO_CLOSE_ACTION.
+        this(context, adType, ConstantCallback.NO_CLOSE_ACTION, callback);
     }
 
     @Override

@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.m31;
 import com.velrabex.scan.renvaren.R;
 import com.velrabex.scan.renvaren.ui.screen.cleaner.CleanerViewModel;
 
-import e2.u_2;
 
 import i1.f0_2;
 
@@ -124,10 +123,10 @@ public final class CleanerContentLambda extends z9.Lambda implements y9.f_2 {
                     impl.T(1157296644);
                     boolean changedModel = impl.g(viewModel);
                     Object value = impl.E();
-                    // Either a different viewModel or m31.N in the slot builds a new u_2.
+                    // Either a different viewModel or m31.N in the slot builds a new CategoryListContent.
                     // Otherwise the value read from E is passed on unchanged.
                     if (changedModel || value == empty) {
-                        value = new u_2(5, viewModel);
+                        value = new CategoryListContent(5, viewModel);
                         impl.g0(value);
                     }
                     impl.u(false);

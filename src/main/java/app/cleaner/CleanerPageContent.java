@@ -35,7 +35,7 @@ import r1.l0_2;
 
 import app.ui.ComposeContentLambda;
 
-import app.lambdas.g1_2;
+import app.lambdas.GuideButtonLabel;
 import app.lambdas.DispatchLambda;
 
 import app.analytics.tracking.m2_2;
@@ -174,7 +174,7 @@ public final class CleanerPageContent extends z9.g_2 implements y9.g_2 {
                 // content also receives pagerState.
                 z9.f_2.d(new NextPageAction(page, scope, onFinish, pagerState),
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 0.8F),
-                        52), false, null, null, null, null, null, null, o7.b_2.u(composerImpl, 915202037, new g1_2(4, pagerState)),
+                        52), false, null, null, null, null, null, null, o7.b_2.u(composerImpl, 915202037, new GuideButtonLabel(4, pagerState)),
                         composerImpl, 805306416, 508);
                 // A spacer of 44 follows the button.
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, 44), composerImpl);

@@ -16,8 +16,8 @@ import review.ReviewInfoImpl;
 import review.ReviewManager;
 import review.ReviewResultReceiver;
 import app.core.Task;
-import app.task2.CompletionListener;
-import app.task2.TaskSource;
+import app.task.CompletionListener;
+import app.task.TaskSource;
 import tracking.ReviewManagerImpl;
 import tracking.ReviewPrompt;
 

@@ -30,7 +30,6 @@ import n0.o1_2;
 import r1.i0_2;
 import r1.l0_2;
 
-import t1.s0_2;
 
 import app.lambdas.DispatchLambda;
 import app.lambdas.o0_2;
@@ -280,7 +279,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 boolean settingsChanged = composerImpl.g(onNavigate);
                 Object settingsClick = composerImpl.E();
                 if (settingsChanged || settingsClick == empty) {
-                    settingsClick = new s0_2(1, onNavigate);
+                    settingsClick = new DrawerItemClick(1, onNavigate);
                     composerImpl.g0(settingsClick);
                 }
                 composerImpl.u(false);
@@ -319,8 +318,8 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                     o7.b_2.x = shareIcon;
                 }
                 // The Context from dependency is passed on unchanged. Tag 2 here and tag 3 for
-                // feedback decide which p_2 behaviour each item gets.
-                ResultHelper.drawerItem(shareLabel, shareIcon, new androidx.navigation.compose.p_2((Context) dependency, 2), composerImpl, 0);
+                // feedback decide which ContextAction behaviour each item gets.
+                ResultHelper.drawerItem(shareLabel, shareIcon, new androidx.navigation.compose.ContextAction((Context) dependency, 2), composerImpl, 0);
                 String feedbackLabel = ia.w_2.u0(R.string.feedback, composerImpl);
                 i1.f_2 feedbackIcon = c7.a.p;
                 // Builds the info icon once and caches it.
@@ -356,7 +355,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                     feedbackIcon = feedbackBuilder.d();
                     c7.a.p = feedbackIcon;
                 }
-                ResultHelper.drawerItem(feedbackLabel, feedbackIcon, new androidx.navigation.compose.p_2((Context) dependency, 3), composerImpl, 0);
+                ResultHelper.drawerItem(feedbackLabel, feedbackIcon, new androidx.navigation.compose.ContextAction((Context) dependency, 3), composerImpl, 0);
                 String otherAppsLabel = ia.w_2.u0(R.string.other_apps, composerImpl);
                 i1.f_2 otherAppsIcon = ra.a.i;
                 // Builds the add icon once and caches it.
@@ -393,7 +392,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 boolean otherAppsChanged = composerImpl.g(onNavigate);
                 Object otherAppsClick = composerImpl.E();
                 if (otherAppsChanged || otherAppsClick == empty) {
-                    otherAppsClick = new s0_2(2, onNavigate);
+                    otherAppsClick = new DrawerItemClick(2, onNavigate);
                     composerImpl.g0(otherAppsClick);
                 }
                 composerImpl.u(false);

@@ -6,5 +6,5 @@ public abstract class HomeScreenComposables {
     /**
      * Built once when the class loads and shared by every reader of the field.
      */
-    public static final b_2 drawerContent = o7.b_2.v(-124416367, o8.q_2.C, false);
+    public static final b_2 drawerContent = o7.b_2.v(-124416367, DrawerSlotContent.INSTANCE, false);
 }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.ConstantCallback;
 import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.c1_2;
 
@@ -14,7 +14,7 @@ import n0.q_2;
 import app.factory.m0_2;
 
 public abstract class LifecycleOwnerLocal {
-    public static final l0_2 LocalOwner = new l0_2(m3_2.a, m1_2.G);
+    public static final l0_2 LocalOwner = new l0_2(m3_2.a, ConstantCallback.NO_OWNER);
 
     // Falls back to the owner attached to the current view when none is provided.
     public static c1_2 currentLifecycleOwner(j_2 composer) {

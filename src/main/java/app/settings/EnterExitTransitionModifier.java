@@ -129,7 +129,7 @@ public final class EnterExitTransitionModifier extends PassThroughLayoutNode
 
         DeferredAnimation sizeAnim = animSet.transformOriginAnimation;
         DeferredAnimationData sizeLambda = sizeAnim != null
-                ? sizeAnim.animate(androidx.activity.c0_2.B, new CapturingLambda(transformOrigin, enterInfo, exitInfo, 4))
+                ? sizeAnim.animate(androidx.activity.ConversionLambda.SIZE_TRANSITION_SPEC, new CapturingLambda(transformOrigin, enterInfo, exitInfo, 4))
                 : null;
 
         CapturingLambda animSpec = new CapturingLambda(enterLambda, exitLambda, sizeLambda, 3);
@@ -161,7 +161,7 @@ public final class EnterExitTransitionModifier extends PassThroughLayoutNode
 
         DeferredAnimation exitTransition = this.exitTransition;
         long alignOffset = exitTransition != null
-                ? ((IntOffset) exitTransition.animate(androidx.activity.c0_2.E, new TargetProvider(this, alignedSize, 1))
+                ? ((IntOffset) exitTransition.animate(androidx.activity.ConversionLambda.OFFSET_TRANSITION_SPEC, new TargetProvider(this, alignedSize, 1))
                         .getValue()).packedValue
                 : IntOffset.ZERO;
 

@@ -521,10 +521,10 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, horizontalPadding),
                         composerImpl);
                 SettingsWidgets.settingsItem(Strings.stringResource(R.string.application_version, composerImpl), "1.5.3",
-                        new androidx.navigation.compose.p_2(context, 6), composerImpl, 48);
+                        new androidx.navigation.compose.ContextAction(context, 6), composerImpl, 48);
                 SettingsWidgets.settingsItem(Strings.stringResource(R.string.send_feedback, composerImpl),
                         Strings.stringResource(R.string.got_any_queries_we_are_happy_to_help, composerImpl),
-                        new androidx.navigation.compose.p_2(context, 7), composerImpl, 0);
+                        new androidx.navigation.compose.ContextAction(context, 7), composerImpl, 0);
                 String privacyTitle = Strings.stringResource(R.string.privacy_policy, composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean privacyStateChanged = composerImpl.changed(privacyDialogState);

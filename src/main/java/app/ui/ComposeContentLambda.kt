@@ -301,7 +301,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
                     return
                 }
             }
-            y5.u0_2.h(null, null, null, false, null, null, null, false, u.q_2((target as CleanerViewModel), 28, (extra as Context?)), p1, 0, 255)
+            y5.u0_2.h(null, null, null, false, null, null, null, false, app.cleaner.FileListContent((target as CleanerViewModel), 28, (extra as Context?)), p1, 0, 255)
         }
 
         11 ->

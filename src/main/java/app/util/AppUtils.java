@@ -8,7 +8,7 @@ import android.content.res.AssetManager;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.ConstantCallback;
 import androidx.compose.ui.platform.p2_2;
 
 import app.actions.EdgeEffectOverscroll;
@@ -848,7 +848,7 @@ public abstract class AppUtils implements p2_2 {
          composerImpl.end(false);
          CoroutineScope coroutineScope = ((CoroutineScopeHolder)remembered).coroutineScope;
          composerImpl.end(false);
-         m1_2 pageCount = m1_2.T;
+         ConstantCallback pageCount = ConstantCallback.GUIDE_PAGE_COUNT;
          float threshold = PagerDefaults.snapThreshold;
          composerImpl.startReplaceableGroup(-1210768637);
          Object[] inputs = new Object[0];

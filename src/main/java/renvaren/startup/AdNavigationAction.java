@@ -2,7 +2,7 @@ package renvaren.startup;
 
 import android.content.Context;
 
-import androidx.navigation.compose.q_2;
+import androidx.navigation.compose.AfterAdNavigation;
 
 import app.ads.AdType;
 import app.ads.TryToShowAd;
@@ -92,28 +92,28 @@ public final class AdNavigationAction extends Lambda implements NullaryFunction 
                         viewModel.dispatch(new TryToShowAd(
                                 context,
                                 AdType.BACK,
-                                new q_2(navController,1)
+                                new AfterAdNavigation(navController,1)
                         ));
                         break;
                     case 1:
                         viewModel.dispatch(new TryToShowAd(
                                 context,
                                 AdType.BACK,
-                                new q_2(navController,2)
+                                new AfterAdNavigation(navController,2)
                         ));
                         break;
                     case 2:
                         viewModel.dispatch(new TryToShowAd(
                                 context,
                                 AdType.BACK,
-                                new q_2(navController,3)
+                                new AfterAdNavigation(navController,3)
                         ));
                         break;
                     case 3:
                         viewModel.dispatch(new TryToShowAd(
                                 context,
                                 AdType.BACK,
-                                new q_2(navController,4)
+                                new AfterAdNavigation(navController,4)
                         ));
                         break;
                     case 4:
@@ -131,7 +131,7 @@ public final class AdNavigationAction extends Lambda implements NullaryFunction 
                                     context,
                                     AdType.START,
                                     new AdLoadAction(viewModel, 1),
-                                    new q_2(navController,5)
+                                    new AfterAdNavigation(navController,5)
                             ));
                         }
                         break;
@@ -145,7 +145,7 @@ public final class AdNavigationAction extends Lambda implements NullaryFunction 
                                 context,
                                 AdType.START,
                                 new AdLoadAction(viewModel, 2),
-                                new q_2(navController,6)
+                                new AfterAdNavigation(navController,6)
                         ));
                         break;
                     case 6:
@@ -153,21 +153,21 @@ public final class AdNavigationAction extends Lambda implements NullaryFunction 
                         viewModel.dispatch(new TryToShowAd(
                                 context,
                                 AdType.START_HOT,
-                                new q_2(navController, 7)
+                                new AfterAdNavigation(navController, 7)
                         ));
                         break;
                     case 7:
                         viewModel.dispatch(new TryToShowAd(
                                 context,
                                 AdType.BACK,
-                                new q_2(navController,14)
+                                new AfterAdNavigation(navController,14)
                         ));
                         break;
                     default:
                         viewModel.dispatch(new TryToShowAd(
                                 context,
                                 AdType.BACK,
-                                new q_2(navController,15)
+                                new AfterAdNavigation(navController,15)
                         ));
                         break;
                 }

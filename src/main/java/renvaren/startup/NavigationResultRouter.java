@@ -2,8 +2,8 @@ package renvaren.startup;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.m1_2;
-import androidx.navigation.compose.q_2;
+import androidx.compose.ui.platform.ConstantCallback;
+import androidx.navigation.compose.AfterAdNavigation;
 
 import app.ads.AdType;
 import app.ads.TryToShowAd;
@@ -53,9 +53,9 @@ public final class NavigationResultRouter extends Lambda implements UnaryFunctio
                     if (ordinal != 1) {
                         return unit;
                     }
-                    adViewAction = new TryToShowAd(context, AdType.BACK, new q_2(navController, 9));
+                    adViewAction = new TryToShowAd(context, AdType.BACK, new AfterAdNavigation(navController, 9));
                 } else {
-                    adViewAction = new TryToShowAd(context, AdType.BACK, new q_2(navController, 8));
+                    adViewAction = new TryToShowAd(context, AdType.BACK, new AfterAdNavigation(navController, 8));
                 }
                 viewModel.dispatch(adViewAction);
                 return unit;
@@ -70,20 +70,20 @@ public final class NavigationResultRouter extends Lambda implements UnaryFunctio
                         viewModel.dispatch(new TryToShowAd(
                                 context,
                                 AdType.BACK,
-                                new q_2(navController,11)
+                                new AfterAdNavigation(navController,11)
                         ));
                     } else if (ordinal2 == 2) {
                         viewModel.dispatch(new TryToShowAd(
                                 context,
                                 AdType.BACK,
-                                new q_2(navController,12)
+                                new AfterAdNavigation(navController,12)
                         ));
                     } else if (ordinal2 != 3) {
                     } else {
                         viewModel.dispatch(new TryToShowAd(
                                 context,
                                 AdType.BACK,
-                                new q_2(navController,13)
+                                new AfterAdNavigation(navController,13)
                         ));
                     }
                 } else {
@@ -91,8 +91,8 @@ public final class NavigationResultRouter extends Lambda implements UnaryFunctio
                     viewModel.dispatch(new TryToShowAd(
                             context,
                             AdType.BACK,
-                            new q_2(navController,10),
-                            m1_2.M
+                            new AfterAdNavigation(navController,10),
+                            ConstantCallback.NO_AD_CALLBACK
                     ));
                 }
                 return unit;

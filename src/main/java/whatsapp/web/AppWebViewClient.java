@@ -9,7 +9,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import androidx.navigation.compose.o_2;
+import androidx.navigation.compose.ExternalLinkOpener;
 
 import app.coroutine.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class AppWebViewClient extends WebViewClient {
     public final NullaryFunction navigator;
     public final UnaryFunction externalLauncher;
 
-    public AppWebViewClient(boolean darkMode, IndexedCallback navigator, o_2 externalLauncher) {
+    public AppWebViewClient(boolean darkMode, IndexedCallback navigator, ExternalLinkOpener externalLauncher) {
         this.darkMode = darkMode;
         this.navigator = navigator;
         this.externalLauncher = externalLauncher;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.navigation.compose.o_2;
+import androidx.navigation.compose.ExternalLinkOpener;
 
 import app.coroutine.Intrinsics;
 import app.ui.ComposeContentLambda;
@@ -30,7 +30,7 @@ import util.UnitConverters;
 public final class WhatsAppWebHost {
     public final AgentWeb agentWeb;
 
-    public WhatsAppWebHost(FrameLayout frameLayout, long indicatorColor, boolean darkMode, o_2 externalLauncher, WebViewCallbacks showSnackBar, SaveDownloadAction onDownload, WebViewCallbacks onPermissionRequest, ComposeContentLambda fileChooser) {
+    public WhatsAppWebHost(FrameLayout frameLayout, long indicatorColor, boolean darkMode, ExternalLinkOpener externalLauncher, WebViewCallbacks showSnackBar, SaveDownloadAction onDownload, WebViewCallbacks onPermissionRequest, ComposeContentLambda fileChooser) {
         Activity next;
         Intrinsics.checkNotNullParameter(frameLayout, "viewGroup");
         // Host the web view in the first tracked activity that is still usable

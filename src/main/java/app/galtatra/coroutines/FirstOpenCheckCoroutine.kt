@@ -1,6 +1,6 @@
 package app.galtatra.coroutines
 
-import androidx.compose.ui.platform.f3_2
+import androidx.compose.ui.platform.FirstOpenCollector
 import app.datastore.PreferencesStore
 import com.velrabex.scan.renvaren.ui.screen.galtatra.GaltaTraViewModel
 
@@ -8,5 +8,5 @@ suspend fun checkFirstOpen(viewModel: GaltaTraViewModel) {
     // Stays true until saveFirstOpen stores false under this same key.
     val defaultValue = true
     PreferencesStore.asFlow(defaultValue, "firstOpen")
-        .collect(f3_2(1, viewModel))
+        .collect(FirstOpenCollector(1, viewModel))
 }

@@ -1,6 +1,6 @@
 package app.galtatra.coroutines;
 
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.VisibilityWriter;
 
 import com.google.android.gms.internal.ads.m31;
 
@@ -62,7 +62,7 @@ public final class ScaffoldWithTopBarContent extends Lambda implements TernaryFu
             boolean visibleChanged = composerImpl2.changed(visibleState);
             Object onVisibleChange = composerImpl2.rememberedValue();
             if (visibleChanged || onVisibleChange == m31.N) {
-                onVisibleChange = new s0_2(visibleState, 3);
+                onVisibleChange = new VisibilityWriter(visibleState, 3);
                 composerImpl2.updateRememberedValue(onVisibleChange);
             }
             composerImpl2.endReplaceGroup(false);

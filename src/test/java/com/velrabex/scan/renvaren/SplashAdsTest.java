@@ -48,8 +48,8 @@ public class SplashAdsTest {
             Field f = OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
             f.setAccessible(true);
             for (Object cb : (Iterable<?>) f.get(((ComponentActivity) d.activity()).getOnBackPressedDispatcher())) {
-                if (cb instanceof androidx.activity.a0_2 && ((androidx.activity.a0_2) cb).d == 2) {
-                    return ((NavigatorBase) ((androidx.activity.a0_2) cb).e).currentEntry().route;
+                if (cb instanceof androidx.activity.ForwardingBackCallback && ((androidx.activity.ForwardingBackCallback) cb).d == 2) {
+                    return ((NavigatorBase) ((androidx.activity.ForwardingBackCallback) cb).e).currentEntry().route;
                 }
             }
         } catch (ReflectiveOperationException e) {

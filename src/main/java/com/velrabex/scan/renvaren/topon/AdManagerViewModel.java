@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.ConstantCallback;
 import androidx.lifecycle.ViewModel;
 
 import ads.AdPlacement;
@@ -33,8 +33,8 @@ import state.MutableStateValue;
 // The app's ad view model: interstitials before navigation (START, START_HOT, BACK) and the splash native ad.
 public final class AdManagerViewModel extends ViewModel {
     // Run once by the interstitial and native listeners when the ad shows or closes, then replaced by no-ops.
-    public NullaryFunction showAction = m1_2.K;
-    public NullaryFunction closeAction = m1_2.J;
+    public NullaryFunction showAction = ConstantCallback.SHOW_DONE;
+    public NullaryFunction closeAction = ConstantCallback.CLOSE_DONE;
     private final MutableStateValue adState = EffectUtils.mutableStateOf(new AdViewState(false, false, false, null));
     // Ad types still in play; RemoveAdType drops one (the START ad once it has been consumed).
     private final EnumSet<AdType> types = EnumSet.allOf(AdType.class);

@@ -20,7 +20,7 @@ import androidx.compose.material3.z5_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.compose.o_2;
+import androidx.navigation.compose.ExternalLinkOpener;
 
 import app.ads.AdProviderHolder;
 import app.analytics.tracking.ResultHelper;
@@ -125,7 +125,7 @@ public final class WebScreen extends Destination {
                 }
             }
             frame.removeAllViews();
-            return new WhatsAppWebHost(frame, primary, dark, new o_2(context), new WebViewCallbacks(taskScope, 0, snackbar),
+            return new WhatsAppWebHost(frame, primary, dark, new ExternalLinkOpener(context), new WebViewCallbacks(taskScope, 0, snackbar),
                     new SaveDownloadAction(viewModel), new WebViewCallbacks(permissions, 1, permissionLauncher),
                     new ComposeContentLambda(fileCallback, 12, fileLauncher));
         });

@@ -1,8 +1,0 @@
-package app.task2;
-
-/**
- * CallbackDispatcher schedules this only for tasks whose isSuccessful() is false.
- */
-public interface ErrorListener {
-    void onError(Exception e);
-}
