@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableIntState (renamed n0.a1_2).
 package n0;
 
-public interface a1_2 extends app.state.AdItemList, c1_2 {
+public interface a1_2 extends androidx.compose.runtime.MutableIntState, c1_2 {
 }

@@ -799,7 +799,7 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
 
     /** The snapshot state object behind every State / MutableState / MutableIntState name. */
     public static class StateImpl implements n0.c1_2, n0.j3_2, n0.a1_2, MutableState, State, app.state.MutableState,
-            app.state.ValueState, app.state.AdItemList, app.state.MutableIntValue, state.MutableStateValue,
+            app.state.ValueState, androidx.compose.runtime.MutableIntState, app.state.MutableIntValue, state.MutableStateValue,
             state.StateValue, app.compose.MutableValue {
         private volatile Object value;
 

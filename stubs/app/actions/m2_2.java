@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's ScrollState (renamed app.actions.m2_2; behaviour in app.actions.AdInstance).
+// Stand-in for Compose foundation's ScrollState (renamed app.actions.m2_2; behaviour in androidx.compose.foundation.ScrollState).
 package app.actions;
 
-public class m2_2 extends AdInstance {
+import androidx.compose.foundation.ScrollState;
+
+public class m2_2 extends ScrollState {
     public m2_2(int initial) {
         super(initial);
     }

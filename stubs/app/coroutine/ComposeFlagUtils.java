@@ -93,12 +93,12 @@ public final class ComposeFlagUtils {
     }
 
     // foundation's ScrollableState.animateScrollBy: the stand-in moves the scroll position in one step.
-    public static void animateScrollBy(app.actions.AdInstance state, int delta, Object animationSpec) {
+    public static void animateScrollBy(androidx.compose.foundation.ScrollState state, int delta, Object animationSpec) {
         scrollBy(state, delta);
     }
 
     // foundation's ScrollableState.scrollBy.
-    public static void scrollBy(app.actions.AdInstance state, int delta) {
+    public static void scrollBy(androidx.compose.foundation.ScrollState state, int delta) {
         state.dispatchRawDelta(delta);
     }
 

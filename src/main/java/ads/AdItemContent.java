@@ -30,7 +30,7 @@ import app.lambdas.w_2;
 import app.lambdas.x_2;
 
 import app.analytics.tracking.m2_2;
-import app.analytics.tracking.u0_2;
+import app.analytics.tracking.ComposeHelpers;
 
 /**
  * Holds one native ad and a kind that picks the layout. Kind 0 draws a media card and kind 1 an
@@ -124,7 +124,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                         // branch passes a real update and uses 0.
                         defaults = 4;
                         update = null;
-                        u0_2.a(factory, viewModifier, update, composerImpl, 0, defaults);
+                        ComposeHelpers.a(factory, viewModifier, update, composerImpl, 0, defaults);
                     } else if ((mainImageUrl != null && !ha.g_2.x0(mainImageUrl) ? 0 : 1) != 0) {
                         composerImpl.T(-931098468);
                     } else {
@@ -145,7 +145,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                         update = (y9.c_2) remembered;
                         factory = imageFactory;
                         defaults = 0;
-                        u0_2.a(factory, viewModifier, update, composerImpl, 0, defaults);
+                        ComposeHelpers.a(factory, viewModifier, update, composerImpl, 0, defaults);
                     }
                     na.d_2.t(composerImpl, false, false, true, false);
                     composerImpl.u(false);
@@ -243,7 +243,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                         // URL is ignored.
                         if (adIconView != null) {
                             composerImpl.T(-428807908);
-                            u0_2.a(new AdViewLambda(adIconView, 1), androidx.compose.foundation.layout.c_2.c, null, composerImpl, 48, 4);
+                            ComposeHelpers.a(new AdViewLambda(adIconView, 1), androidx.compose.foundation.layout.c_2.c, null, composerImpl, 48, 4);
                         } else if ((iconImageUrl != null && !ha.g_2.x0(iconImageUrl) ? 0 : 1) == 0) {
                             composerImpl.T(-428807647);
                             NativeAdViewSlot iconFactory = new NativeAdViewSlot(nativeAd, 5);
@@ -256,7 +256,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                                 composerImpl.g0(remembered);
                             }
                             composerImpl.u(false);
-                            u0_2.a(iconFactory, fillModifier, (y9.c_2) remembered, composerImpl, 48, 0);
+                            ComposeHelpers.a(iconFactory, fillModifier, (y9.c_2) remembered, composerImpl, 48, 0);
                         } else {
                             composerImpl.T(-428807155);
                         }
@@ -283,14 +283,14 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                             composerImpl.g0(remembered);
                         }
                         composerImpl.u(false);
-                        u0_2.a(titleFactory, titleModifier, (y9.c_2) remembered, composerImpl, 0, 0);
+                        ComposeHelpers.a(titleFactory, titleModifier, (y9.c_2) remembered, composerImpl, 0, 0);
                         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, gapSmall), composerImpl);
                     }
                     composerImpl.u(false);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, 4), composerImpl);
                     // Padding is 8 on start and end, and the shape radius is 16. The color-scheme
                     // background is chained last, so it covers the shaped area.
-                    u0_2.a(new NativeAdViewSlot(nativeAd, 7),
+                    ComposeHelpers.a(new NativeAdViewSlot(nativeAd, 7),
                             androidx.compose.foundation.a.d(w_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.p(modifier,
                             gapSmall, 0.0F, gapSmall, 0.0F, 10), f0.g_2.a(16))), 1.5F), ((p0_2) composerImpl.l(localColorScheme)).r()), new NativeAdViewSlot(nativeAd, 8), composerImpl,
                             0, 0);
@@ -344,7 +344,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                     float gapLarge = 16;
                     // The header's width and height come from the gapLarge 16 and 88 calls.
                     // UiAction supplies both the factory and the update.
-                    u0_2.a(headerFactory,
+                    ComposeHelpers.a(headerFactory,
                             androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(alignedModifier, gapLarge),
                             88), UiAction.SHOW_NATIVE_CONTENT, composer, 390, 0);
                     float gapSmall = 8;
@@ -401,7 +401,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                         defaults = 4;
                         update = null;
                         factory = viewFactory;
-                        u0_2.a(factory, fillModifier, update, composerImpl, 48, defaults);
+                        ComposeHelpers.a(factory, fillModifier, update, composerImpl, 48, defaults);
                     } else if ((iconImageUrl == null || ha.g_2.x0(iconImageUrl) ? 1 : zero) != 0) {
                         composerImpl.T(1694873250);
                     } else {
@@ -421,7 +421,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                         update = (y9.c_2) remembered;
                         factory = iconFactory;
                         defaults = 0;
-                        u0_2.a(factory, fillModifier, update, composerImpl, 48, defaults);
+                        ComposeHelpers.a(factory, fillModifier, update, composerImpl, 48, defaults);
                     }
                     na.d_2.t(composerImpl, false, false, true, false);
                     composerImpl.u(false);
@@ -433,25 +433,25 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                     // The title is inset 36 on each side, wider than the 24 used for the
                     // description and the button below.
                     float titleEnd = titleStart = 36;
-                    u0_2.a(titleFactory, androidx.compose.foundation.layout.a.p(titleModifier, titleStart, 0.0F, titleEnd, 0.0F, 10),
+                    ComposeHelpers.a(titleFactory, androidx.compose.foundation.layout.a.p(titleModifier, titleStart, 0.0F, titleEnd, 0.0F, 10),
                             new WebViewCallbacks(title, 3, nativeAd), composerImpl, 0, 0);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, 12), composerImpl);
                     NativeAdViewSlot descriptionFactory = new NativeAdViewSlot(nativeAd, 21);
                     z0.m_2 descriptionModifier = columnScopeInstance.b(modifier, alignment);
                     float sidePadding = 24;
-                    u0_2.a(descriptionFactory, androidx.compose.foundation.layout.a.p(descriptionModifier, sidePadding, 0.0F, sidePadding, 0.0F, 10), new NativeAdViewSlot(nativeAd, 22),
+                    ComposeHelpers.a(descriptionFactory, androidx.compose.foundation.layout.a.p(descriptionModifier, sidePadding, 0.0F, sidePadding, 0.0F, 10), new NativeAdViewSlot(nativeAd, 22),
                             composerImpl, 0, 0);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, gapLarge), composerImpl);
                     // The same 24 side padding as the description keeps the button edges in line
                     // with the text above. 52 goes through the same c_2.g call the spacers use.
-                    u0_2.a(new NativeAdViewSlot(nativeAd, 23),
+                    ComposeHelpers.a(new NativeAdViewSlot(nativeAd, 23),
                             androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.p(modifier,
                             sidePadding, 0.0F, sidePadding, 0.0F, 10), f0.g_2.a)), 52), ((p0_2) composerImpl.l(localColorScheme)).r()), new NativeAdViewSlot(nativeAd, 24), composerImpl, 0,
                             0);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, gapSmall), composerImpl);
                     // This is the last item, aligned like the others. After it, unit is returned
                     // without further closing calls.
-                    u0_2.a(new NativeAdViewSlot(nativeAd, 17),
+                    ComposeHelpers.a(new NativeAdViewSlot(nativeAd, 17),
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(columnScopeInstance.b(modifier,
                             alignment)), gapLarge), new NativeAdViewSlot(nativeAd, 18), composerImpl, 0, 0);
                     return unit;

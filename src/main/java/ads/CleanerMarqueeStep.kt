@@ -1,10 +1,10 @@
 package ads
 
-import app.actions.AdInstance
+import androidx.compose.foundation.ScrollState
 import app.easing.Easings
 
 // After a pause, scrolls to the end over a duration scaled by the string length, or jumps back to the start.
-suspend fun CleanerMarqueeStep(atStart: Boolean, scrollState: AdInstance, text: String) {
+suspend fun CleanerMarqueeStep(atStart: Boolean, scrollState: ScrollState, text: String) {
     // The pause comes before either branch, so both scrolling to the end and jumping back start
     // 2048 ms late.
     kotlinx.coroutines.delay(2048L)

@@ -1,9 +1,9 @@
 package components;
 
-import app.analytics.tracking.DynamicColorSchemes;
+import app.analytics.tracking.HomeComposables;
 
 /**
- * Two-argument composable that renders DynamicColorSchemes with the captured flag, content and
+ * Two-argument composable that runs HomeComposables.backHandler with the captured flag, content and
  * change masks.
  */
 public final class ComposeWrapper extends z9.g_2 implements y9.e_2 {
@@ -26,7 +26,7 @@ public final class ComposeWrapper extends z9.g_2 implements y9.e_2 {
       ((Number) changedArg).intValue();
       // Sets bit 0 of the captured mask before forwarding.
       int updatedChanged = this.changed | 1;
-      DynamicColorSchemes.render(this.flag, this.content, currentComposer, updatedChanged, this.defaultsChanged);
+      HomeComposables.backHandler(this.flag, this.content, currentComposer, updatedChanged, this.defaultsChanged);
       return m9.h_2.a;
    }
 }

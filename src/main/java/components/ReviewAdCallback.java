@@ -18,7 +18,7 @@ import l0.y_2;
 
 import n0.j3_2;
 
-import readonly.collections.o_2;
+import kotlin.collections.CollectionsKt;
 
 import tracking.ReviewPrompt;
 
@@ -54,7 +54,7 @@ public final class ReviewAdCallback implements androidx.activity.result.c_2, Nat
       if (tracker != null) {
          PreferencesStore store = PreferencesStore.INSTANCE;
          // Saves a random value of 4, 5 or 6 under "review_times"
-         Object reviewTimes = o_2.a1((Collection) p9.g_2.e0(new Integer[]{4, 5, 6}), ca.d_2.n);
+         Object reviewTimes = CollectionsKt.random((Collection) p9.g_2.e0(new Integer[]{4, 5, 6}), ca.d_2.n);
          store.getClass();
          PreferencesStore.writeBlocking(reviewTimes, "review_times");
       }

@@ -6,43 +6,43 @@ import ads.overlay.OverlayHelper;
 
 import app.util.AppUtils;
 
-import com.google.android.gms.common.d_2;
+import com.google.android.gms.common.Feature;
 
-import n7.n_2;
+import com.google.android.gms.tasks.Task;
 
 import o7.g_2;
 
-import v6.e_2;
-import v6.f_2;
+import com.google.android.gms.common.api.GoogleApiSettings;
+import com.google.android.gms.common.api.GoogleApi;
 
-import w6.j_2;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
-import x6.o_2;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
-import app.analytics.tracking.b1_2;
+import com.google.android.gms.common.api.Api;
 
-public final class TelemetryClient extends f_2 {
-    public static final b1_2 API;
+public final class TelemetryClient extends GoogleApi {
+    public static final Api API;
 
     static {
         OverlayHelper overlayHelper = new OverlayHelper();
         // Created once when the class loads and shared by every TelemetryClient.
-        API = new b1_2("ClientTelemetry.API", new WorkScheduler(0), overlayHelper);
+        API = new Api("ClientTelemetry.API", new WorkScheduler(0), overlayHelper);
     }
 
     public TelemetryClient(Context context) {
-        super(context, API, o_2.c, e_2.b);
+        super(context, API, TelemetryLoggingOptions.c, GoogleApiSettings.b);
     }
 
     /**
      * Builds one call that requires AppUtils.telemetryApi and wraps the given data. Returns what c
      * produces for it.
      */
-    public final n_2 sendTelemetry(x6.n_2 telemetryData) {
-        j_2 callBuilder = new j_2();
-        callBuilder.a = new d_2[]{AppUtils.telemetryApi};
+    public final Task sendTelemetry(com.google.android.gms.common.internal.TelemetryData telemetryData) {
+        TaskApiCall callBuilder = new TaskApiCall();
+        callBuilder.a = new Feature[]{AppUtils.telemetryApi};
         callBuilder.b = false;
         callBuilder.d = new g_2(14, telemetryData);
-        return c(2, new j_2(callBuilder, callBuilder.a, false, callBuilder.c));
+        return c(2, new TaskApiCall(callBuilder, callBuilder.a, false, callBuilder.c));
     }
 }

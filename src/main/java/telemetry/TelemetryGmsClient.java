@@ -8,29 +8,29 @@ import android.os.Looper;
 
 import app.util.AppUtils;
 
-import com.google.android.gms.common.d_2;
+import com.google.android.gms.common.Feature;
 
-import w6.h_2;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import x6.f_2;
-import x6.i_2;
-import x6.o_2;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
-public final class TelemetryGmsClient extends i_2 {
-    public final o_2 options;
+public final class TelemetryGmsClient extends GmsClient {
+    public final TelemetryLoggingOptions options;
 
-    public TelemetryGmsClient(Context context, Looper looper, f_2 settings, o_2 options, w6.c_2 callbacks, h_2 listener) {
+    public TelemetryGmsClient(Context context, Looper looper, ClientSettings settings, TelemetryLoggingOptions options, com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
         super(context, looper, 270, settings, callbacks, listener);
         this.options = options;
     }
 
     @Override
-    public final int d() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
     @Override
-    public final IInterface j(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         // Without a binder there is nothing to wrap, so no interface is returned.
         if (iBinder == null) {
             return null;
@@ -42,13 +42,13 @@ public final class TelemetryGmsClient extends i_2 {
     }
 
     @Override
-    public final d_2[] l() {
+    public final Feature[] getApiFeatures() {
         return AppUtils.telemetryApis;
     }
 
     @Override
-    public final Bundle n() {
-        o_2 options = this.options;
+    public final Bundle getGetServiceRequestExtraArgs() {
+        TelemetryLoggingOptions options = this.options;
         Bundle bundle = new Bundle();
         String str = options.b;
         // The "api" entry is added only when options.b is non-null; otherwise the bundle is empty.
@@ -59,18 +59,18 @@ public final class TelemetryGmsClient extends i_2 {
     }
 
     @Override
-    public final String q() {
-        // Must equal the descriptor used in j() and TelemetryServiceProxy.
+    public final String getServiceDescriptor() {
+        // Must equal the descriptor used in createServiceInterface() and TelemetryServiceProxy.
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final String r() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
     @Override
-    public final boolean s() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 }

@@ -8,5 +8,5 @@ public abstract class BaseEvent {
         this.session = session;
     }
 
-    public abstract ErrorType getErrorType();
+    public abstract FrameType getFrameType();
 }

@@ -13,6 +13,6 @@ public final class FrameTask implements Runnable {
     @Override
     public void run() {
         owner.events.add(event);
-        owner.keyValues.put(event.getErrorType(), event);
+        owner.keyValues.put(event.getFrameType(), event);
     }
 }

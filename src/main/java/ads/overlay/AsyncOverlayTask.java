@@ -132,10 +132,10 @@ public final class AsyncOverlayTask extends BackgroundTask
             }catch (IllegalStateException err){
                Logger.logFailure("Fail to get isAdIdFakeForDebugLogging",err);
                isFake = false ;
-            }  catch (com.google.android.gms.common.g_2 err){
+            }  catch (com.google.android.gms.common.GooglePlayServicesNotAvailableException err){
                Logger.logFailure("Fail to get isAdIdFakeForDebugLogging",err);
                isFake = false ;
-            } catch (com.google.android.gms.common.h_2 err){
+            } catch (com.google.android.gms.common.GooglePlayServicesRepairableException err){
                Logger.logFailure("Fail to get isAdIdFakeForDebugLogging",err);
                isFake = false ;
             }

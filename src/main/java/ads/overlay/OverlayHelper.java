@@ -7,7 +7,7 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 
-import androidx.compose.material3.f1_2;
+import versions.SelectionResult;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.y50;
@@ -81,8 +81,8 @@ public class OverlayHelper implements VersionResolver, factory.InstanceFactory
    * compare local with remote
    */
      
-   public final f1_2 compareVersions(Context context, String str, VersionResolver parameter) {
-      f1_2 data = new f1_2();
+   public final SelectionResult compareVersions(Context context, String str, VersionResolver parameter) {
+      SelectionResult data = new SelectionResult();
 
       switch (this.kind) {
          // Local is queried first; remote only when local is 0. If both are 0, c is never set in

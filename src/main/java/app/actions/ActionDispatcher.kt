@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.ps
 import com.velrabex.scan.renvaren.ui.screen.cleaner.CleanerViewModel
 import java.io.File
 import n0.j3_2
-import app.analytics.tracking.w5_2
+import tracking.ReviewManagerImpl
 
 class ActionDispatcher : z9.g_2, y9.a {
 
@@ -327,7 +327,7 @@ class ActionDispatcher : z9.g_2, y9.a {
                 val applicationContext = context.applicationContext
                 // Falls back to the given context when it has no application context.
                 val appContext = applicationContext ?: context
-                val manager = w5_2(v7.e_2(appContext))
+                val manager = ReviewManagerImpl(v7.e_2(appContext))
                 val reviewService = manager.t as v7.e_2
                 val logger: ps = v7.e_2.c
                 logger.f("requestInAppReview (%s)", reviewService.b)

@@ -12,7 +12,7 @@ public final class AdLoaderRegistry implements AdLoadListener {
      * This field is volatile, so a newly published instance is visible to every thread.
      */
     public static volatile AdLoaderRegistry instance;
-    public static final com.google.gson.internal.d_2 LOCK = new com.google.gson.internal.d_2(5, 0);
+    public static final com.google.gson.internal.d_2 HOLDER = new com.google.gson.internal.d_2(5, 0);
     /**
      * Keys are placement ids. getLoader returns null for an unknown id and throws
      * NullPointerException for a null key.

@@ -29,7 +29,7 @@ public final class CategoryListContent implements y9.c_2, UnaryFunction {
             h1.b_2 icon = h1.b_2.fromResource(c.context(), category.iconRes);
             // ActionDispatcher case 19 (selectCategory): the category's folder is listed.
             app.actions.ActionDispatcher onClick = new app.actions.ActionDispatcher(viewModel, 19, category);
-            app.analytics.tracking.u0_2.c(title, category.count, category.size, icon, category.color, onClick, c, 0, 0);
+            app.analytics.tracking.ComposeHelpers.c(title, category.count, category.size, icon, category.color, onClick, c, 0, 0);
             return Unit.INSTANCE;
         };
         UnaryFunction key = i -> ((FileCategory) categories.get((Integer) i)).path;

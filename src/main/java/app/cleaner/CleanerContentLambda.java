@@ -28,7 +28,7 @@ import app.lambdas.o0_2;
 import app.lambdas.v_2;
 
 import app.analytics.tracking.m2_2;
-import app.analytics.tracking.u0_2;
+import app.analytics.tracking.ComposeHelpers;
 
 import app.webview.ComposableSlots;
 
@@ -130,7 +130,7 @@ public final class CleanerContentLambda extends z9.Lambda implements y9.f_2 {
                         impl.g0(value);
                     }
                     impl.u(false);
-                    u0_2.h(null, null, null, false, null, null, null, false, (y9.c_2) value, impl, 0, 255);
+                    ComposeHelpers.h(null, null, null, false, null, null, null, false, (y9.c_2) value, impl, 0, 255);
                     na.d_2.t(impl, false, true, false, false);
                     return unit;
                 }

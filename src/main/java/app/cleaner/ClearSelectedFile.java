@@ -6,7 +6,7 @@ import ia.e0_2;
 
 import java.io.File;
 
-import app.analytics.tracking.u0_2;
+import app.analytics.tracking.ComposeHelpers;
 
 /**
  * Each X call builds a fresh instance through a() and then runs q with m9.h_2.a as input.
@@ -36,7 +36,7 @@ public final class ClearSelectedFile extends r9.h_2 implements y9.e_2 {
     // Deletes the current file, reloads its parent folder and refreshes the category stats
     @Override
     public final Object q(Object result) {
-        u0_2.H(result);
+        ComposeHelpers.H(result);
         File file = new File((String) viewModel.currentPath.getValue());
         boolean exists = file.exists();
         // If the file does not exist or has no parent, parent stays "" and loadDirectory("") is

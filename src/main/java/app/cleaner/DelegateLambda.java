@@ -4,7 +4,7 @@ import app.ads.NativeAdMaterial;
 
 import e1.k0;
 
-import app.analytics.tracking.u0_2;
+import app.analytics.tracking.ComposeHelpers;
 
 /**
  * Forwards composition to one of two composables with the captured arguments.
@@ -26,7 +26,7 @@ public final class DelegateLambda extends z9.Lambda implements y9.e_2 {
     public final int extraFlags;
 
     /**
-     * Sets variant 0. Render passes these fields to u0_2.c in this order.
+     * Sets variant 0. Render passes these fields to ComposeHelpers.c in this order.
      */
     public DelegateLambda(
             String first,
@@ -91,7 +91,7 @@ public final class DelegateLambda extends z9.Lambda implements y9.e_2 {
             case 0:
                 // flags | 1 always sets bit 0 before conversion, so flags = 6 becomes 7 and flags
                 // = 7 stays 7. extraFlags passes through unchanged.
-                u0_2.c(
+                ComposeHelpers.c(
                         (String) first,
                         (String) second,
                         (String) third,

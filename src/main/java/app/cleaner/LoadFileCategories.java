@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analytics.tracking.u0_2;
+import app.analytics.tracking.ComposeHelpers;
 
 public final class LoadFileCategories extends r9.h_2 implements y9.e_2 {
 
@@ -35,7 +35,7 @@ public final class LoadFileCategories extends r9.h_2 implements y9.e_2 {
     // Fills each category with its file count and total size
     @Override
     public final Object q(Object result) {
-        u0_2.H(result);
+        ComposeHelpers.H(result);
         Iterable iterable = FileCategories.categories;
         // The list is sized to the number of categories, and the output keeps the order of
         // FileCategories.categories.

@@ -8,7 +8,7 @@ import app.datastore.a;
 
 import ia.e0_2;
 
-import app.analytics.tracking.u0_2;
+import app.analytics.tracking.ComposeHelpers;
 
 /**
  * Launches the scan work in the view model's scope.
@@ -45,7 +45,7 @@ public final class ScanStartCoroutine extends r9.h_2 implements y9.e_2 {
      */
     @Override
     public final Object q(Object result) {
-        u0_2.H(result);
+        ComposeHelpers.H(result);
         viewModel.getClass();
         a.A(
                 i8.c_2.t(viewModel),

@@ -16,7 +16,7 @@ import app.factory.m0_2;
 import app.actions.l2_2;
 import app.actions.m2_2;
 
-import ads.AdFlowCollector;
+import ads.CleanerTitleMarqueeEffect;
 
 import z1.TextStyle;
 
@@ -121,7 +121,7 @@ public final class SummaryLambda extends z9.Lambda implements y9.e_2 {
                     // Finding m31.N in the slot also forces a new collector, even when neither
                     // adInstance nor path differs.
                     if (invalid || value == m31.N) {
-                        value = new AdFlowCollector(adInstance, path, null);
+                        value = new CleanerTitleMarqueeEffect(adInstance, path, null);
                         impl.g0(value);
                     }
                     // Keep this call paired with T(511388516) above. The same T and u(false) pair

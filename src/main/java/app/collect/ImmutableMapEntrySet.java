@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Lazily builds one entry list into asList, and both copyIntoArray and iterator read from it.
  */
-public final class ImmutableMapEntrySet extends ViewModelClassSet {
+public final class ImmutableMapEntrySet extends ImmutableSet {
     public final transient ImmutableMap map;
     public final transient Object[] entries;
     public final transient int offset;
@@ -56,6 +56,6 @@ public final class ImmutableMapEntrySet extends ViewModelClassSet {
     }
 
     public final ImmutableList createAsList() {
-        return new ImmutableMapEntryIterator(this);
+        return new ImmutableMapEntryList(this);
     }
 }

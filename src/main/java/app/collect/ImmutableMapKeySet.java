@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Key view that iterates the shared key list and answers membership by looking the key up in the
  * map.
  */
-public final class ImmutableMapKeySet extends ViewModelClassSet {
+public final class ImmutableMapKeySet extends ImmutableSet {
     public final transient ImmutableMap map;
     public final transient ImmutableList list;
 

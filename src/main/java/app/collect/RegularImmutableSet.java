@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Elements occupy table[0, size). hashTable is probed by contains, where a null slot ends a probe.
  */
-public final class RegularImmutableSet extends ViewModelClassSet {
+public final class RegularImmutableSet extends ImmutableSet {
     public static final Object[] EMPTY_ARRAY = new Object[0];
     public static final RegularImmutableSet EMPTY = new RegularImmutableSet(0, 0, 0, EMPTY_ARRAY, EMPTY_ARRAY);
     public final transient Object[] table;

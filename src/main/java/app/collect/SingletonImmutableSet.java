@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * element must be non-null, because contains, hashCode and toString call methods on it.
  */
-public final class SingletonImmutableSet extends ViewModelClassSet {
+public final class SingletonImmutableSet extends ImmutableSet {
     public final transient Object element;
 
     public SingletonImmutableSet(Object object) {

@@ -9,7 +9,7 @@ import androidx.compose.material3.q0_2;
 import androidx.compose.material3.z5_2;
 
 import app.ads.NativeAdMaterial;
-import app.analytics.tracking.DynamicColorSchemes;
+import app.analytics.tracking.HomeComposables;
 import app.analytics.tracking.ResultHelper;
 
 import com.google.android.gms.internal.ads.m31;
@@ -117,7 +117,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 // below. The throw null means this path always ends in an exception, even if the
                 // report returns normally.
                 if (!validApplier) {
-                    DynamicColorSchemes.reportInvalidApplier();
+                    HomeComposables.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl.W();
@@ -149,7 +149,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 o1_2 columnLocals = composerImpl.o();
                 v0.b_2 columnContent = androidx.compose.ui.layout.a.k(modifier);
                 if (!validApplier) {
-                    DynamicColorSchemes.reportInvalidApplier();
+                    HomeComposables.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl.W();
@@ -176,7 +176,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 o1_2 versionRowLocals = composerImpl.o();
                 v0.b_2 versionRowContent = androidx.compose.ui.layout.a.k(modifier);
                 if (!validApplier) {
-                    DynamicColorSchemes.reportInvalidApplier();
+                    HomeComposables.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl.W();
@@ -439,7 +439,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 composerImpl.u(false);
                 // (flags << 3) & 57344 moves flags bits 10–12 to bits 13–15, and 512 is always
                 // set. For example, flags = 1024 gives 8192 | 512 = 8704.
-                DynamicColorSchemes.homeContent(contentModifier, showAd, nativeAdMaterial, (y9.e_2) modelAction, this.onNavigate, composerImpl, ((flags << 3) & 57344) | 512, 0);
+                HomeComposables.homeContent(contentModifier, showAd, nativeAdMaterial, (y9.e_2) modelAction, this.onNavigate, composerImpl, ((flags << 3) & 57344) | 512, 0);
                 return unit;
             }
         }

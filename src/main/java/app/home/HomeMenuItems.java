@@ -20,7 +20,7 @@ import platform.TextResources;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import slots.SlotMarker;
-import app.analytics.tracking.DynamicColorSchemes;
+import app.analytics.tracking.HomeComposables;
 
 /**
  * One lazy-list entry of the home menu. Index 0 is whats_web, 1 is direct_chat, 2 is clear_data,
@@ -73,7 +73,7 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                     }
                     composerImpl.endGroup(false);
                     // The flags passed are a fixed 64, not derived from changed.
-                    DynamicColorSchemes.menuItem(title, icon, tint, (NullaryFunction) remembered, composerImpl, 64);
+                    HomeComposables.menuItem(title, icon, tint, (NullaryFunction) remembered, composerImpl, 64);
                     return;
                 }
             case 1:
@@ -99,7 +99,7 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endGroup(false);
-                    DynamicColorSchemes.menuItem(title, icon, tint, (NullaryFunction) remembered, composerImpl, 64);
+                    HomeComposables.menuItem(title, icon, tint, (NullaryFunction) remembered, composerImpl, 64);
                     return;
                 }
             case 2:
@@ -124,7 +124,7 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endGroup(false);
-                    DynamicColorSchemes.menuItem(title, icon, tint, (NullaryFunction) remembered, composerImpl, 64);
+                    HomeComposables.menuItem(title, icon, tint, (NullaryFunction) remembered, composerImpl, 64);
                     return;
                 }
             default:
@@ -150,7 +150,7 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endGroup(false);
-                    DynamicColorSchemes.menuItem(title, icon, tint, (NullaryFunction) remembered, composerImpl, 64);
+                    HomeComposables.menuItem(title, icon, tint, (NullaryFunction) remembered, composerImpl, 64);
                     return;
                 }
         }

@@ -7,10 +7,10 @@ import lambdas.Lambda;
 import lang.Unit;
 import painting.ImagePainter;
 import runtime.UiComposer;
-import app.analytics.tracking.DynamicColorSchemes;
+import app.analytics.tracking.HomeComposables;
 
 /**
- * Restartable body for a settings item. It replays DynamicColorSchemes.menuItem with the values
+ * Restartable body for a settings item. It replays HomeComposables.menuItem with the values
  * captured at construction.
  */
 public final class SettingsItemContent extends Lambda implements BinaryFunction {
@@ -35,7 +35,7 @@ public final class SettingsItemContent extends Lambda implements BinaryFunction 
         ((Number) changed).intValue();
         // Bit 0 is forced on before the update. For example, flags 0 becomes 1.
         int updatedFlags = ComposeFlagUtils.updateChangedFlags(flags | 1);
-        DynamicColorSchemes.menuItem(title, icon, tint, onClick, uiComposer, updatedFlags);
+        HomeComposables.menuItem(title, icon, tint, onClick, uiComposer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

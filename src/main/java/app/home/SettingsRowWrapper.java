@@ -8,7 +8,7 @@ import lambdas.Lambda;
 import lang.Unit;
 import modifiers.UiModifier;
 import runtime.UiComposer;
-import app.analytics.tracking.DynamicColorSchemes;
+import app.analytics.tracking.HomeComposables;
 
 /**
  * When recomposed, this re-invokes nativeAdSection with the captured modifier, enabled flag, ad,
@@ -41,7 +41,7 @@ public final class SettingsRowWrapper extends Lambda implements BinaryFunction {
         // Bit 0 is forced on before the update, while extraFlags passes through untouched. For
         // example, flags 4 becomes 5.
         int updatedFlags = ComposeFlagUtils.updateChangedFlags(flags | 1);
-        DynamicColorSchemes.nativeAdSection(modifier, enabled, nativeAd, content, onClick, uiComposer, updatedFlags, extraFlags);
+        HomeComposables.nativeAdSection(modifier, enabled, nativeAd, content, onClick, uiComposer, updatedFlags, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.state.MutableIntValue;
 
-import app.analytics.tracking.DynamicColorSchemes;
+import app.analytics.tracking.HomeComposables;
 
 /**
  * Holds two mutable int values, each starting at Integer.MAX_VALUE.
@@ -12,7 +12,7 @@ public final class LazyListStateHolder {
     public final MutableIntValue firstVisibleOffset;
 
     public LazyListStateHolder() {
-        this.firstVisibleItem = DynamicColorSchemes.mutableIntState(Integer.MAX_VALUE);
-        this.firstVisibleOffset = DynamicColorSchemes.mutableIntState(Integer.MAX_VALUE);
+        this.firstVisibleItem = HomeComposables.mutableIntState(Integer.MAX_VALUE);
+        this.firstVisibleOffset = HomeComposables.mutableIntState(Integer.MAX_VALUE);
     }
 }

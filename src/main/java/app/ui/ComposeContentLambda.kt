@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient
 import androidx.compose.material3.d6_2
 import androidx.compose.material3.e6_2
 import androidx.compose.material3.z5_2
-import ads.AdFlowLoader
+import ads.AdTitleMarqueeEffect
 import app.ads.AdViewState
 import app.ads.NativeAdMaterial
 import app.ads.RenderAdContainer
@@ -460,7 +460,7 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
                 // The effect is rebuilt whenever one of its inputs changed
                 if (invalid || adLoader === m31.N) {
 
-                    adLoader = AdFlowLoader(context, adUnitId, null as Continuation<*>?)
+                    adLoader = AdTitleMarqueeEffect(context, adUnitId, null as Continuation<*>?)
                     // The new loader is stored through g0 so that later passes reuse it while the
                     // inputs are unchanged.
                     g0(adLoader)

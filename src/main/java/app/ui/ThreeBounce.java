@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import ads.PeriodicAdRefreshKt;
-import ads.PeriodicAdRetryKt;
+import ads.SplashCountdownKt;
+import ads.HotSplashCountdownKt;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -126,7 +126,7 @@ public final class ThreeBounce {
         }
 
         /**
-         * Counts three seconds down (PeriodicAdRefresh at the start, PeriodicAdRetry at a hot
+         * Counts three seconds down (SplashCountdown at the start, HotSplashCountdown at a hot
          * start), asking first whether the splash's ad is ready (AdLoadAction 0 start, 3 hot
          * start); at zero it goes on, showing the ad if it is ready. Leaving the splash first
          * cancels it.
@@ -136,8 +136,8 @@ public final class ThreeBounce {
             c.launchedEffect(new Object[]{kind}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
                 new AdLoadAction(viewModel, check).invoke();
                 kotlin.coroutines.Continuation<? super kotlin.Unit> cont = (kotlin.coroutines.Continuation<? super kotlin.Unit>) k;
-                return kind == 0 ? PeriodicAdRefreshKt.PeriodicAdRefresh(count, cont)
-                        : PeriodicAdRetryKt.PeriodicAdRetry(count, cont);
+                return kind == 0 ? SplashCountdownKt.SplashCountdown(count, cont)
+                        : HotSplashCountdownKt.HotSplashCountdown(count, cont);
             });
             if (count.getIntValue() <= 0) {
                 c.disposableEffect(new Object[]{check}, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {

@@ -37,7 +37,7 @@ import alignment.Alignments;
 import callbacks.KeyHashSetter;
 import callbacks.SharedCallback;
 
-import com.google.android.gms.common.d_2;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.internal.ads.bz0;
 import com.google.android.gms.internal.ads.dz0;
 import com.google.android.gms.internal.ads.gz0;
@@ -147,17 +147,17 @@ public abstract class AppUtils implements p2_2 {
    public static final ya0 largeSizePolicy = new ya0(28);
    public static final CellSize cellSizeSmall = new CellSize(14);
    public static final CellSize cellSizeMedium = new CellSize(15);
-   public static final d_2 telemetryApi;
-   public static final d_2[] telemetryApis;
+   public static final Feature telemetryApi;
+   public static final Feature[] telemetryApis;
    public static final SessionTracker sessionTracker;
    public static final RequestQueue requestQueue;
    public static final OverlayHelper defaultInsets;
 
    static {
-      d_2 telemetry = new d_2("CLIENT_TELEMETRY");
+      Feature telemetry = new Feature("CLIENT_TELEMETRY");
       telemetryApi = telemetry;
       // The array holds the same instance as telemetryApi, not a copy.
-      telemetryApis = new d_2[]{telemetry};
+      telemetryApis = new Feature[]{telemetry};
       sessionTracker = new SessionTracker();
       requestQueue = new RequestQueue();
       defaultInsets = new OverlayHelper(19);

@@ -2,7 +2,7 @@ package app.webview;
 
 import com.velrabex.scan.renvaren.ui.screen.settings.SettingsViewModel;
 
-import app.analytics.tracking.u0_2;
+import app.analytics.tracking.ComposeHelpers;
 
 public final class ThemeSyncCoroutine extends r9.h_2 implements y9.e_2 {
     public int themeIndex;
@@ -28,7 +28,7 @@ public final class ThemeSyncCoroutine extends r9.h_2 implements y9.e_2 {
     @Override
     public final Object q(Object obj) {
         ThemeMode theme;
-        u0_2.H(obj);
+        ComposeHelpers.H(obj);
 
         // 1 is light, 2 is dark, and anything else, including 0 and negatives, falls back to the
         // system default.

@@ -3,7 +3,7 @@ package app.analytics.tracking;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Error event that always reports ErrorType.ANALYTICS_ERROR.
+ * Error event that always reports FrameType.ANALYTICS_ERROR.
  */
 public final class AnalyticsErrorEvent extends BaseEvent {
     /**
@@ -16,7 +16,7 @@ public final class AnalyticsErrorEvent extends BaseEvent {
     }
 
     @Override
-    public final ErrorType getErrorType() {
-        return ErrorType.ANALYTICS_ERROR;
+    public final FrameType getFrameType() {
+        return FrameType.ANALYTICS_ERROR;
     }
 }

@@ -8,34 +8,34 @@ public final class SessionDataMap extends FrameProvider
      * Every key is seeded with null. EnumMap iterates in enum declaration order, not in the order
      * of this array.
      */
-    public static final ErrorType[] primaryKeys = {
-       ErrorType.SESSION_INFO,
-        ErrorType.APP_INFO,
-         ErrorType.REPORTED_ID,
-         ErrorType.DEVICE_PROPERTIES,
-         ErrorType.NOTIFICATION,
-        ErrorType.REFERRER,
-         ErrorType.LAUNCH_OPTIONS,
+    public static final FrameType[] primaryKeys = {
+       FrameType.SESSION_INFO,
+        FrameType.APP_INFO,
+         FrameType.REPORTED_ID,
+         FrameType.DEVICE_PROPERTIES,
+         FrameType.NOTIFICATION,
+        FrameType.REFERRER,
+         FrameType.LAUNCH_OPTIONS,
 
-         ErrorType.CONSENT,
-         ErrorType.APP_STATE,
-         ErrorType.NETWORK,
-         ErrorType.LOCALE,
-        ErrorType.TIMEZONE,
-         ErrorType.APP_ORIENTATION,
-         ErrorType.DYNAMIC_SESSION_INFO,
-        ErrorType.LOCATION,
-         ErrorType.USER_ID,
-         ErrorType.BIRTHDATE,
-         ErrorType.GENDER
+         FrameType.CONSENT,
+         FrameType.APP_STATE,
+         FrameType.NETWORK,
+         FrameType.LOCALE,
+        FrameType.TIMEZONE,
+         FrameType.APP_ORIENTATION,
+         FrameType.DYNAMIC_SESSION_INFO,
+        FrameType.LOCATION,
+         FrameType.USER_ID,
+         FrameType.BIRTHDATE,
+         FrameType.GENDER
     };
 
-    public static final ErrorType[] originKeys = {
-         ErrorType.ORIGIN_ATTRIBUTE
+    public static final FrameType[] originKeys = {
+         FrameType.ORIGIN_ATTRIBUTE
     };
 
-    public final EnumMap keyValues = new EnumMap(ErrorType.class);
-    public final EnumMap originValues = new EnumMap(ErrorType.class);
+    public final EnumMap keyValues = new EnumMap(FrameType.class);
+    public final EnumMap originValues = new EnumMap(FrameType.class);
 
 
     public SessionDataMap(FrameContext component )

@@ -629,7 +629,7 @@ public final boolean equals(Object obj) {
       * Kind 24 caches one result per code in primary.
       */
      public   TaggedHolder(AvailabilityOptions options) {
-        com.google.android.gms.common.e_2 availability = com.google.android.gms.common.e_2.d;
+        com.google.android.gms.common.GoogleApiAvailability availability = com.google.android.gms.common.GoogleApiAvailability.d;
         this.kind = 24;
         this.primary = new SparseIntArray();
         this.extra = availability;
@@ -835,7 +835,7 @@ public final boolean equals(Object obj) {
             i3++;
         }
         if (availability2 == -1) {
-            availability2 = ((com.google.android.gms.common.f_2) this.extra).c(context, errorCode);
+            availability2 = ((com.google.android.gms.common.GoogleApiAvailabilityLight) this.extra).c(context, errorCode);
         }
         ((SparseIntArray) this.primary).put(errorCode, availability2);
         return availability2;

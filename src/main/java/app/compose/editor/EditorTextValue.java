@@ -1,6 +1,6 @@
 package app.compose.editor;
 
-import app.analytics.tracking.DynamicColorSchemes;
+import app.analytics.tracking.HomeComposables;
 import app.coroutine.Intrinsics;
 
 import strings.TextUtils;
@@ -36,8 +36,8 @@ public final class EditorTextValue {
     public EditorTextValue(AnnotatedString annotatedString, long selection, TextRange composition) {
         this.text = annotatedString;
         // The length is taken from the plain string of the annotated text.
-        this.selection = DynamicColorSchemes.coerceRange(selection, annotatedString.text.length());
-        this.composition = composition != null ? new TextRange(DynamicColorSchemes.coerceRange(composition.packedValue, annotatedString.text.length())) : null;
+        this.selection = HomeComposables.coerceRange(selection, annotatedString.text.length());
+        this.composition = composition != null ? new TextRange(HomeComposables.coerceRange(composition.packedValue, annotatedString.text.length())) : null;
     }
 
     // Bits of i select which values are taken from editorTextValue; without bit 4 the composition is dropped.

@@ -37,7 +37,7 @@ import app.settings.AnimationConfig;
 import app.settings.AnimationParams;
 import app.settings.EnterTransition;
 import app.settings.ExitTransition;
-import app.analytics.tracking.DynamicColorSchemes;
+import app.analytics.tracking.HomeComposables;
 import app.analytics.tracking.ResultHelper;
 import app.theme.ScaffoldUtils;
 import app.ui.node.LayoutNodeCompanion;
@@ -91,7 +91,7 @@ public final class WebScreenContent extends Lambda implements TernaryFunction {
             NodeFactory nodeFactory = NodeSetters.constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a.k(paddedModifier);
             if (!(composerImpl2.applier instanceof Applier)) {
-                DynamicColorSchemes.throwApplierError();
+                HomeComposables.throwApplierError();
                 throw null;
             }
             composerImpl2.validateNode();
@@ -112,7 +112,7 @@ public final class WebScreenContent extends Lambda implements TernaryFunction {
             }
             ComposeHelpers.composeNodeHelper(0, materializer, new SlotContent(composerImpl2), composerImpl2, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            UiModifier animatedSizeModifier = androidx.compose.animation.b_2.a(DynamicColorSchemes.sizeModifier(androidx.compose.foundation.layout.c_2.c, new SpacingProvider(10)));
+            UiModifier animatedSizeModifier = androidx.compose.animation.b_2.a(HomeComposables.sizeModifier(androidx.compose.foundation.layout.c_2.c, new SpacingProvider(10)));
             // The web view host receives the layout and the host through two separate callbacks,
             // plus a modifier with animated content size.
             ResultHelper.webViewHost(new ComposeCallback(7, this.layout), animatedSizeModifier, UiAction.IGNORE_FRAME_LAYOUT, new ComposeCallback(8, this.agentWeb), null, composerImpl2, 384, 16);

@@ -42,7 +42,7 @@ import tracking.ApiKeyStore;
 import tracking.AppStateProvider;
 import tracking.ConfigTask;
 import tracking.ConsentListener;
-import app.analytics.tracking.HostComponent;
+import app.analytics.tracking.AppForegroundCallbacks;
 import tracking.LifecycleTask;
 import tracking.PersistTask;
 import tracking.ProviderListeners;
@@ -181,7 +181,7 @@ public final class WaApplication extends BaseWaApplication {
 
         ATSDK.init(this, "YOUR_TOPON_APP_ID", "YOUR_TOPON_APP_KEY", config);
         // Callbacks see only activities created after this line.
-        registerActivityLifecycleCallbacks(new HostComponent(2, this));
+        registerActivityLifecycleCallbacks(new AppForegroundCallbacks(2, this));
 
         // Reads as 0 when never written. Any value of 0 or less seeds one of 4, 5 and 6.
         int reviews = ((Number) PreferencesStore.readBlocking(0, "review_times")).intValue();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.analytics.tracking.w5_2;
+import tracking.ReviewManagerImpl;
 import app.datastore.PreferencesStore;
 import app.datastore.ReviewLauncher;
 
@@ -50,7 +50,7 @@ public class ReviewTest {
         driver = new AppDriver().start();
         l0.y_2 failed = new l0.y_2(6);
         failed.j(new IllegalStateException("Play Store app is either not installed or not the official version"));
-        new ReviewLauncher(new w5_2(new v7.e_2(driver.app())), driver.activity(), new ReviewPrompt(3)).onComplete(failed);
+        new ReviewLauncher(new ReviewManagerImpl(new v7.e_2(driver.app())), driver.activity(), new ReviewPrompt(3)).onComplete(failed);
         assertEquals(5, reviewTimes());
     }
 }

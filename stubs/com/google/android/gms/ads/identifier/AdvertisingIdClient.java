@@ -3,8 +3,8 @@ package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
 
-import com.google.android.gms.common.g_2;
-import com.google.android.gms.common.h_2;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ public final class AdvertisingIdClient {
     private AdvertisingIdClient() {
     }
 
-    public static boolean getIsAdIdFakeForDebugLogging(Context context) throws IOException, g_2, h_2 {
-        throw new g_2(1);
+    public static boolean getIsAdIdFakeForDebugLogging(Context context) throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+        throw new GooglePlayServicesNotAvailableException(1);
     }
 }

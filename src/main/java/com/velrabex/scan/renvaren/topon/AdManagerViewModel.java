@@ -21,7 +21,7 @@ import app.ads.NativePrepareInfo;
 import app.ads.RemoveAdType;
 import app.ads.RenderAdContainer;
 import app.ads.TryToShowAd;
-import app.analytics.tracking.DynamicColorSchemes;
+import app.analytics.tracking.HomeComposables;
 import app.events.AdEvent;
 import app.factory.EffectUtils;
 import app.functions.NullaryFunction;
@@ -72,18 +72,18 @@ public final class AdManagerViewModel extends ViewModel {
             AdType type = ((CheckAdIsReady) event).adType;
             boolean ready = types.contains(type) && interstitialReady();
             NativeAdMaterial material = getAdState().nativeAdMaterial;
-            NativeAdLoader loader = AdLoaderRegistry.LOCK.get().getLoader(AdPlacement.HOME_NATIVE.placementId);
+            NativeAdLoader loader = AdLoaderRegistry.HOLDER.get().getLoader(AdPlacement.HOME_NATIVE.placementId);
             boolean nativeReady = material != null || (loader != null && loader.atNative.checkAdStatus().isReady());
-            Context context = AdLoaderRegistry.LOCK.get().context;
+            Context context = AdLoaderRegistry.HOLDER.get().context;
             if (material == null && nativeReady && context != null) {
-                material = DynamicColorSchemes.createMaterial(context, AdPlacement.HOME_NATIVE.placementId);
+                material = HomeComposables.createMaterial(context, AdPlacement.HOME_NATIVE.placementId);
             }
             setAdState(AdViewState.copy(getAdState(), ready, ready && nativeReady, false, material, 4));
         } else if (event instanceof RemoveAdType) {
             types.remove(((RemoveAdType) event).adType);
         } else if (event instanceof RenderAdContainer) {
             RenderAdContainer e = (RenderAdContainer) event;
-            DynamicColorSchemes.showNative(AdPlacement.HOME_NATIVE.placementId, e.adView, e.selfRenderView,
+            HomeComposables.showNative(AdPlacement.HOME_NATIVE.placementId, e.adView, e.selfRenderView,
                     (NativePrepareInfo) e.prepareInfo, new NativeAdHolder(this, 0), AdScope.instance);
             setAdState(AdViewState.copy(getAdState(), false, false, true, null, 11));
         }

@@ -137,7 +137,7 @@ public final class MainActivity extends BaseActivity implements ATInterstitialAu
         DataStoreHelper.parse(adTypeJsonString);
 
         String[] placementIds = AdProviderHolder.AD_CONFIG.getNativeIds();
-        AdLoaderRegistry adLoaderRegistry = AdLoaderRegistry.LOCK.get();
+        AdLoaderRegistry adLoaderRegistry = AdLoaderRegistry.HOLDER.get();
         // Must be set before the loop, since each new loader is built with registry.context.
         adLoaderRegistry.context = this;
         int length = placementIds.length;

@@ -50,7 +50,7 @@ public final class HomeScreen extends Destination {
                 new NavigationResultRouter(1, context, navigator, ads)).invoke(c, 0);
         // ModalNavigationDrawer: the sheet is composed while open; back or a tap outside closes it.
         o2_2 closeDrawer = new o2_2(taskScope, drawerState, 0);
-        app.analytics.tracking.DynamicColorSchemes.render(drawerState.isOpen(), closeDrawer, c, 0, 0);
+        app.analytics.tracking.HomeComposables.backHandler(drawerState.isOpen(), closeDrawer, c, 0, 0);
         if (drawerState.isOpen()) {
             c.startOverlay(closeDrawer);
             new HomeDrawerSheetWrapper(closeDrawer, new NavigationResultRouter(0, context, navigator, ads), 0, 0).X(c, 0);

@@ -26,7 +26,7 @@ import scopes.AdScope;
 import state.MutableStateValue;
 import state.StateValue;
 
-import app.analytics.tracking.DynamicColorSchemes;
+import app.analytics.tracking.HomeComposables;
 import app.analytics.tracking.ResultHelper;
 
 public final class HomeViewModel extends ViewModel {
@@ -51,20 +51,20 @@ public final class HomeViewModel extends ViewModel {
             // Throws if a render event comes before a TryToShowAdContainer that found a ready ad.
             RuntimeChecks.checkNotNull(mat);
             NativeAdHolder onClick = new NativeAdHolder(this, 1);
-            DynamicColorSchemes.showNative(AdPlacement.HOME_NATIVE.placementId, atNativeAd, actualView, mat.prepareInfo, onClick, AdScope.instance);
+            HomeComposables.showNative(AdPlacement.HOME_NATIVE.placementId, atNativeAd, actualView, mat.prepareInfo, onClick, AdScope.instance);
         } else if (resultHelper instanceof TryToShowAdContainer) {
             TryToShowAdContainer tryToShowAdContainer = (TryToShowAdContainer) resultHelper;
             Log.d("HomeNative", "TryToShowAd");
             String adPlacementId = AdPlacement.HOME_NATIVE.placementId;
             boolean ready = false;
-            NativeAdLoader nativeAd = AdLoaderRegistry.LOCK.get().getLoader(adPlacementId);
+            NativeAdLoader nativeAd = AdLoaderRegistry.HOLDER.get().getLoader(adPlacementId);
             // With no loader for this placement, the ad counts as not ready.
             if (nativeAd != null) {
                 ready = nativeAd.atNative.checkAdStatus().isReady();
             }
             if (ready) {
                 // 执行广告显示的具体逻辑
-                NativeAdMaterial nativeAdMaterial = DynamicColorSchemes.createMaterial(tryToShowAdContainer.context, adPlacementId);
+                NativeAdMaterial nativeAdMaterial = HomeComposables.createMaterial(tryToShowAdContainer.context, adPlacementId);
                 // The state changes only when the ad is ready. Otherwise the previous state is
                 // kept.
                 state.setValue(new HomeViewState(true, nativeAdMaterial));

@@ -1,0 +1,20 @@
+package ads;
+
+import androidx.compose.foundation.ScrollState;
+import kotlin.coroutines.Continuation;
+
+// The LaunchedEffect block that runs the suspend fun AdTitleMarquee(state, text) (ads/AdTitleMarquee.kt): marquee scroll of a title.
+public final class AdTitleMarqueeEffect implements y9.e_2 {
+    public final Object state;
+    public final String text;
+
+    public AdTitleMarqueeEffect(Object state, String text, Object completion) {
+        this.state = state;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return AdTitleMarqueeKt.AdTitleMarquee((ScrollState) state, text, (Continuation) continuation);
+    }
+}

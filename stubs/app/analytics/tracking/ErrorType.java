@@ -1,8 +1,0 @@
-// Stand-in for Flurry's frame-type enum (renamed app.analytics.tracking.ErrorType).
-package app.analytics.tracking;
-
-public enum ErrorType {
-    ANALYTICS_ERROR, APP_INFO, APP_ORIENTATION, APP_STATE, BIRTHDATE, CONSENT, DEVICE_PROPERTIES, DYNAMIC_SESSION_INFO,
-    GENDER, LAUNCH_OPTIONS, LOCALE, LOCATION, NETWORK, NOTIFICATION, ORIGIN_ATTRIBUTE, REFERRER, REPORTED_ID,
-    SESSION_INFO, TIMEZONE, USER_ID
-}
