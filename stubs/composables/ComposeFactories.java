@@ -12,8 +12,8 @@ public final class ComposeFactories {
 
     /** The top bar's colours: {container, title and icons} (the title follows the scheme's onSurface). */
     public static long[] topBarColors(long containerColor, Object composer, int defaults) {
-        androidx.compose.material3.p0_2 scheme =
-                (androidx.compose.material3.p0_2) n0.q_2.of(composer).consume(androidx.compose.material3.q0_2.a_4);
+        androidx.compose.material3.ColorScheme scheme =
+                (androidx.compose.material3.ColorScheme) n0.q_2.of(composer).consume(androidx.compose.material3.ColorSchemeKt.a_4);
         return new long[]{(defaults & 1) != 0 ? scheme.colors[15] : containerColor, scheme.colors[16]};
     }
 }

@@ -21,10 +21,10 @@ public final class c_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and the type scale to content. */
-    public static void d(androidx.compose.material3.p0_2 colorScheme, Object shapes, androidx.compose.material3.d6_2 typography,
+    public static void d(androidx.compose.material3.ColorScheme colorScheme, Object shapes, androidx.compose.material3.Typography typography,
             Object content, Object composer, int changed, int defaults) {
         n0.q_2 c = n0.q_2.of(composer);
-        c.startProviders(androidx.compose.material3.q0_2.a_4, colorScheme, androidx.compose.material3.e6_2.a, typography);
+        c.startProviders(androidx.compose.material3.ColorSchemeKt.a_4, colorScheme, androidx.compose.material3.TypographyKt.a, typography);
         n0.q_2.call(content, c, 0);
         c.endProviders();
     }

@@ -638,7 +638,7 @@ public class ComposerImpl implements Composer, UiComposer, n0.j_2, n0.Composer, 
         Overlay o = (Overlay) v;
         o.onDismiss = onDismiss;
         // A dialog is a surface of the current scheme, its text and icons in onSurface.
-        long[] scheme = ((androidx.compose.material3.p0_2) consume(androidx.compose.material3.q0_2.a_4)).colors;
+        long[] scheme = ((androidx.compose.material3.ColorScheme) consume(androidx.compose.material3.ColorSchemeKt.a_4)).colors;
         o.dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(androidx.compose.ui.graphics.a.t(scheme[15])));
         startProviders(LOCAL_CONTENT_COLOR, scheme[16]);
         frames.add(new Frame(o.content, null, null, true));

@@ -13,8 +13,8 @@ public final class LazyListState implements app.ui.ScrollableState {
     static final class Saver implements app.saver.StateSaver, saveable.Saver {
         @Override
         public Object save(saveable.SaverScope scope, Object value) {
-            LazyListItem item = ((LazyListState) value).item;
-            return java.util.Arrays.asList(item.getIndex(), item.measurer.getIntValue());
+            LazyListScrollPosition item = ((LazyListState) value).item;
+            return java.util.Arrays.asList(item.getIndex(), item.scrollOffset.getIntValue());
         }
 
         @Override
@@ -25,19 +25,19 @@ public final class LazyListState implements app.ui.ScrollableState {
     }
 
     /** Placement animator of the items (nothing to reset here). */
-    public static final class Pinned {
+    public static final class PlacementAnimator {
         public void update() {
         }
     }
 
-    public final LazyListItem item;
-    public final Pinned pinned = new Pinned();
+    public final LazyListScrollPosition item;
+    public final PlacementAnimator placementAnimator = new PlacementAnimator();
     /** Layout info: a ListItemProvider. */
     public final StateImpl scope = n0.q_2.mutableStateOf(EmptyItemProvider.INSTANCE);
     public RemeasureHandle node;
 
     public LazyListState(int index, int offset) {
-        this.item = new LazyListItem(0, index, offset);
+        this.item = new LazyListScrollPosition(0, index, offset);
     }
 
     public boolean canScrollForward() {
@@ -45,7 +45,7 @@ public final class LazyListState implements app.ui.ScrollableState {
     }
 
     /** scroll(priority) { block(scrollScope) }: runs the block at once. */
-    public Object measure(MutatePriority priority, Object block, Object continuation) {
+    public Object scroll(MutatePriority priority, Object block, Object continuation) {
         return block == null ? kotlin.Unit.INSTANCE : n0.q_2.call(block, null, continuation);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's waitForUpOrCancellation (renamed app.ui.withDispatcher): the up change, or null when cancelled.
+// Stand-in for Compose's waitForUpOrCancellation (renamed app.ui.waitForUpOrCancellation): the up change, or null when cancelled.
 package app.ui
 
 import kotlin.coroutines.Continuation
 
 // No pointer events reach the scope in the View-based stand-in (Views take the clicks), so a press never ends in an up.
 @Suppress("UNUSED_PARAMETER")
-fun withDispatcher(scope: o1.i0_2, pass: o1.j_2, continuation: Continuation<Any?>): Any? = null
+fun waitForUpOrCancellation(scope: o1.i0_2, pass: o1.j_2, continuation: Continuation<Any?>): Any? = null

@@ -3,8 +3,8 @@ package ads;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.q3_2;
 
 import com.anythink.core.api.IATThirdPartyMaterial;
@@ -78,9 +78,9 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                     // after the shaped modifier, so moving it changes the area it covers.
                     z0.m_2 cardModifier = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.m(modifier,
                             6)), 1.0F), f0.g_2.a(20));
-                    k3_2 localColorScheme = q0_2.a_4;
+                    k3_2 localColorScheme = ColorSchemeKt.a_4;
                     n0.q_2 composerImpl = (n0.q_2) composer;
-                    z0.m_2 backgroundModifier = androidx.compose.foundation.a.d(cardModifier, ((p0_2) composerImpl.l(localColorScheme)).a());
+                    z0.m_2 backgroundModifier = androidx.compose.foundation.a.d(cardModifier, ((ColorScheme) composerImpl.l(localColorScheme)).a());
                     l0_2 measurePolicy = z3.a.w(composerImpl, 733328855, o1.n_2.H, false, composerImpl, -1323940314);
                     int keyHash = composerImpl.P;
                     o1_2 localMap = composerImpl.o();
@@ -165,9 +165,9 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                     }
                     z0.m_2 cardModifier = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.m(modifier,
                             6)), 1.0F), f0.g_2.a(20));
-                    k3_2 localColorScheme = q0_2.a_4;
+                    k3_2 localColorScheme = ColorSchemeKt.a_4;
                     n0.q_2 composerImpl = (n0.q_2) composer;
-                    z0.m_2 backgroundModifier = androidx.compose.foundation.a.d(cardModifier, ((p0_2) composerImpl.l(localColorScheme)).a());
+                    z0.m_2 backgroundModifier = androidx.compose.foundation.a.d(cardModifier, ((ColorScheme) composerImpl.l(localColorScheme)).a());
                     z0.d_2 alignment = o1.n_2.M;
                     composerImpl.T(-483455358);
                     l0_2 measurePolicy = v_2.a(y.j_2.c, alignment, composerImpl);
@@ -216,7 +216,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                         // border follows the shaped corners.
                         float cornerRadius = 16;
                         z0.m_2 borderedModifier = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(iconModifier, f0.g_2.a(cornerRadius)), 1,
-                                ((p0_2) composerImpl.l(localColorScheme)).r(), f0.g_2.a(cornerRadius));
+                                ((ColorScheme) composerImpl.l(localColorScheme)).r(), f0.g_2.a(cornerRadius));
                         composerImpl.T(733328855);
                         l0_2 boxMeasurePolicy = s_2.c(o1.n_2.F, false, composerImpl);
                         composerImpl.T(-1323940314);
@@ -292,7 +292,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                     // background is chained last, so it covers the shaped area.
                     ComposeHelpers.a(new NativeAdViewSlot(nativeAd, 7),
                             androidx.compose.foundation.a.d(w_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.p(modifier,
-                            gapSmall, 0.0F, gapSmall, 0.0F, 10), f0.g_2.a(16))), 1.5F), ((p0_2) composerImpl.l(localColorScheme)).r()), new NativeAdViewSlot(nativeAd, 8), composerImpl,
+                            gapSmall, 0.0F, gapSmall, 0.0F, 10), f0.g_2.a(16))), 1.5F), ((ColorScheme) composerImpl.l(localColorScheme)).r()), new NativeAdViewSlot(nativeAd, 8), composerImpl,
                             0, 0);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, gapSmall), composerImpl);
                     // These closing calls pair with the groups opened in this branch. Adding or
@@ -354,9 +354,9 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                     z0.m_2 iconSizeModifier = columnScopeInstance.b(androidx.compose.foundation.layout.c_2.k(modifier, 76), alignment);
                     f0.f_2 shape = q3_2.c;
                     z0.m_2 clippedModifier = androidx.compose.ui.draw.a.b(iconSizeModifier, shape);
-                    k3_2 localColorScheme = q0_2.a_4;
+                    k3_2 localColorScheme = ColorSchemeKt.a_4;
                     n0.q_2 composerImpl = (n0.q_2) composer;
-                    z0.m_2 borderedModifier = androidx.compose.foundation.a.e(clippedModifier, 1, ((p0_2) composerImpl.l(localColorScheme)).r(), shape);
+                    z0.m_2 borderedModifier = androidx.compose.foundation.a.e(clippedModifier, 1, ((ColorScheme) composerImpl.l(localColorScheme)).r(), shape);
                     composerImpl.T(733328855);
                     z0.f_2 boxAlignment = o1.n_2.F;
                     int zero = 0;
@@ -446,7 +446,7 @@ public final class AdItemContent extends z9.g_2 implements y9.f_2 {
                     // with the text above. 52 goes through the same c_2.g call the spacers use.
                     ComposeHelpers.a(new NativeAdViewSlot(nativeAd, 23),
                             androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.p(modifier,
-                            sidePadding, 0.0F, sidePadding, 0.0F, 10), f0.g_2.a)), 52), ((p0_2) composerImpl.l(localColorScheme)).r()), new NativeAdViewSlot(nativeAd, 24), composerImpl, 0,
+                            sidePadding, 0.0F, sidePadding, 0.0F, 10), f0.g_2.a)), 52), ((ColorScheme) composerImpl.l(localColorScheme)).r()), new NativeAdViewSlot(nativeAd, 24), composerImpl, 0,
                             0);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, gapSmall), composerImpl);
                     // This is the last item, aligned like the others. After it, unit is returned

@@ -1,9 +1,9 @@
 package ads;
 
-import androidx.compose.material3.d6_2;
-import androidx.compose.material3.e6_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.z5_2;
 
 import app.ads.NativeAdMaterial;
@@ -73,10 +73,10 @@ public final class AdLabelContent extends z9.g_2 implements y9.e_2 {
                     // Size 18 goes through c7.a.F. This call's flag argument 199680 differs from
                     // the 0 used by kinds 1 and 2.
                     long fontSize = c7.a.F(18);
-                    k3_2 localColorScheme = q0_2.a_4;
+                    k3_2 localColorScheme = ColorSchemeKt.a_4;
                     n0.q_2 composerImpl = (n0.q_2) composer;
-                    long color = ((p0_2) composerImpl.l(localColorScheme)).i();
-                    b0_2 style = ((d6_2) composerImpl.l(e6_2.a)).g;
+                    long color = ((ColorScheme) composerImpl.l(localColorScheme)).i();
+                    b0_2 style = ((Typography) composerImpl.l(TypographyKt.a)).g;
                     z5_2.b(text, null, color, fontSize, null, e2.m_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             199680, 0, 65490);
                     return;
@@ -94,13 +94,13 @@ public final class AdLabelContent extends z9.g_2 implements y9.e_2 {
                     // A null source becomes an empty string, so the text call still runs and draws
                     // nothing visible.
                     String text = adFrom == null ? "" : adFrom;
-                    k3_2 localTypography = e6_2.a;
+                    k3_2 localTypography = TypographyKt.a;
                     n0.q_2 composerImpl = (n0.q_2) composer;
-                    b0_2 style = ((d6_2) composerImpl.l(localTypography)).o;
+                    b0_2 style = ((Typography) composerImpl.l(localTypography)).o;
                     // This call has the same argument layout as kind 2. They differ only in the
                     // color getter (q vs f), the style field (o vs m), and the int argument 1 vs
                     // 2.
-                    z5_2.b(text, null, ((p0_2) composerImpl.l(q0_2.a_4)).q(), 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2,
+                    z5_2.b(text, null, ((ColorScheme) composerImpl.l(ColorSchemeKt.a_4)).q(), 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2,
                             false, 1, 0, null, style, composer, 0, 3120, 54778);
                     return;
                 }
@@ -116,10 +116,10 @@ public final class AdLabelContent extends z9.g_2 implements y9.e_2 {
                     String descriptionText = nativeAd.material.getDescriptionText();
                     // Only null triggers the fallback text. Empty strings pass through unchanged.
                     String text = descriptionText == null ? "No description" : descriptionText;
-                    k3_2 localTypography = e6_2.a;
+                    k3_2 localTypography = TypographyKt.a;
                     n0.q_2 composerImpl = (n0.q_2) composer;
-                    b0_2 style = ((d6_2) composerImpl.l(localTypography)).m;
-                    z5_2.b(text, null, ((p0_2) composerImpl.l(q0_2.a_4)).f(), 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2,
+                    b0_2 style = ((Typography) composerImpl.l(localTypography)).m;
+                    z5_2.b(text, null, ((ColorScheme) composerImpl.l(ColorSchemeKt.a_4)).f(), 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2,
                             false, 2, 0, null, style, composer, 0, 3120, 54778);
                     return;
                 }
@@ -137,10 +137,10 @@ public final class AdLabelContent extends z9.g_2 implements y9.e_2 {
                     String callToActionText = nativeAd.material.getCallToActionText();
                     String text = callToActionText == null ? "I'm a button" : callToActionText;
                     long fontSize = c7.a.F(18);
-                    k3_2 localColorScheme = q0_2.a_4;
+                    k3_2 localColorScheme = ColorSchemeKt.a_4;
                     n0.q_2 composerImpl = (n0.q_2) composer;
-                    long color = ((p0_2) composerImpl.l(localColorScheme)).i();
-                    b0_2 style = ((d6_2) composerImpl.l(e6_2.a)).g;
+                    long color = ((ColorScheme) composerImpl.l(localColorScheme)).i();
+                    b0_2 style = ((Typography) composerImpl.l(TypographyKt.a)).g;
                     z5_2.b(text, null, color, fontSize, null, e2.m_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             199680, 0, 65490);
                     return;

@@ -3,8 +3,8 @@ package components;
 import android.graphics.PathMeasure;
 import android.os.Looper;
 
-import androidx.compose.material3.d6_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.r3_2;
 
 import e1.t_2;
@@ -99,7 +99,7 @@ public final class ComposeFactory extends z9.g_2 implements y9.a {
          case 11:
             return l0.d_2.a_4;
          case 12:
-            return q0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870911);
+            return ColorSchemeKt.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870911);
          case 13: {
             long color = t_2.b;
             return new t_2(color);
@@ -123,7 +123,7 @@ public final class ComposeFactory extends z9.g_2 implements y9.a {
          case 18:
             return u_2.a;
          case 19:
-            return new d6_2(m0.t_2.d, m0.t_2.e, m0.t_2.f, m0.t_2.g, m0.t_2.h, m0.t_2.i, m0.t_2.m, m0.t_2.n, m0.t_2.o, m0.t_2.a, m0.t_2.b, m0.t_2.c, m0.t_2.j, m0.t_2.k, m0.t_2.l);
+            return new Typography(m0.t_2.d, m0.t_2.e, m0.t_2.f, m0.t_2.g, m0.t_2.h, m0.t_2.i, m0.t_2.m, m0.t_2.n, m0.t_2.o, m0.t_2.a, m0.t_2.b, m0.t_2.c, m0.t_2.j, m0.t_2.k, m0.t_2.l);
          case 20:
             // Kind 20 picks e0_2.n when a main looper exists and k2_2.n otherwise.
             return Looper.getMainLooper() != null ? e0_2.n : k2_2.n;

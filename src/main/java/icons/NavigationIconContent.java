@@ -22,7 +22,7 @@ public final class NavigationIconContent implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         BinaryFunction iconContent = (c, ch) -> {
-            androidx.compose.material3.n1_2.b((i1.f_2) icon, null, null, 0L, c, 0, 8);
+            androidx.compose.material3.IconKt.b((i1.f_2) icon, null, null, 0L, c, 0, 8);
             return Unit.INSTANCE;
         };
         p9.g_2.e(onClick, null, true, null, null, iconContent, composer, 0, 0);

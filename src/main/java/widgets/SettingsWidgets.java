@@ -2,8 +2,8 @@ package widgets;
 
 import android.widget.RadioButton;
 
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.z5_2;
 
 import com.velrabex.scan.renvaren.R;
@@ -14,8 +14,8 @@ public final class SettingsWidgets {
     private SettingsWidgets() {
     }
 
-    private static p0_2 colors(n0.q_2 c) {
-        return (p0_2) c.consume(q0_2.a_4);
+    private static ColorScheme colors(n0.q_2 c) {
+        return (ColorScheme) c.consume(ColorSchemeKt.a_4);
     }
 
     // A tappable row: the title over its value (the value line is left out when empty).

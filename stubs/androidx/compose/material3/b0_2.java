@@ -9,7 +9,7 @@ public final class b0_2 {
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
             Object composer, int changed, int defaults) {
         n0.q_2 c = n0.q_2.of(composer);
-        long[] scheme = ((p0_2) c.consume(q0_2.a_4)).colors;
+        long[] scheme = ((ColorScheme) c.consume(ColorSchemeKt.a_4)).colors;
         long[] bar = colors instanceof long[] ? (long[]) colors : new long[]{scheme[15], scheme[16]};
         // The bar spans the width; its title and icons are drawn in its content colour.
         android.widget.LinearLayout row = (android.widget.LinearLayout) c.startRow(

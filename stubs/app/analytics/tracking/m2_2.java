@@ -4,7 +4,7 @@ package app.analytics.tracking;
 
 import android.content.Context;
 
-import androidx.compose.material3.b6_2;
+import androidx.compose.material3.TonalPalette;
 
 public final class m2_2 {
     private m2_2() {
@@ -20,7 +20,7 @@ public final class m2_2 {
     }
 
     // The system's Material You tones (API 31+): neutral, neutral variant, then primary, secondary and tertiary accents.
-    public static b6_2 v(Context context) {
+    public static TonalPalette v(Context context) {
         int[] n1 = {android.R.color.system_neutral1_10, android.R.color.system_neutral1_50, android.R.color.system_neutral1_100,
                 android.R.color.system_neutral1_800, android.R.color.system_neutral1_900};
         int[] n2 = {android.R.color.system_neutral2_100, android.R.color.system_neutral2_200, android.R.color.system_neutral2_400,
@@ -41,7 +41,7 @@ public final class m2_2 {
                 t[i++] = (long) context.getColor(id) << 32;
             }
         }
-        return new b6_2(t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], t[9], t[10], t[11], t[12], t[13], t[14], t[15],
+        return new TonalPalette(t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], t[9], t[10], t[11], t[12], t[13], t[14], t[15],
                 t[16], t[17], t[18], t[19], t[20], t[21], t[22], t[23], t[24], t[25], t[26], t[27], t[28], t[29], t[30]);
     }
 }

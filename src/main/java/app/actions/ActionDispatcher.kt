@@ -304,7 +304,7 @@ class ActionDispatcher : z9.g_2, y9.a {
                 val window: Window = (context as Activity).window
                 window.statusBarColor = androidx.compose.ui.graphics.a.t(e1.t_2.f)
                 window.navigationBarColor =
-                    androidx.compose.ui.graphics.a.t((firstArg as androidx.compose.material3.p0_2).r())
+                    androidx.compose.ui.graphics.a.t((firstArg as androidx.compose.material3.ColorScheme).r())
                 // API 30 and above use the c3.k1_2 and c3.l2_2 variants; older versions use
                 // c3.j1_2 and c3.k2_2.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -503,8 +503,8 @@ class ActionDispatcher : z9.g_2, y9.a {
             }
 
             7 -> {
-                androidx.compose.material3.b1_2(
-                    secondArg as androidx.compose.material3.c1_2,
+                androidx.compose.material3.DrawerState(
+                    secondArg as androidx.compose.material3.DrawerValue,
                     firstArg as y9.c_2
                 )
             }

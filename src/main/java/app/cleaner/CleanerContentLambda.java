@@ -1,11 +1,11 @@
 package app.cleaner;
 
-import androidx.compose.material3.d6_2;
-import androidx.compose.material3.e6_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.q3_2;
-import androidx.compose.material3.s4_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.z5_2;
 
 import com.google.android.gms.internal.ads.m31;
@@ -115,8 +115,8 @@ public final class CleanerContentLambda extends z9.Lambda implements y9.f_2 {
                     }
                     na.d_2.s(impl, materialized, impl, zero, 2058660585);
                     String text = w_2.u0(R.string.you_can_long_press_the_item_to_delete_the_corresponding_file, impl);
-                    long color = ((p0_2) impl.l(q0_2.a_4)).q();
-                    TextStyle style = ((d6_2) impl.l(e6_2.a)).h;
+                    long color = ((ColorScheme) impl.l(ColorSchemeKt.a_4)).q();
+                    TextStyle style = ((Typography) impl.l(TypographyKt.a)).h;
                     z5_2.b(text, androidx.compose.foundation.layout.a.o(companion, padding, 0.0F, 2), color, 0L, null, null, null, 0L,
                             null, new k2.l_2(3), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 65016);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(companion, padding), impl);
@@ -178,7 +178,7 @@ public final class CleanerContentLambda extends z9.Lambda implements y9.f_2 {
                         na.d_2.q(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     na.d_2.s(impl, materialized, impl, zero, 2058660585);
-                    s4_2.a(androidx.compose.ui.draw.a.a(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.m(y.w_2.a(companion,
+                    SurfaceKt.a(androidx.compose.ui.draw.a.a(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.m(y.w_2.a(companion,
                             1.0F), 8), q3_2.c), 0.66F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableSlots.privacyPageContent, impl, 12582912, 126);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(companion, 4), impl);
                     impl.T(1157296644);

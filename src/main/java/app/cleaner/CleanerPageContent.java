@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.b2_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.q3_2;
 import androidx.compose.material3.z5_2;
 
@@ -142,15 +142,15 @@ public final class CleanerPageContent extends z9.g_2 implements y9.g_2 {
                 e2.m_2 fontWeight;
                 // Both headline lines share this weight and font size 26.
                 e2.m_2 secondFontWeight = fontWeight = e2.m_2.w;
-                k3_2 localColorScheme = q0_2.a_4;
-                z5_2.b(title, null, ((p0_2) composerImpl.l(localColorScheme)).r(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                k3_2 localColorScheme = ColorSchemeKt.a_4;
+                z5_2.b(title, null, ((ColorScheme) composerImpl.l(localColorScheme)).r(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 199680, 0, 131026);
                 composerImpl.T(1388897113);
                 // Only page 0 gets the 12 spacer and the second line "1 Account On 2 Phone".
                 if (page == 0) {
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, 12), composerImpl);
                     long secondFontSize = c7.a.F(26);
-                    z5_2.b("1 Account On 2 Phone", null, ((p0_2) composerImpl.l(localColorScheme)).r(), secondFontSize, null, secondFontWeight, null, 0L, null, null,
+                    z5_2.b("1 Account On 2 Phone", null, ((ColorScheme) composerImpl.l(localColorScheme)).r(), secondFontSize, null, secondFontWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 }
                 composerImpl.u(false);

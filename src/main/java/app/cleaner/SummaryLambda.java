@@ -1,9 +1,9 @@
 package app.cleaner;
 
-import androidx.compose.material3.d6_2;
-import androidx.compose.material3.e6_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.z5_2;
 
 import com.google.android.gms.internal.ads.jw;
@@ -79,8 +79,8 @@ public final class SummaryLambda extends z9.Lambda implements y9.e_2 {
                         }
                     }
                     String text = na.d_2.u("Files: ", path);
-                    k3_2 typographyLocal = e6_2.a;
-                    TextStyle textStyle = ((d6_2) ((n0.ComposerImpl) composer).l(typographyLocal)).m;
+                    k3_2 typographyLocal = TypographyKt.a;
+                    TextStyle textStyle = ((Typography) ((n0.ComposerImpl) composer).l(typographyLocal)).m;
                     z5_2.b(text, null, 0L, 0L, null, e2.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             196608, 0, 65502);
                     return;
@@ -96,8 +96,8 @@ public final class SummaryLambda extends z9.Lambda implements y9.e_2 {
                     }
                     // The separators are U+2000 (en quad) characters, not ASCII spaces.
                     String text = jw.o("Total size:\u2000", path, "\u2000");
-                    k3_2 typographyLocal = e6_2.a;
-                    TextStyle textStyle = ((d6_2) ((n0.ComposerImpl) composer).l(typographyLocal)).n;
+                    k3_2 typographyLocal = TypographyKt.a;
+                    TextStyle textStyle = ((Typography) ((n0.ComposerImpl) composer).l(typographyLocal)).n;
                     z5_2.b(text, null, 0L, 0L, null, e2.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             196608, 0, 65502);
                     return;
@@ -111,17 +111,17 @@ public final class SummaryLambda extends z9.Lambda implements y9.e_2 {
                             return;
                         }
                     }
-                    m2_2 adInstance = androidx.compose.foundation.a.k(composer);
+                    m2_2 scrollState = androidx.compose.foundation.a.k(composer);
                     m9.Unit unit = m9.Unit.INSTANCE;
                     n0.ComposerImpl impl = (n0.ComposerImpl) composer;
                     impl.T(511388516);
                     // Recreate the effect block only when its inputs change
-                    boolean invalid = impl.g(adInstance) | impl.g(path);
+                    boolean invalid = impl.g(scrollState) | impl.g(path);
                     Object value = impl.E();
-                    // Finding m31.N in the slot also forces a new collector, even when neither
-                    // adInstance nor path differs.
+                    // Finding m31.N in the slot also forces a new effect, even when neither
+                    // scrollState nor path differs.
                     if (invalid || value == m31.N) {
-                        value = new CleanerTitleMarqueeEffect(adInstance, path, null);
+                        value = new CleanerTitleMarqueeEffect(scrollState, path, null);
                         impl.g0(value);
                     }
                     // Keep this call paired with T(511388516) above. The same T and u(false) pair
@@ -129,11 +129,11 @@ public final class SummaryLambda extends z9.Lambda implements y9.e_2 {
                     impl.u(false);
                     m0_2.k(unit, (y9.e_2) value, impl);
                     e2.FontWeight weight = e2.FontWeight.w;
-                    TextStyle textStyle = ((d6_2) impl.l(e6_2.a)).h;
-                    long color = ((p0_2) impl.l(q0_2.a_4)).f();
-                    // The same adInstance feeds both the collector and this modifier, so both act
+                    TextStyle textStyle = ((Typography) impl.l(TypographyKt.a)).h;
+                    long color = ((ColorScheme) impl.l(ColorSchemeKt.a_4)).f();
+                    // The same scrollState feeds both the marquee effect and this modifier, so both act
                     // on one instance.
-                    z0.m_2 modifier = y5.m2_2.t(companion, new l2_2(adInstance, null, false, false, true));
+                    z0.m_2 modifier = y5.m2_2.t(companion, new l2_2(scrollState, null, false, false, true));
                     p9.f_2.q(path, "$title");
                     // 196608 equals 0x30000. It is used here and in cases 0 and 1, where a weight
                     // is passed; case 3 passes no weight and uses 0.
@@ -150,10 +150,10 @@ public final class SummaryLambda extends z9.Lambda implements y9.e_2 {
                             return;
                         }
                     }
-                    k3_2 typographyLocal = e6_2.a;
+                    k3_2 typographyLocal = TypographyKt.a;
                     n0.ComposerImpl impl = (n0.ComposerImpl) composer;
-                    TextStyle textStyle = ((d6_2) impl.l(typographyLocal)).m;
-                    long color = ((p0_2) impl.l(q0_2.a_4)).f();
+                    TextStyle textStyle = ((Typography) impl.l(typographyLocal)).m;
+                    long color = ((ColorScheme) impl.l(ColorSchemeKt.a_4)).f();
                     p9.f_2.q(path, "$descriptionText");
                     z5_2.b(path, null, color, 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2, false, 2, 0, null, textStyle, composer,
                             0, 3120, 54778);
@@ -169,10 +169,10 @@ public final class SummaryLambda extends z9.Lambda implements y9.e_2 {
                         }
                     }
                     String text = na.d_2.u("From: ", path);
-                    k3_2 typographyLocal = e6_2.a;
+                    k3_2 typographyLocal = TypographyKt.a;
                     n0.ComposerImpl impl = (n0.ComposerImpl) composer;
-                    TextStyle textStyle = ((d6_2) impl.l(typographyLocal)).o;
-                    long color = ((p0_2) impl.l(q0_2.a_4)).q();
+                    TextStyle textStyle = ((Typography) impl.l(typographyLocal)).o;
+                    long color = ((ColorScheme) impl.l(ColorSchemeKt.a_4)).q();
                     z5_2.b(text, androidx.compose.foundation.layout.a.o(companion, 26, 0.0F, 2), color, 0L, null, null, null, 0L, null,
                             new k2.l_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 54776);
                     return;

@@ -1,9 +1,9 @@
 package app.cleaner;
 
-import androidx.compose.material3.d6_2;
-import androidx.compose.material3.e6_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.z5_2;
 
 import n0.k3_2;
@@ -83,8 +83,8 @@ public final class TextLambda extends z9.Lambda implements y9.e_2 {
                             return;
                         }
                     }
-                    k3_2 typographyLocal = e6_2.a;
-                    TextStyle textStyle = ((d6_2) ((n0.ComposerImpl) composer).l(typographyLocal)).h;
+                    k3_2 typographyLocal = TypographyKt.a;
+                    TextStyle textStyle = ((Typography) ((n0.ComposerImpl) composer).l(typographyLocal)).h;
                     e2.FontWeight weight = e2.FontWeight.w;
                     // Bits 1 to 3 of flags are passed through. In this class 0x30000 is added only
                     // where a font weight is also passed.
@@ -113,9 +113,9 @@ public final class TextLambda extends z9.Lambda implements y9.e_2 {
                             return;
                         }
                     }
-                    k3_2 typographyLocal = e6_2.a;
+                    k3_2 typographyLocal = TypographyKt.a;
                     z5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((d6_2) ((n0.ComposerImpl) composer).l(typographyLocal)).h, composer, flags & 0xe, 0, 65534);
+                            ((Typography) ((n0.ComposerImpl) composer).l(typographyLocal)).h, composer, flags & 0xe, 0, 65534);
                     return;
                 }
             case 3:
@@ -127,11 +127,11 @@ public final class TextLambda extends z9.Lambda implements y9.e_2 {
                             return;
                         }
                     }
-                    k3_2 typographyLocal = e6_2.a;
+                    k3_2 typographyLocal = TypographyKt.a;
                     // Flags are shifted down three bits before masking. flags = 0x30 gives 6, the
                     // same value that flags = 6 gives in cases 0 to 2.
                     z5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((d6_2) ((n0.ComposerImpl) composer).l(typographyLocal)).m, composer, flags >> 3 & 0xe, 0, 65534);
+                            ((Typography) ((n0.ComposerImpl) composer).l(typographyLocal)).m, composer, flags >> 3 & 0xe, 0, 65534);
                     return;
                 }
             case 4:
@@ -144,9 +144,9 @@ public final class TextLambda extends z9.Lambda implements y9.e_2 {
                         }
                     }
                     e2.FontWeight fontWeight = e2.FontWeight.v;
-                    k3_2 typographyLocal = e6_2.a;
+                    k3_2 typographyLocal = TypographyKt.a;
                     z5_2.b(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((d6_2) ((n0.ComposerImpl) composer).l(typographyLocal)).h, composer, flags & 0xe | 0x30000, 0, 65502);
+                            ((Typography) ((n0.ComposerImpl) composer).l(typographyLocal)).h, composer, flags & 0xe | 0x30000, 0, 65502);
                     return;
                 }
             case 5:
@@ -159,10 +159,10 @@ public final class TextLambda extends z9.Lambda implements y9.e_2 {
                 }
                 // Only shown when the text is not blank
                 if (!ha.g_2.x0(this.text)) {
-                    k3_2 typographyLocal = e6_2.a;
+                    k3_2 typographyLocal = TypographyKt.a;
                     n0.ComposerImpl impl = (n0.ComposerImpl) composer;
-                    TextStyle textStyle = ((d6_2) impl.l(typographyLocal)).m;
-                    long color = ((p0_2) impl.l(q0_2.a_4)).q();
+                    TextStyle textStyle = ((Typography) impl.l(typographyLocal)).m;
+                    long color = ((ColorScheme) impl.l(ColorSchemeKt.a_4)).q();
                     e2.FontWeight fontWeight = e2.FontWeight.u;
                     z0.m_2 modifier = androidx.compose.animation.b_2.a(z0.j_2.b);
                     // 65496 = 0xFFD8 clears bits 0, 1, 2 and 5 because text, modifier, color and
@@ -180,11 +180,11 @@ public final class TextLambda extends z9.Lambda implements y9.e_2 {
                             return;
                         }
                     }
-                    k3_2 colorSchemeLocal = q0_2.a_4;
+                    k3_2 colorSchemeLocal = ColorSchemeKt.a_4;
                     n0.ComposerImpl impl = (n0.ComposerImpl) composer;
-                    long color = ((p0_2) impl.l(colorSchemeLocal)).i();
+                    long color = ((ColorScheme) impl.l(colorSchemeLocal)).i();
                     e2.FontWeight fontWeight = e2.FontWeight.v;
-                    TextStyle textStyle = ((d6_2) impl.l(e6_2.a)).g;
+                    TextStyle textStyle = ((Typography) impl.l(TypographyKt.a)).g;
                     // Besides text, color, weight and style, positions 11 and 13 take the non-zero
                     // values 2 and 1, so 55258 (0xD7DA) also clears bits 11 and 13.
                     z5_2.b(this.text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,

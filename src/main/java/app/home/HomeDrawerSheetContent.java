@@ -2,10 +2,10 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.material3.d6_2;
-import androidx.compose.material3.e6_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.z5_2;
 
 import app.ads.NativeAdMaterial;
@@ -100,7 +100,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                         return unit;
                     }
                 }
-                z0.m_2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c_2.g(modifier, 100), f0.a.c(f0.g_2.a(20), new f0.d_2(0.0F), null, new f0.d_2(0.0F), 6)), ((p0_2) ((n0.q_2) composer).l(q0_2.a_4)).r()), 16, 0.0F, 2);
+                z0.m_2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c_2.g(modifier, 100), f0.a.c(f0.g_2.a(20), new f0.d_2(0.0F), null, new f0.d_2(0.0F), 6)), ((ColorScheme) ((n0.q_2) composer).l(ColorSchemeKt.a_4)).r()), 16, 0.0F, 2);
                 z0.e_2 verticalAlignment = o1.n_2.K;
                 y9.a headerAction = (y9.a) callback;
                 n0.q_2 composerImpl = (n0.q_2) composer;
@@ -139,7 +139,7 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 na.d_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 h1.b_2 logo = p7.m0_2.k0(R.drawable.wa_web, composerImpl);
                 f0.f_2 circleShape = f0.g_2.a;
-                androidx.compose.foundation.a.b(logo, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier, circleShape), 2, ((p0_2) composerImpl.l(q0_2.a_4)).i(), circleShape), 52), null, null, 0.0F, null, composerImpl, 56, 120);
+                androidx.compose.foundation.a.b(logo, "", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier, circleShape), 2, ((ColorScheme) composerImpl.l(ColorSchemeKt.a_4)).i(), circleShape), 52), null, null, 0.0F, null, composerImpl, 56, 120);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.n(modifier, 12), composerImpl);
                 y.f_2 columnArrangement = y.j_2.e;
                 composerImpl.T(-483455358);
@@ -166,8 +166,8 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 na.d_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 String appName = ia.w_2.u0(R.string.app_name, composerImpl);
                 e2.m_2 fontWeight = e2.m_2.x;
-                b0_2 titleStyle = ((d6_2) composerImpl.l(e6_2.a)).h;
-                z5_2.b(appName, null, ((p0_2) composerImpl.l(q0_2.a_4)).i(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
+                b0_2 titleStyle = ((Typography) composerImpl.l(TypographyKt.a)).h;
+                z5_2.b(appName, null, ((ColorScheme) composerImpl.l(ColorSchemeKt.a_4)).i(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, 8), composerImpl);
                 composerImpl.T(693286680);
                 l0_2 versionRowMeasurePolicy = v0_2.a(y.j_2.a_4, o1.n_2.K, composerImpl);
@@ -192,10 +192,10 @@ public final class HomeDrawerSheetContent extends z9.g_2 implements y9.f_2 {
                 }
                 na.d_2.s(composerImpl, versionRowContent, composerImpl, zero, 2058660585);
                 x0_2 rowScope = x0_2.a;
-                b0_2 versionStyle = ((d6_2) composerImpl.l(e6_2.a)).o;
+                b0_2 versionStyle = ((Typography) composerImpl.l(TypographyKt.a)).o;
                 // The version text is a fixed literal. It changes only by editing this line, not
                 // through any resource.
-                z5_2.b("1.5.3", null, ((p0_2) composerImpl.l(q0_2.a_4)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composerImpl, 6, 0, 65530);
+                z5_2.b("1.5.3", null, ((ColorScheme) composerImpl.l(ColorSchemeKt.a_4)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composerImpl, 6, 0, 65530);
                 androidx.compose.foundation.layout.a.b(w0_2.a(rowScope, 1.0F), composerImpl);
                 // The flag bits are moved into the slot headerButton reads. (flags << 3) & 112
                 // keeps flags bits 1–3 as bits 4–6. For example, flags = 6 gives 48.

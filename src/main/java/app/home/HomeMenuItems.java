@@ -1,7 +1,7 @@
 package app.home;
 
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import com.google.android.gms.internal.ads.m31;
 import com.velrabex.scan.renvaren.R;
@@ -59,9 +59,9 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                     ImagePainter icon = Painters.painterResource(R.drawable.ic_whats_web, composer);
                     String title = TextResources.stringResource(R.string.whats_web, composer);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    // Tint is read from the value provided under q0_2.a_4 at this point in the
+                    // Tint is read from the value provided under ColorSchemeKt.a_4 at this point in the
                     // tree.
-                    long tint = ((p0_2) composerImpl.consume(q0_2.a_4)).u();
+                    long tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_4)).u();
                     composerImpl.startGroup(1157296644);
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -89,7 +89,7 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                     ImagePainter icon = Painters.painterResource(R.drawable.ic_direct_chat, composer);
                     String title = TextResources.stringResource(R.string.direct_chat, composer);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    long tint = ((p0_2) composerImpl.consume(q0_2.a_4)).t();
+                    long tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_4)).t();
                     composerImpl.startGroup(1157296644);
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -115,7 +115,7 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                     ImagePainter icon = Painters.painterResource(R.drawable.ic_clear_data, composer);
                     String title = TextResources.stringResource(R.string.clear_data, composer);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    long tint = ((p0_2) composerImpl.consume(q0_2.a_4)).r();
+                    long tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_4)).r();
                     composerImpl.startGroup(1157296644);
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -141,7 +141,7 @@ public final class HomeMenuItems extends Lambda implements TernaryFunction {
                     ImagePainter icon = Painters.painterResource(R.drawable.ic_cleaner, composer);
                     String title = TextResources.stringResource(R.string.cleaner, composer);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    long tint = ((p0_2) composerImpl.consume(q0_2.a_4)).y();
+                    long tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_4)).y();
                     composerImpl.startGroup(1157296644);
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();

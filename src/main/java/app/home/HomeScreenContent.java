@@ -1,7 +1,7 @@
 package app.home;
 
-import androidx.compose.material3.b1_2;
-import androidx.compose.material3.o2_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerOpenCloseAction;
 
 import com.velrabex.scan.renvaren.R;
 import com.velrabex.scan.renvaren.ui.screen.home.HomeViewModel;
@@ -28,13 +28,13 @@ import vector.VectorImageBuilder;
  */
 public final class HomeScreenContent extends Lambda implements BinaryFunction {
     public final TaskScope scope;
-    public final b1_2 drawerState;
+    public final DrawerState drawerState;
     public final HomeViewState uiState;
     public final HomeViewModel viewModel;
     public final int flags;
     public final UnaryFunction onMenuClick;
 
-    public HomeScreenContent(TaskScope scope, b1_2 drawerState, HomeViewState uiState, HomeViewModel viewModel, int flags, UnaryFunction onMenuClick) {
+    public HomeScreenContent(TaskScope scope, DrawerState drawerState, HomeViewState uiState, HomeViewModel viewModel, int flags, UnaryFunction onMenuClick) {
         super(2);
         this.scope = scope;
         this.drawerState = drawerState;
@@ -97,9 +97,9 @@ public final class HomeScreenContent extends Lambda implements BinaryFunction {
                 ActivityUtils.menuIcon = menuIcon;
             }
 
-            // A new o2_2 is made from scope and drawerState on each composition that is not
+            // A new DrawerOpenCloseAction is made from scope and drawerState on each composition that is not
             // skipped.
-            o2_2 openDrawer = new o2_2(scope, drawerState, 2);
+            DrawerOpenCloseAction openDrawer = new DrawerOpenCloseAction(scope, drawerState, 2);
             // Receives the cached menu icon and openDrawer. The content lambda captures uiState,
             // viewModel, flags and onMenuClick.
             ResultHelper.titledScaffold(null, title, null, false, menuIcon, openDrawer, null, null,

@@ -1,12 +1,12 @@
 package app.lambdas
 
 import android.view.View
-import androidx.compose.material3.d6_2
-import androidx.compose.material3.e6_2
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 import androidx.compose.material3.z5_2
 import app.home.RenderAdContainer
 import theme.ThemeMode
-import app.ui.ThreeBounce
+import app.ui.AppNavGraph
 import app.ui.theme.ThemedSurface
 import com.anythink.nativead.api.ATNativeAdView
 import com.google.android.gms.internal.ads.m31
@@ -179,7 +179,7 @@ class DispatchLambda(
           else -> throw androidx.fragment.app.x_2(null as Any?)
         }
         composerImpl.u(false)
-        ThemedSurface.ThemedContent(darkTheme, false, ThreeBounce.content, composer, 384, 2)
+        ThemedSurface.ThemedContent(darkTheme, false, AppNavGraph.content, composer, 384, 2)
       }
       else -> {
         if ((changed and 11) == 2) {
@@ -207,7 +207,7 @@ class DispatchLambda(
           0,
           0,
           null,
-          ((composer as n0.q_2).l(e6_2.a) as d6_2).n,
+          ((composer as n0.q_2).l(TypographyKt.a) as Typography).n,
           composer,
           0,
           0,

@@ -56,7 +56,7 @@ public final class ScrollableAdapter implements SemanticState {
         switch (this.kind) {
             case 0: {
                 LazyListState listState = (LazyListState) state;
-                result = listState.measure(priority, new LayoutRemeasureLambda(
+                result = listState.scroll(priority, new ScrollToItemLambda(
                         listState, index, 0, null), continuation);
                 break;
             }
@@ -82,12 +82,12 @@ public final class ScrollableAdapter implements SemanticState {
     public final int getFirstVisibleItemScrollOffset() {
         switch (this.kind) {
             case 0:
-                LazyListItem item = ((LazyListState) state).item;
+                LazyListScrollPosition item = ((LazyListState) state).item;
                 switch (item.kind) {
                     case 0:
-                        return item.measurer.getIntValue();
+                        return item.scrollOffset.getIntValue();
                     default:
-                        return item.measurer.getIntValue();
+                        return item.scrollOffset.getIntValue();
                 }
             default:
                 return ((PagerModel) state).scrollPosition.offset.getIntValue();

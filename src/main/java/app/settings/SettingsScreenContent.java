@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.material3.d6_2;
-import androidx.compose.material3.e6_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.q3_2;
 import androidx.compose.material3.z5_2;
 
@@ -210,12 +210,12 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
                 ComposableLambda navigationContent = ComposeFactories.composableLambda(composer, 1094259948,
                         new NavigationIconContent((NullaryFunction) secondaryValue, flagBits, (IconVector) extraValue, title));
                 TernaryFunction actions = (TernaryFunction) primaryValue;
-                CompositionLocal colorSchemeLocal = androidx.compose.material3.q0_2.a_4;
+                CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a_4;
                 // Bits 7 to 9 of flags move to bits 10 to 12, then the constant bits are added.
                 // For example, 0x80 gives 0x400 | 0x186 = 0x586.
                 androidx.compose.material3.b0_2.b(titleContent, null, navigationContent, actions, null,
                         ComposeFactories.topBarColors(
-                                ((androidx.compose.material3.p0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r(),
+                                ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).r(),
                                 composer, 30),
                         composer,
                         flagBits << 3 & 0x1c00 | 0x186, 82);
@@ -330,12 +330,12 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
                 float spacing = 12;
                 Modifier clippedModifier = androidx.compose.ui.draw.a.b(
                         androidx.compose.foundation.layout.a.n(fillModifier, spacing, 16), q3_2.d);
-                CompositionLocal colorSchemeLocal = androidx.compose.material3.q0_2.a_4;
+                CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a_4;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The background is a theme color at alpha 0.2. It is applied after clipping, so
                 // it follows the clip shape.
                 Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.d(clippedModifier,
-                        ColorUtils.withAlpha(((androidx.compose.material3.p0_2) composerImpl.consume(colorSchemeLocal)).q(), 0.2F)),
+                        ColorUtils.withAlpha(((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).q(), 0.2F)),
                         24, spacing);
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 NullaryFunction onDismiss = (NullaryFunction) primaryValue;
@@ -378,8 +378,8 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
                 }
                 ComposerHelpers.invokeSkippableContent(composerImpl, values, composerImpl, zero, 2058660585);
                 z5_2.b(Strings.stringResource(R.string.clears_files_and_records_while_using_galtatra_scan, composerImpl), null,
-                        ((androidx.compose.material3.p0_2) composerImpl.consume(colorSchemeLocal)).f(), 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((d6_2) composerImpl.consume(e6_2.a)).h, composerImpl, 0, 0, 65530);
+                        ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).f(), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.a)).h, composerImpl, 0, 0, 65530);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, 138), composerImpl);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
 
@@ -480,8 +480,8 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
                 }
                 ComposerHelpers.invokeSkippableContent(composerImpl, values, composerImpl, zero, 2058660585);
                 String generalTitle = Strings.stringResource(R.string.general, composerImpl);
-                CompositionLocal colorSchemeLocal = androidx.compose.material3.q0_2.a_4;
-                long generalColor = ((androidx.compose.material3.p0_2) composerImpl.consume(colorSchemeLocal)).r();
+                CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a_4;
+                long generalColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).r();
                 long generalFontSize = UnitConverters.fontSize(14);
                 FontWeight headerWeight;
                 // Both section headers use the same weight through these two aliases.
@@ -513,7 +513,7 @@ public final class SettingsScreenContent extends Lambda implements TernaryFuncti
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing),
                         composerImpl);
                 String developerTitle = Strings.stringResource(R.string.developer, composerImpl);
-                long developerColor = ((androidx.compose.material3.p0_2) composerImpl.consume(colorSchemeLocal)).r();
+                long developerColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).r();
                 long developerFontSize = UnitConverters.fontSize(14);
                 z5_2.b(developerTitle, androidx.compose.foundation.layout.a.o(modifier, horizontalPadding, 0.0F, 2),
                         developerColor, developerFontSize, null, developerWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,8 +1,8 @@
 package app.theme;
 
-import androidx.compose.material3.n1_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.compose.MutableValue;
 import app.factory.EffectUtils;
@@ -39,7 +39,7 @@ public final class ScaffoldUtils {
             return;
         }
         n0.q_2 c = n0.q_2.of(composer);
-        p0_2 scheme = (p0_2) c.consume(q0_2.a_4);
+        ColorScheme scheme = (ColorScheme) c.consume(ColorSchemeKt.a_4);
         android.widget.LinearLayout bar = (android.widget.LinearLayout) c.startRow(
                 z0.m_2.add(z0.m_2.add(null, "fill", 1f, Float.NaN), "background", scheme.r()));
         bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
@@ -50,7 +50,7 @@ public final class ScaffoldUtils {
         c.endNode();
         // The theme toggle's art is missing: a plain placeholder, untinted (Color.Unspecified), with its word.
         c.startRow(z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.TOGGLE_UI_MODE)), "padding", 4f, 12f, 4f, 12f));
-        n1_2.a(EffectUtils.painterResource(R.drawable.ic_theme, c), "Theme", null, 16L, c, 0, 0);
+        IconKt.a(EffectUtils.painterResource(R.drawable.ic_theme, c), "Theme", null, 16L, c, 0, 0);
         n0.q_2.text(c, "Theme", z0.m_2.add(null, "padding", 4f, 0f, 0f, 0f), scheme.i(), 0L, 1);
         c.endNode();
         n0.q_2.text(c, "\u27f3", z0.m_2.add(z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.HISTORY)), "desc", "Session"),

@@ -6,8 +6,8 @@ import android.util.Log
 import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
-import androidx.compose.material3.d6_2
-import androidx.compose.material3.e6_2
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 import androidx.compose.material3.z5_2
 import ads.AdTitleMarqueeEffect
 import app.ads.AdViewState
@@ -407,8 +407,8 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
                 composer = (p1) as n0.q_2
                 composer.T(-1797439536)
                 str = ("From: " + text)
-                typography = (composer.l(e6_2.a) as d6_2).o
-                color = (((composer.l(androidx.compose.material3.q0_2.a_4) as androidx.compose.material3.p0_2).q()))
+                typography = (composer.l(TypographyKt.a) as Typography).o
+                color = (((composer.l(androidx.compose.material3.ColorSchemeKt.a_4) as androidx.compose.material3.ColorScheme).q()))
                 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 26, 0.0f, 2)
                 align = k2.l_2(3)
             } else {
@@ -424,8 +424,8 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
                 }
                 composer.T(-1797438860)
                 str = ha.h_2.I0(text2)
-                typography = (composer.l(e6_2.a) as d6_2).o
-                color = (((composer.l(androidx.compose.material3.q0_2.a_4) as androidx.compose.material3.p0_2).q()))
+                typography = (composer.l(TypographyKt.a) as Typography).o
+                color = (((composer.l(androidx.compose.material3.ColorSchemeKt.a_4) as androidx.compose.material3.ColorScheme).q()))
                 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 26, 0.0f, 2)
                 align = k2.l_2(3)
             }
@@ -443,10 +443,10 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
                 }
             }
 
-            val context = androidx.compose.foundation.a.k(p1)
-            val adUnitId = target as String
+            val scrollState = androidx.compose.foundation.a.k(p1)
+            val title = target as String
 
-            var adLoader : Any?
+            var marqueeEffect : Any?
 
             (p1 as n0.q_2).run {
 
@@ -454,21 +454,21 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
 
                 // A non-short-circuit or is used so that g is called for both inputs on every
                 // pass.
-                val invalid = g(context) or g(adUnitId)
-                adLoader = E()
+                val invalid = g(scrollState) or g(title)
+                marqueeEffect = E()
 
                 // The effect is rebuilt whenever one of its inputs changed
-                if (invalid || adLoader === m31.N) {
+                if (invalid || marqueeEffect === m31.N) {
 
-                    adLoader = AdTitleMarqueeEffect(context, adUnitId, null as Continuation<*>?)
-                    // The new loader is stored through g0 so that later passes reuse it while the
+                    marqueeEffect = AdTitleMarqueeEffect(scrollState, title, null as Continuation<*>?)
+                    // The new effect is stored through g0 so that later passes reuse it while the
                     // inputs are unchanged.
-                    g0(adLoader)
+                    g0(marqueeEffect)
                 }
 
                 u(false)
-                // The effect is keyed on Unit; the stored adLoader is what it runs.
-                p7.m0_2.k(Unit, adLoader as Function2<Any?, Any?, Any?>, this)
+                // The effect is keyed on Unit; the stored marqueeEffect is what it runs.
+                p7.m0_2.k(Unit, marqueeEffect as Function2<Any?, Any?, Any?>, this)
             }
 
             val nativeAd = (extra as NativeAdMaterial).adMaterial
@@ -476,11 +476,11 @@ class ComposeContentLambda(val target: Any?, val kind: Int, val extra: Any?) : L
             val headline = nativeAd.getTitle() ?: "No title"
             val fontWeight = e2.m_2.x
             val composer = p1 as n0.q_2
-            val style = (composer.l(e6_2.a) as d6_2).g
-            val color = (composer.l(androidx.compose.material3.q0_2.a_4) as androidx.compose.material3.p0_2).f()
+            val style = (composer.l(TypographyKt.a) as Typography).g
+            val color = (composer.l(androidx.compose.material3.ColorSchemeKt.a_4) as androidx.compose.material3.ColorScheme).f()
             z5_2.b(
                 headline,
-                y5.m2_2.t(modifier, u.l2_2(context, null, false, false, true)),
+                y5.m2_2.t(modifier, u.l2_2(scrollState, null, false, false, true)),
                 color,
                 0L,
                 null,

@@ -4,7 +4,7 @@ import app.functions.NullaryFunction;
 import app.navigation.AppNavigator;
 import app.navigation.NavOptionsConfig;
 import app.navigation.NavigatorBase;
-import app.ui.ThreeBounce;
+import app.ui.AppNavGraph;
 
 /**
  * What happens after an ad, by id: 1-4, 7, 14 and 15 go back; 5 and 6 open home in place of the
@@ -25,26 +25,26 @@ public final class AfterAdNavigation implements NullaryFunction {
         switch (id) {
             case 5:
             case 6:
-                NavigatorBase.navigateTo(navController, ThreeBounce.HOME_ROUTE, new NavOptionsConfig(true, false,
-                        NavigatorBase.idOf(ThreeBounce.SPLASH_ROUTE), true, false, -1, -1, -1, -1));
+                NavigatorBase.navigateTo(navController, AppNavGraph.HOME_ROUTE, new NavOptionsConfig(true, false,
+                        NavigatorBase.idOf(AppNavGraph.SPLASH_ROUTE), true, false, -1, -1, -1, -1));
                 break;
             case 8:
-                open(ThreeBounce.SETTINGS_ROUTE);
+                open(AppNavGraph.SETTINGS_ROUTE);
                 break;
             case 9:
                 new app.actions.ActionDispatcher(navController.context.getPackageName(), 11, navController.context).j();
                 break;
             case 10:
-                open(ThreeBounce.WEB_ROUTE);
+                open(AppNavGraph.WEB_ROUTE);
                 break;
             case 11:
-                open(ThreeBounce.DIRECT_CHAT_ROUTE);
+                open(AppNavGraph.DIRECT_CHAT_ROUTE);
                 break;
             case 12:
-                open(ThreeBounce.CLEAR_DATA_ROUTE);
+                open(AppNavGraph.CLEAR_DATA_ROUTE);
                 break;
             case 13:
-                open(ThreeBounce.CLEANER_ROUTE);
+                open(AppNavGraph.CLEANER_ROUTE);
                 break;
             default:
                 navController.navigateBack();

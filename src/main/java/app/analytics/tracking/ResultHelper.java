@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.z5_2;
 
 import app.home.HomeDrawerSheetContent;
@@ -113,7 +113,7 @@ public abstract class ResultHelper {
             v.setImageDrawable(((app.ui.painter.Painter) icon).drawable);
         } else {
             // A vector (or the back arrow) shows as a dot in the content colour.
-            androidx.compose.material3.n1_2.picture(v, null, c.contentColor());
+            androidx.compose.material3.IconKt.picture(v, null, c.contentColor());
         }
         String desc = icon instanceof vector.ImageVector ? ((vector.ImageVector) icon).getName() : description;
         if (desc != null && !desc.contentEquals(String.valueOf(v.getContentDescription()))) {
@@ -122,8 +122,8 @@ public abstract class ResultHelper {
         return v;
     }
 
-    static p0_2 colors(n0.q_2 c) {
-        return (p0_2) c.consume(q0_2.a_4);
+    static ColorScheme colors(n0.q_2 c) {
+        return (ColorScheme) c.consume(ColorSchemeKt.a_4);
     }
 
     public static void backButton(Object modifier, Object onClick, Object composer, int changed, int defaults) {

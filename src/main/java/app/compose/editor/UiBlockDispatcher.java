@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.compose.material3.n1_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
-import androidx.compose.material3.s4_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.z5_2;
 
 import app.analytics.tracking.ResultHelper;
@@ -438,10 +438,10 @@ public final class UiBlockDispatcher extends Lambda implements BinaryFunction {
                         return;
                     }
                 }
-                // The color is read from the composition local q0_2.a_4 on each composition, so it
+                // The color is read from the composition local ColorSchemeKt.a_4 on each composition, so it
                 // follows whatever value that local provides.
-                long j = ((p0_2) ((ComposerImpl) composer).consume(q0_2.a_4)).a();
-                s4_2.a(androidx.compose.foundation.layout.c_2.c, null, j, 0L, 0.0f, 0.0f, null, Placeholders.empty, composer, 12582918, 122);
+                long j = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a_4)).a();
+                SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, j, 0L, 0.0f, 0.0f, null, Placeholders.empty, composer, 12582918, 122);
                 return;
 
             case 17:
@@ -515,7 +515,7 @@ public final class UiBlockDispatcher extends Lambda implements BinaryFunction {
                     ImageVectorCache.cached = imageVector;
                 }
                 // The tint comes from the same composition local used for the color above.
-                n1_2.b(imageVector, "", null, ((p0_2) ((ComposerImpl) composer).consume(q0_2.a_4)).b(), composer, 48, 4);
+                IconKt.b(imageVector, "", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a_4)).b(), composer, 48, 4);
                 return;
 
             case 20:

@@ -1,8 +1,8 @@
 package app.galtatra.coroutines;
 
-import androidx.compose.material3.n1_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import com.velrabex.scan.renvaren.R;
 
@@ -33,12 +33,12 @@ public final class ThemeIconContent extends Lambda implements BinaryFunction {
             composerImpl.skipToGroupEnd();
         } else {
             Painter keyboardIcon = EffectUtils.painterResource(R.drawable.ic_keyboard, composer);
-            LocalKey localColorScheme = q0_2.a_4;
-            long primary = ((p0_2) ((ComposerImpl) composer).consume(localColorScheme)).i();
-            // The keyboard icon is tinted with p0_2.i() from the current composition. It gets
+            LocalKey localColorScheme = ColorSchemeKt.a_4;
+            long primary = ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).i();
+            // The keyboard icon is tinted with ColorScheme.i() from the current composition. It gets
             // alpha 1.0 while the keyboard is unlocked and 0.6 otherwise, so an opaque color drops to 60% opacity.
             float f = this.keyboardUnlocked ? 1.0f : 0.6f;
-            n1_2.a(keyboardIcon, "", null, Colors.copyAlpha(primary, f), composer, 56, 4);
+            IconKt.a(keyboardIcon, "", null, Colors.copyAlpha(primary, f), composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import androidx.compose.material3.d6_2;
+import androidx.compose.material3.Typography;
 
 import e2.FontWeight;
 
@@ -15,7 +15,7 @@ import c7.a;
  */
 public abstract class AppTypography {
 
-	public static final d6_2 AppTypographyStyles;
+	public static final Typography AppTypographyStyles;
 
 	static {
 		// each style is a copy of the default text style with its own size, spacing, line height and weight
@@ -195,7 +195,7 @@ public abstract class AppTypography {
 		// The order here is positional and is not the order of declaration. The style at 22 and 28
 		// comes seventh, and styles 11 and 12 come before 7 to 9. Reordering these arguments gives
 		// styles to different roles.
-		AppTypographyStyles = new d6_2(
+		AppTypographyStyles = new Typography(
 			textStyle1TextStyle,
 				textStyle2TextStyle,
 				textStyle3TextStyle,

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.material3.b6_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.TonalPalette;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.u0_2;
 
 import n0.Composer;
@@ -29,7 +29,7 @@ import app.functions.Function2;
  */
 public abstract class ThemedSurface {
 
-	public static final p0_2 LightScheme = q0_2.d(
+	public static final ColorScheme LightScheme = ColorSchemeKt.d(
 		ColorTokens.Navy,
 		ColorTokens.White,
 		ColorTokens.Olive,
@@ -61,7 +61,7 @@ public abstract class ThemedSurface {
 		ColorTokens.Onyx
 	);
 
-	public static final p0_2 DarkScheme = q0_2.b(
+	public static final ColorScheme DarkScheme = ColorSchemeKt.b(
 		ColorTokens.Pine,
 		ColorTokens.Paper,
 		ColorTokens.Ink,
@@ -157,7 +157,7 @@ public abstract class ThemedSurface {
 				}
 			}
 			composerImpl.v();
-			final p0_2 colorScheme;
+			final ColorScheme colorScheme;
 			composerImpl.T(2069883534);
 
 			// Dynamic colors need API level 31 or higher. On older devices a true dynamicColor
@@ -166,10 +166,10 @@ public abstract class ThemedSurface {
 				Context context = (Context) composerImpl.l(u0_2.b);
 				if (darkTheme) {
 					f_2.r(context, "context");
-					b6_2 dynamicColorScheme = m2_2.v(context);
+					TonalPalette dynamicColorScheme = m2_2.v(context);
 					// Dynamic values are placed by position, and some are reused in several slots:
 					// e and c appear twice, and m appears twice.
-					colorScheme = q0_2.b(dynamicColorScheme.m, dynamicColorScheme.p, dynamicColorScheme.o, dynamicColorScheme.l,
+					colorScheme = ColorSchemeKt.b(dynamicColorScheme.m, dynamicColorScheme.p, dynamicColorScheme.o, dynamicColorScheme.l,
 						dynamicColorScheme.n, dynamicColorScheme.t, dynamicColorScheme.w, dynamicColorScheme.v,
 						dynamicColorScheme.s, dynamicColorScheme.A, dynamicColorScheme.D, dynamicColorScheme.C,
 						dynamicColorScheme.z, dynamicColorScheme.e, dynamicColorScheme.c, dynamicColorScheme.e,
@@ -178,11 +178,11 @@ public abstract class ThemedSurface {
 						m0.a.b, m0.a.d, dynamicColorScheme.h, m0.a.e, m0.a.f);
 				} else {
 					f_2.r(context, "context");
-					b6_2 dynamicColorScheme = m2_2.v(context);
+					TonalPalette dynamicColorScheme = m2_2.v(context);
 					long colora = dynamicColorScheme.a;
 					long colore = dynamicColorScheme.e;
 
-					colorScheme = q0_2.e(dynamicColorScheme.n, dynamicColorScheme.k,
+					colorScheme = ColorSchemeKt.e(dynamicColorScheme.n, dynamicColorScheme.k,
 						dynamicColorScheme.l, dynamicColorScheme.q,
 						dynamicColorScheme.m, dynamicColorScheme.u,
 						dynamicColorScheme.r, dynamicColorScheme.s,

@@ -13,7 +13,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.compose.material3.p0_2;
+import androidx.compose.material3.ColorScheme;
 
 import app.datastore.PreferencesStore;
 import app.ui.theme.ThemedSurface;
@@ -45,7 +45,7 @@ public class SettingsTest {
         return ((ColorDrawable) ((ViewGroup) content.getChildAt(0)).getChildAt(0).getBackground()).getColor();
     }
 
-    private static void drawnIn(p0_2 scheme, AppDriver d) {
+    private static void drawnIn(ColorScheme scheme, AppDriver d) {
         assertEquals(androidx.compose.ui.graphics.a.t(scheme.a()), ground(d));
         assertEquals(androidx.compose.ui.graphics.a.t(scheme.f()), ((TextView) d.find("Dark mode")).getCurrentTextColor());
     }

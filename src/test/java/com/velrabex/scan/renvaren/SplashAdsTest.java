@@ -13,7 +13,7 @@ import app.ads.RemoveAdType;
 import app.ads.TryToShowAd;
 import app.datastore.PreferencesStore;
 import app.navigation.NavigatorBase;
-import app.ui.ThreeBounce;
+import app.ui.AppNavGraph;
 
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.velrabex.scan.renvaren.topon.AdManagerViewModel;
@@ -90,7 +90,7 @@ public class SplashAdsTest {
         d = new AppDriver().start();
         d.step("background");
         // No hot splash over the cold one.
-        assertEquals(ThreeBounce.SPLASH_ROUTE, route(d));
+        assertEquals(AppNavGraph.SPLASH_ROUTE, route(d));
         d.step("wait:5000");
         d.step("tap:Next");
         int ads = ATInterstitialAutoAd.shown.size();

@@ -14,8 +14,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.z5_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -116,7 +116,7 @@ public final class WebScreen extends Destination {
         // The page follows the theme (the web client's darkMode flag), so a new theme gets a new page.
         ThemeMode mode = (ThemeMode) viewModel.themeMode.getValue();
         boolean dark = mode == ThemeMode.DARK || (mode == ThemeMode.SYSTEM_DEFAULT && androidx.compose.foundation.a.j(c));
-        long primary = ((p0_2) c.consume(q0_2.a_4)).i();
+        long primary = ((ColorScheme) c.consume(ColorSchemeKt.a_4)).i();
         FrameLayout frame = (FrameLayout) c.remember(() -> new FrameLayout(context));
         WhatsAppWebHost host = (WhatsAppWebHost) c.remember(dark, () -> {
             for (int i = 0; i < frame.getChildCount(); i++) {

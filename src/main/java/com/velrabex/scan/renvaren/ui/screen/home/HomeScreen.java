@@ -2,9 +2,9 @@ package com.velrabex.scan.renvaren.ui.screen.home;
 
 import android.content.Context;
 
-import androidx.compose.material3.b1_2;
-import androidx.compose.material3.c1_2;
-import androidx.compose.material3.o2_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.DrawerOpenCloseAction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -38,7 +38,7 @@ public final class HomeScreen extends Destination {
         HomeViewModel viewModel = (HomeViewModel) c.remember(
                 () -> new ViewModelProvider((ViewModelStoreOwner) context).get(HomeViewModel.class));
         HomeViewState uiState = (HomeViewState) viewModel.uiState.getValue();
-        b1_2 drawerState = (b1_2) c.remember(() -> new b1_2(c1_2.Closed, null));
+        DrawerState drawerState = (DrawerState) c.remember(() -> new DrawerState(DrawerValue.Closed, null));
         platform.TaskScope taskScope = c.rememberScope();
         c.launchedEffect(new Object[]{viewModel}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
             viewModel.onAdEvent(new TryToShowAdContainer(context));
@@ -49,7 +49,7 @@ public final class HomeScreen extends Destination {
         new HomeScreenContent(taskScope, drawerState, uiState, viewModel, 0,
                 new NavigationResultRouter(1, context, navigator, ads)).invoke(c, 0);
         // ModalNavigationDrawer: the sheet is composed while open; back or a tap outside closes it.
-        o2_2 closeDrawer = new o2_2(taskScope, drawerState, 0);
+        DrawerOpenCloseAction closeDrawer = new DrawerOpenCloseAction(taskScope, drawerState, 0);
         app.analytics.tracking.HomeComposables.backHandler(drawerState.isOpen(), closeDrawer, c, 0, 0);
         if (drawerState.isOpen()) {
             c.startOverlay(closeDrawer);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.ComposeButtonContent;
+import app.compose.AnimatedTopBar;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
 import app.navigation.AppNavigator;
@@ -21,7 +21,7 @@ import runtime.MutableState;
 
 /**
  * The settings destination (drawer Settings): the top bar with back (SettingsScreenContent's top-bar
- * branch through ComposeButtonContent) over the General and Developer sections (branch 3), whose two
+ * branch through AnimatedTopBar) over the General and Developer sections (branch 3), whose two
  * dialogs open from the states remembered here.
  */
 public final class SettingsScreen extends Destination {
@@ -47,7 +47,7 @@ public final class SettingsScreen extends Destination {
         // The bar's back goes through the BACK interstitial, then pops (id 14).
         NullaryFunction onBack = (NullaryFunction) c.remember(() -> new AdNavigationAction(7, context, navigator, ads));
         c.startColumn(z0.m_2.add(null, "fill", 1f, 1f));
-        new ComposeButtonContent(true, 0, NO_ACTIONS, context.getString(R.string.settings), onBack, BACK_ICON).invoke(c, 0);
+        new AnimatedTopBar(true, 0, NO_ACTIONS, context.getString(R.string.settings), onBack, BACK_ICON).invoke(c, 0);
         new SettingsScreenContent(model, themeDialog, 0, privacyDialog, context).invoke(PADDING, c, 0);
         c.endNode();
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ import renvaren.startup.HotRouteCheck;
  * for the start ad and then opens the guide (first run) or home; the guide finishes into home; a
  * return from the background opens the hot splash, which shows the hot-start ad and goes back.
  */
-public final class ThreeBounce {
+public final class AppNavGraph {
     public static final String SPLASH_ROUTE = "SPLASH_ROUTE";
     public static final String SPLASH_HOT_ROUTE = "SPLASH_HOT_ROUTE";
     public static final String GUIDE_ROUTE = "GUIDE_ROUTE";
@@ -58,7 +58,7 @@ public final class ThreeBounce {
                 return (n0.j0) () -> { };
             });
             // The screens stand on the theme's background, their text and icons in onBackground.
-            androidx.compose.material3.p0_2 scheme = (androidx.compose.material3.p0_2) c.consume(androidx.compose.material3.q0_2.a_4);
+            androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.a_4);
             c.startBox(z0.m_2.add(z0.m_2.add(null, "fill", 1f, 1f), "background", scheme.a()));
             c.startProviders(n0.q_2.LOCAL_CONTENT_COLOR, scheme.f());
             navigator.host(c);
@@ -68,7 +68,7 @@ public final class ThreeBounce {
         }
     };
 
-    private ThreeBounce() {
+    private AppNavGraph() {
     }
 
     /** The destinations by route, with the splash as the start. */

@@ -1,13 +1,13 @@
-// Stand-in for material3's ColorScheme (renamed p0_2); the 29 colours in lightColorScheme's parameter order.
+// Stand-in for material3's ColorScheme; the 29 colours in lightColorScheme's parameter order.
 package androidx.compose.material3;
 
-public final class p0_2 {
+public final class ColorScheme {
     /** primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary x4, tertiary x4,
      *  background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
      *  inverseSurface, inverseOnSurface, error x4, outline, outlineVariant, scrim. */
     public final long[] colors;
 
-    public p0_2(long[] colors) {
+    public ColorScheme(long[] colors) {
         this.colors = colors;
     }
 

@@ -3,23 +3,23 @@ package app.layout;
 
 import runtime.ComposerImpl.StateImpl;
 
-public final class LazyListItem {
+public final class LazyListScrollPosition {
     /** Merge id of the list/grid position classes; both kinds behave alike. */
     public final int kind;
     public final StateImpl index;
-    public final StateImpl measurer;
+    public final StateImpl scrollOffset;
     /** Last known key of the first visible item. */
-    public Object pending;
+    public Object lastKnownFirstItemKey;
 
-    public LazyListItem(int kind, int index, int offset) {
+    public LazyListScrollPosition(int kind, int index, int offset) {
         this.kind = kind;
         this.index = n0.q_2.mutableStateOf(index);
-        this.measurer = n0.q_2.mutableStateOf(offset);
+        this.scrollOffset = n0.q_2.mutableStateOf(offset);
     }
 
     public void update(int index, int offset) {
         this.index.setIntValue(index);
-        this.measurer.setIntValue(offset);
+        this.scrollOffset.setIntValue(offset);
     }
 
     public int getIndex() {

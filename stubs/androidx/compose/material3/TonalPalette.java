@@ -1,9 +1,9 @@
-// Stand-in for material3's dynamic TonalPalette (renamed b6_2); tones as documented on each group below.
+// Stand-in for material3's dynamic TonalPalette; tones as documented on each group below.
 package androidx.compose.material3;
 
 /** neutral a-e (99,95,90,20,10), neutralVariant f-j (90,80,60,50,30), primary k-q, secondary r-x,
  *  tertiary y-E (100,90,80,40,30,20,10). */
-public final class b6_2 {
+public final class TonalPalette {
     public final long a;
     public final long b;
     public final long c;
@@ -36,7 +36,7 @@ public final class b6_2 {
     public final long D;
     public final long E;
 
-    public b6_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E) {
+    public TonalPalette(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -16,12 +16,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Moves the list to a given index and offset, then asks any attached node to remeasure.
  */
-public final class LayoutRemeasureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState state;
     public final int index;
     public final int scrollOffset;
 
-    public LayoutRemeasureLambda(LazyListState lazyListState, int index, int scrollOffset,
+    public ScrollToItemLambda(LazyListState lazyListState, int index, int scrollOffset,
             Continuation continuation) {
         super(2, continuation);
         this.state = lazyListState;
@@ -34,7 +34,7 @@ public final class LayoutRemeasureLambda extends SuspendLambda implements Functi
      */
     @Override
     public final Object invoke(Object scrollScope, Object continuation) {
-        return ((LayoutRemeasureLambda) create((ScrollScope) scrollScope, (Continuation) continuation))
+        return ((ScrollToItemLambda) create((ScrollScope) scrollScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -43,28 +43,28 @@ public final class LayoutRemeasureLambda extends SuspendLambda implements Functi
      */
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LayoutRemeasureLambda(this.state, index, scrollOffset, continuation);
+        return new ScrollToItemLambda(this.state, index, scrollOffset, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         LazyListState lazyListState = this.state;
-        LazyListItem position = lazyListState.item;
+        LazyListScrollPosition position = lazyListState.item;
         // Both branches perform the same update: they set the new position and forget the key
         // last seen at the first visible index.
         switch (position.kind) {
             case 0:
                 position.update(index, scrollOffset);
-                position.pending = null;
+                position.lastKnownFirstItemKey = null;
                 break;
             default:
                 position.update(index, scrollOffset);
-                position.pending = null;
+                position.lastKnownFirstItemKey = null;
                 break;
         }
         // The placement animator is updated only after the new position is set.
-        lazyListState.pinned.update();
+        lazyListState.placementAnimator.update();
         // Without an attached node, the state changes but nothing is asked to remeasure.
         RemeasureHandle node = lazyListState.node;
         if (node != null) {

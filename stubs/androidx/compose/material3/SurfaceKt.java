@@ -1,8 +1,8 @@
-// Stand-in for material3's SurfaceKt (renamed s4_2): a Surface is a box with its background colour around its content.
+// Stand-in for material3's SurfaceKt: a Surface is a box with its background colour around its content.
 package androidx.compose.material3;
 
-public final class s4_2 {
-    private s4_2() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
@@ -10,7 +10,7 @@ public final class s4_2 {
             Object border, Object content, Object composer, int changed, int defaults) {
         n0.q_2 c = n0.q_2.of(composer);
         if ((defaults & 4) != 0) {
-            color = ((p0_2) c.consume(q0_2.a_4)).colors[15];
+            color = ((ColorScheme) c.consume(ColorSchemeKt.a_4)).colors[15];
         }
         c.startBox(z0.m_2.add(modifier, "background", color));
         n0.q_2.call(content, c, 0);

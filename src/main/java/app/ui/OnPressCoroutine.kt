@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class PositionSyncCoroutine(
+class OnPressCoroutine(
     val source: Function3<Any?, Any?, Any?, Any?>,
-    val request: PositionRequest,
+    val request: PressGestureScope,
     val config: o1.r_2,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -16,11 +16,11 @@ class PositionSyncCoroutine(
 	var label = 0
 
 	override fun invoke(first: Any?, second: Any?): Any? =
-		(create(first as ia.v_2, second as Continuation<*>) as PositionSyncCoroutine).invokeSuspend(Result.success(Unit))
+		(create(first as ia.v_2, second as Continuation<*>) as OnPressCoroutine).invokeSuspend(Result.success(Unit))
 
 	@Suppress("UNCHECKED_CAST")
 	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-		PositionSyncCoroutine(source, request, config, completion as Continuation<Any?>)
+		OnPressCoroutine(source, request, config, completion as Continuation<Any?>)
 
 	/**
 	 * Label 0 starts the call and label 1 is the resume after source suspended; any other label

@@ -1,12 +1,12 @@
-// Stand-in for a merged material3 click lambda (renamed o2_2): kind 2 opens the drawer, any other kind closes it.
+// Stand-in for a merged material3 click lambda: kind 2 opens the drawer, any other kind closes it.
 package androidx.compose.material3;
 
-public final class o2_2 implements y9.a {
+public final class DrawerOpenCloseAction implements y9.a {
     public final Object scope;
-    public final b1_2 drawerState;
+    public final DrawerState drawerState;
     public final int kind;
 
-    public o2_2(platform.TaskScope scope, b1_2 drawerState, int kind) {
+    public DrawerOpenCloseAction(platform.TaskScope scope, DrawerState drawerState, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.kind = kind;

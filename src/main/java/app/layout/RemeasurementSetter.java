@@ -2,10 +2,10 @@ package app.layout;
 
 import app.remeasure.RemeasureListener;
 
-public final class NodeApplier implements RemeasureListener {
+public final class RemeasurementSetter implements RemeasureListener {
     public final LazyListState state;
 
-    public NodeApplier(LazyListState lazyListState) {
+    public RemeasurementSetter(LazyListState lazyListState) {
         this.state = lazyListState;
     }
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes the lazy list composable with the values it captured. It is used when the same call
  * must run again on a new composer.
  */
-public final class LayoutMeasureLambda extends Lambda implements BinaryFunction {
+public final class LazyListLambda extends Lambda implements BinaryFunction {
     public final ModifierChain modifier;
     public final LazyListState state;
     public final ContentPadding contentPadding;
@@ -38,7 +38,7 @@ public final class LayoutMeasureLambda extends Lambda implements BinaryFunction 
     public final int flags;
     public final int mask;
 
-    public LayoutMeasureLambda(ModifierChain modifier, LazyListState lazyListState, ContentPadding
+    public LazyListLambda(ModifierChain modifier, LazyListState lazyListState, ContentPadding
             contentPadding, boolean reverse, ItemArrangement verticalArrangement, HorizontalAlignment alignment, FlingHandler
             flingBehavior, boolean userScrollEnabled, UnaryFunction content, int flags, int mask) {
         super(2);

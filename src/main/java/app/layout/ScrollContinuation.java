@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves suspension state for LazyListState.measure between resumptions.
+ * Saves suspension state for LazyListState.scroll between resumptions.
  */
-public final class MeasureContinuation extends ContinuationImpl {
+public final class ScrollContinuation extends ContinuationImpl {
     public MutatePriority scope;
     public BinaryFunction function;
     public Object result;
@@ -18,20 +18,20 @@ public final class MeasureContinuation extends ContinuationImpl {
     public int labelBits;
     public final LazyListState state;
 
-    public MeasureContinuation(LazyListState lazyListState,
+    public ScrollContinuation(LazyListState lazyListState,
             Continuation continuation) {
         super(continuation);
         this.state = lazyListState;
     }
 
     /**
-     * Stores the result and sets the top bit of labelBits. It then re-enters measure with this
+     * Stores the result and sets the top bit of labelBits. It then re-enters scroll with this
      * continuation, passing null for the priority and block.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.state.measure(null, null, this);
+        return this.state.scroll(null, null, this);
     }
 }

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the settings content inside an animated visibility block. It slides in on the incoming
  * edge and out on the outgoing edge while enabled changes.
  */
-public final class ComposeButtonContent extends Lambda implements BinaryFunction {
+public final class AnimatedTopBar extends Lambda implements BinaryFunction {
     public final boolean enabled;
     public final int level;
     public final TernaryFunction content;
@@ -50,7 +50,7 @@ public final class ComposeButtonContent extends Lambda implements BinaryFunction
     public final NullaryFunction icon;
     public final ButtonColors colors;
 
-    public ComposeButtonContent(boolean enabled, int level,
+    public AnimatedTopBar(boolean enabled, int level,
             TernaryFunction content,
             String label, NullaryFunction icon,
             ButtonColors colors) {

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
-class StartupLoadCoroutine(
+class TapReleaseCoroutine(
     val coroutineScope: ia.v_2,
     val onSuccess: Function1<Any?, Any?>,
     val onFailure: Function1<Any?, Any?>?,
     val state: Ref.ObjectRef<Any?>,
-    val owner: PositionRequest,
+    val owner: PressGestureScope,
     completion: Continuation<Any?>?
 ) : r9.g_2(completion), Function2<Any?, Any?, Any?> {
 
@@ -17,12 +17,12 @@ class StartupLoadCoroutine(
 	var scope: Any? = null
 
 	override fun invoke(first: Any?, second: Any?): Any? =
-		(create(first as o1.i0_2, second as Continuation<*>) as StartupLoadCoroutine).invokeSuspend(Result.success(Unit))
+		(create(first as o1.i0_2, second as Continuation<*>) as TapReleaseCoroutine).invokeSuspend(Result.success(Unit))
 
 	@Suppress("UNCHECKED_CAST")
 	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 
-		val instance = StartupLoadCoroutine(
+		val instance = TapReleaseCoroutine(
 			coroutineScope,
 			onSuccess,
 			onFailure,
@@ -53,7 +53,7 @@ class StartupLoadCoroutine(
 
 					// The label is set before the call so that a resume goes to branch 1, whose
 					// value then gets the same handling below.
-					val res = withDispatcher(
+					val res = waitForUpOrCancellation(
 						scopeReceiver,
 						o1.j_2.Main,
 						this
@@ -84,9 +84,9 @@ class StartupLoadCoroutine(
 
 				result.a()
 
-				// The launch happens before onSuccess, with ActivePositionSync on success and
-				// InactivePositionSync otherwise.
-				b9.a.A(coroutineScope, null, 0, ActivePositionSync(owner, null), 3)
+				// The launch happens before onSuccess, with ReleasePressLambda on success and
+				// CancelPressLambda otherwise.
+				b9.a.A(coroutineScope, null, 0, ReleasePressLambda(owner, null), 3)
 
 				val c = d1.c_2(result.c)
 
@@ -96,7 +96,7 @@ class StartupLoadCoroutine(
 
 			} else {
 
-				b9.a.A(coroutineScope, null, 0, InactivePositionSync(owner, null), 3)
+				b9.a.A(coroutineScope, null, 0, CancelPressLambda(owner, null), 3)
 
 				if (onFailure != null) {
 

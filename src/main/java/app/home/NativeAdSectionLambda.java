@@ -14,7 +14,7 @@ import app.analytics.tracking.HomeComposables;
  * When recomposed, this re-invokes nativeAdSection with the captured modifier, enabled flag, ad,
  * content and click handler.
  */
-public final class SettingsRowWrapper extends Lambda implements BinaryFunction {
+public final class NativeAdSectionLambda extends Lambda implements BinaryFunction {
     public final UiModifier modifier;
     public final boolean enabled;
     public final NativeAdMaterial nativeAd;
@@ -23,7 +23,7 @@ public final class SettingsRowWrapper extends Lambda implements BinaryFunction {
     public final int flags;
     public final int extraFlags;
 
-    public SettingsRowWrapper(UiModifier modifier, boolean enabled, NativeAdMaterial nativeAd, BinaryFunction content, UnaryFunction onClick, int flags, int extraFlags) {
+    public NativeAdSectionLambda(UiModifier modifier, boolean enabled, NativeAdMaterial nativeAd, BinaryFunction content, UnaryFunction onClick, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

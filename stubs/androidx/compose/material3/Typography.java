@@ -1,13 +1,13 @@
-// Stand-in for material3's Typography (renamed d6_2); fields a-o are body, display, headline, label, title (L/M/S).
+// Stand-in for material3's Typography; fields a-o are body, display, headline, label, title (L/M/S).
 package androidx.compose.material3;
 
 import z1.TextStyle;
 
-public final class d6_2 {
+public final class Typography {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     /** In material3's parameter order: display, headline, title, body, label (large, medium, small each). */
-    public d6_2(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
             TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
             TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,
             TextStyle labelMedium, TextStyle labelSmall) {

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class FlowCollectCoroutine(
-    val owner: FlowOwner,
+class PointerInputCoroutine(
+    val owner: PointerInputNode,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -15,12 +15,12 @@ class FlowCollectCoroutine(
 	var scope: Any? = null
 
 	override fun invoke(first: Any?, second: Any?): Any? =
-		(create(first as o1.v_2, second as Continuation<*>) as FlowCollectCoroutine).invokeSuspend(Result.success(Unit))
+		(create(first as o1.v_2, second as Continuation<*>) as PointerInputCoroutine).invokeSuspend(Result.success(Unit))
 
 	@Suppress("UNCHECKED_CAST")
 	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 
-		val instance = FlowCollectCoroutine(owner, completion as Continuation<Any?>)
+		val instance = PointerInputCoroutine(owner, completion as Continuation<Any?>)
 		// The receiver given to create is kept so that invokeSuspend can cast it to o1.v_2 and
 		// collect from it.
 		instance.scope = value
@@ -41,7 +41,7 @@ class FlowCollectCoroutine(
 				val scopeCollector = scope as o1.v_2
 
 				// Each run builds a fresh collector from owner, with no continuation.
-				val collector = OwnerCollectLambda(owner, null)
+				val collector = AwaitPointerEventsLambda(owner, null)
 
 				// This is set before z0 so that a resume after suspension finishes in branch 1
 				// instead of collecting again.

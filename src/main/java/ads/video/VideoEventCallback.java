@@ -1,10 +1,8 @@
-package app.motion;
-
-import ads.video.VideoEvent;
+package ads.video;
 
 /**
  * Implementors receive every video event through dispatch, one call per event.
  */
-public interface Callback {
+public interface VideoEventCallback {
     void dispatch(VideoEvent event);
 }

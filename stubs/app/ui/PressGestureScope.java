@@ -1,7 +1,7 @@
-// Stand-in for Compose's PressGestureScopeImpl (renamed app.ui.PositionRequest): the press scope of a tap gesture.
+// Stand-in for Compose's PressGestureScopeImpl: the press scope of a tap gesture.
 package app.ui;
 
-public class PositionRequest {
+public class PressGestureScope {
     public boolean released;
     public boolean canceled;
 

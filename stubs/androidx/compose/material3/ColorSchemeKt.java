@@ -1,7 +1,7 @@
-// Stand-in for material3's ColorSchemeKt (renamed q0_2): light/dark scheme builders and LocalColorScheme.
+// Stand-in for material3's ColorSchemeKt: light/dark scheme builders and LocalColorScheme.
 package androidx.compose.material3;
 
-public final class q0_2 {
+public final class ColorSchemeKt {
     /** material3's baseline light colours, in the scheme's parameter order (the defaults of e). */
     private static final long[] LIGHT = {
         argb(0xFF6750A4L), argb(0xFFFFFFFFL), argb(0xFFEADDFFL), argb(0xFF21005DL), argb(0xFFD0BCFFL),
@@ -18,7 +18,7 @@ public final class q0_2 {
     /** LocalColorScheme; its default is the baseline light scheme (ComposeFactory kind 12). */
     public static final app.compose.LocalKey a_4 = new app.compose.LocalKey(components.ComposeFactory.DEFAULT_COLORS);
 
-    private q0_2() {
+    private ColorSchemeKt() {
     }
 
     private static long argb(long argb) {
@@ -26,17 +26,17 @@ public final class q0_2 {
     }
 
     /** lightColorScheme(all 29 colours). */
-    public static p0_2 d(long... colors) {
-        return new p0_2(colors.clone());
+    public static ColorScheme d(long... colors) {
+        return new ColorScheme(colors.clone());
     }
 
     /** darkColorScheme(all 29 colours). */
-    public static p0_2 b(long... colors) {
-        return new p0_2(colors.clone());
+    public static ColorScheme b(long... colors) {
+        return new ColorScheme(colors.clone());
     }
 
     /** lightColorScheme$default: 22 colours (the dropped positions are skipped); a set bit of mask takes the default. */
-    public static p0_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+    public static ColorScheme e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
             long c20, long c21, int mask) {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21};
@@ -50,6 +50,6 @@ public final class q0_2 {
         if ((mask & (1 << 19)) != 0) {
             colors[19] = colors[0];
         }
-        return new p0_2(colors);
+        return new ColorScheme(colors);
     }
 }

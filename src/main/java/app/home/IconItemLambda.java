@@ -19,7 +19,7 @@ import vector.VectorImage;
  * Composable body with two shapes, chosen by variant. Each constructor fixes the variant, so the
  * argument order decides which shape is built.
  */
-public final class AdHostLambda extends Lambda implements BinaryFunction {
+public final class IconItemLambda extends Lambda implements BinaryFunction {
     // 0: recomposes the icon item itself, 1: wraps the item content in a clickable button
     public final int variant;
     public final NullaryFunction onClick;
@@ -30,7 +30,7 @@ public final class AdHostLambda extends Lambda implements BinaryFunction {
     /**
      * The order (onClick, flags, icon, label) gives variant 1, the clickable button.
      */
-    public AdHostLambda(NullaryFunction onClick, int flags, VectorImage icon, String label) {
+    public IconItemLambda(NullaryFunction onClick, int flags, VectorImage icon, String label) {
         super(2);
         this.onClick = onClick;
         this.flags = flags;
@@ -42,7 +42,7 @@ public final class AdHostLambda extends Lambda implements BinaryFunction {
     /**
      * The order (label, icon, onClick, flags) gives variant 0, which renders the item directly.
      */
-    public AdHostLambda(String label, VectorImage icon, NullaryFunction onClick, int flags) {
+    public IconItemLambda(String label, VectorImage icon, NullaryFunction onClick, int flags) {
         super(2);
         this.variant = 0;
         this.label = label;

@@ -1,4 +1,4 @@
-// Stand-in for material3's IconKt (renamed n1_2): an Icon is an ImageView tinted with its colour.
+// Stand-in for material3's IconKt: an Icon is an ImageView tinted with its colour.
 package androidx.compose.material3;
 
 import android.content.Context;
@@ -8,11 +8,11 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.widget.ImageView;
 
-public final class n1_2 {
+public final class IconKt {
     /** Color.Unspecified: no tint. */
     private static final long UNSPECIFIED = 16L;
 
-    private n1_2() {
+    private IconKt() {
     }
 
     /** Icon(painter, contentDescription, modifier, tint); the default tint is the content colour. */

@@ -1,9 +1,0 @@
-// Stand-in for material3's TypographyKt (renamed e6_2): a = LocalTypography (default: the material3 type scale).
-package androidx.compose.material3;
-
-public final class e6_2 {
-    public static final n0.l0_2 a = new n0.l0_2(null, components.ComposeFactory.DEFAULT_STYLES);
-
-    private e6_2() {
-    }
-}
