@@ -6,7 +6,7 @@ public final class f_2 {
     }
 
     /** currentValueOf(node, local): nodes are not attached to a composition here, so the local's default. */
-    public static Object z(app.actions.t0_2 node, Object local) {
+    public static Object z(app.actions.CompositionLocalConsumerModifierNode node, Object local) {
         return local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).defaultValue() : null;
     }
 

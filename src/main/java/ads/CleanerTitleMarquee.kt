@@ -1,10 +1,10 @@
 package ads
 
 import androidx.compose.foundation.ScrollState
-import app.actions.AdInstanceFactory
+import app.actions.ScrollAtStartCheck
 import app.flow.FlowUtils
 
 suspend fun CleanerTitleMarquee(scrollState: ScrollState, text: String) {
     // Each Boolean from the snapshot flow runs CleanerMarqueeStep with the same scroll state and text.
-    FlowUtils.collectValues(app.factory.EffectUtils.snapshotFlow(AdInstanceFactory(scrollState, 4)), { atStart: Boolean -> CleanerMarqueeStep(atStart, scrollState, text) })
+    FlowUtils.collectValues(app.factory.EffectUtils.snapshotFlow(ScrollAtStartCheck(scrollState, 4)), { atStart: Boolean -> CleanerMarqueeStep(atStart, scrollState, text) })
 }

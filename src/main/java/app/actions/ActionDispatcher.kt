@@ -54,7 +54,7 @@ class ActionDispatcher : z9.g_2, y9.a {
 
         when (caseId) {
             0 -> {
-                (secondArg as z9.s_2).n = e7.f_2.z(firstArg as t0_2, r1.v0_2.a)
+                (secondArg as z9.s_2).n = e7.f_2.z(firstArg as CompositionLocalConsumerModifierNode, r1.v0_2.a)
             }
 
             4 -> {

@@ -3,16 +3,16 @@ package app.actions
 import com.google.android.gms.internal.ads.m31
 
 suspend fun lockedAction(
-    priority: q1_2,
-    mutex: u1_2,
+    priority: MutatePriority,
+    mutex: MutatorMutex,
     action: suspend () -> Any?,
     scope: ia.v_2
 ): Any? {
     val job = scope.coroutineContext.y(m31.F) as ia.u0_2
-    val holder = r1_2(priority, job)
+    val holder = Mutator(priority, job)
 
     // The holder is registered before b.d and before the action starts.
-    u1_2.a(mutex, holder)
+    MutatorMutex.a(mutex, holder)
     mutex.b.d(null)
 
     try {

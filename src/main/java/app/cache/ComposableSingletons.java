@@ -1,7 +1,5 @@
 package app.cache;
 
-import app.cleaner.CleanerBlocks;
-
 import app.compose.editor.UiBlockDispatcher;
 
 import app.composables.ComposableLambdas;
@@ -14,9 +12,9 @@ import app.composition.ComposableFunction;
  */
 public abstract class ComposableSingletons {
     public static final ComposableFunction singleton1 = ComposableLambdas.composableLambda(1455864656, UiBlockDispatcher.contentBlockTen, false);
-    public static final ComposableFunction clearButtonLabel = ComposableLambdas.composableLambda(1579983446, CleanerBlocks.clearLabel, false);
-    public static final ComposableFunction cancelButtonLabel = ComposableLambdas.composableLambda(-1488783859, CleanerBlocks.cancelLabel, false);
-    public static final ComposableFunction okButtonLabel = ComposableLambdas.composableLambda(-1126102503, CleanerBlocks.okLabel, false);
+    public static final ComposableFunction clearButtonLabel = ComposableLambdas.composableLambda(1579983446, ClearDataButtonLabels.clearLabel, false);
+    public static final ComposableFunction cancelButtonLabel = ComposableLambdas.composableLambda(-1488783859, ClearDataButtonLabels.cancelLabel, false);
+    public static final ComposableFunction okButtonLabel = ComposableLambdas.composableLambda(-1126102503, ClearDataButtonLabels.okLabel, false);
     public static final ComposableFunction clearedDialogTitle = ComposableLambdas.composableLambda(205089568, UiBlockDispatcher.contentBlockEleven, false);
     public static final ComposableFunction clearedDialogText = ComposableLambdas.composableLambda(386822817, UiBlockDispatcher.contentBlockTwelve, false);
 }

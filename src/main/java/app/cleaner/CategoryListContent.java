@@ -1,7 +1,6 @@
 // Kind 5 is the cleaner list's content, one row per file category.
 package app.cleaner;
 
-import app.cleaner.FileCategory;
 import app.functions.UnaryFunction;
 import app.lazy.ItemObserver;
 import com.velrabex.scan.renvaren.ui.screen.cleaner.CleanerViewModel;
@@ -21,7 +20,7 @@ public final class CategoryListContent implements y9.c_2, UnaryFunction {
 
     @Override
     public Object t(Object scope) {
-        List<?> categories = (List<?>) viewModel.selectedFiles.getValue();
+        List<?> categories = (List<?>) viewModel.categories.getValue();
         Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
             FileCategory category = (FileCategory) categories.get((Integer) index);
             n0.q_2 c = n0.q_2.of(composer);

@@ -22,7 +22,7 @@ import n0.o1_2;
 import r1.i0_2;
 import r1.l0_2;
 
-import app.actions.e1_2;
+import app.actions.CapturedActionCall;
 
 import app.lambdas.o0_2;
 import app.lambdas.v_2;
@@ -184,10 +184,10 @@ public final class CleanerContentLambda extends z9.Lambda implements y9.f_2 {
                     impl.T(1157296644);
                     boolean changedOnClick = impl.g(onClick);
                     Object value = impl.E();
-                    // Either a different onClick or m31.N in the slot rebuilds the e1_2 wrapper.
+                    // Either a different onClick or m31.N in the slot rebuilds the CapturedActionCall wrapper.
                     // Otherwise the value read from E is reused.
                     if (changedOnClick || value == empty) {
-                        value = new e1_2(onClick, 20);
+                        value = new CapturedActionCall(onClick, 20);
                         impl.g0(value);
                     }
                     impl.u(false);

@@ -7,7 +7,7 @@ import app.datastore.MediaDirectories;
 import java.util.List;
 
 /**
- * The order of this list is the order of selectedFiles, because LoadFileCategories copies it entry
+ * The order of this list is the order of categories, because LoadFileCategories copies it entry
  * by entry. A new entry here is counted and sized with no other change.
  */
 public abstract class FileCategories {

@@ -4,8 +4,6 @@ package app.cleaner;
 
 import android.content.Context;
 
-import app.cleaner.CleanerPageContent;
-
 import com.velrabex.scan.renvaren.ui.screen.cleaner.CleanerViewModel;
 
 import java.io.File;

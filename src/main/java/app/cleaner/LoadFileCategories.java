@@ -59,7 +59,7 @@ public final class LoadFileCategories extends r9.h_2 implements y9.e_2 {
             collection.add(category);
         }
         // The whole list is replaced at once, not updated per category.
-        viewModel.selectedFiles.setValue(collection);
+        viewModel.categories.setValue(collection);
         return m9.h_2.a;
     }
 }

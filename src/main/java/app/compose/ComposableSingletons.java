@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.cleaner.CleanerLambdas;
+import app.webview.PrivacyPolicyContents;
 
 import app.composable.ComposableBlock;
 
@@ -13,7 +13,7 @@ import app.runtime.ComposableLambdas;
  * different content lambda under its own integer key.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableBlock lambda1 = ComposableLambdas.composableLambda(-2066327735, CleanerLambdas.primaryContent, false);
+    public static final ComposableBlock lambda1 = ComposableLambdas.composableLambda(-2066327735, PrivacyPolicyContents.primaryContent, false);
     public static final ComposableBlock lambda2 = ComposableLambdas.composableLambda(1366187558, ContentLambdas.screenContent, false);
-    public static final ComposableBlock lambda3 = ComposableLambdas.composableLambda(-1972322225, CleanerLambdas.secondaryContent, false);
+    public static final ComposableBlock lambda3 = ComposableLambdas.composableLambda(-1972322225, PrivacyPolicyContents.secondaryContent, false);
 }

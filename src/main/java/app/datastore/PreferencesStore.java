@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 
-import app.actions.e1_2;
+import app.actions.CapturedActionCall;
 import app.actions.ActionDispatcher;
 
 /**
@@ -56,7 +56,7 @@ public final class PreferencesStore {
                     Context applicationContext = context.getApplicationContext();
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     ActionDispatcher produceFile = new ActionDispatcher(applicationContext, 16, delegate);
-                    e1_2 fileSource = new e1_2(produceFile, 7);
+                    CapturedActionCall fileSource = new CapturedActionCall(produceFile, 7);
                     m31 handler = new m31();
                     List initTasks = p9.g_2.d0(new k3.d_2(migrations, null));
                     k3.f0_2 store = new k3.f0_2(fileSource, initTasks, handler, scope);

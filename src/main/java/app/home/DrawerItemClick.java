@@ -1,7 +1,5 @@
 package app.home;
 
-import app.home.HomeSection;
-
 /**
  * The drawer item click actions in one lambda class: kind 1 is the Settings item and
  * kind 2 the "Other apps" item. Each hands its section to onNavigate.

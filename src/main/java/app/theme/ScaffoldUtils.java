@@ -8,7 +8,7 @@ import app.compose.MutableValue;
 import app.factory.EffectUtils;
 import app.functions.UnaryFunction;
 import units.UnitConverters;
-import app.galtatra.coroutines.ThemeIconContent;
+import app.galtatra.coroutines.KeyboardLockIcon;
 
 import com.velrabex.scan.renvaren.R;
 
@@ -46,7 +46,7 @@ public final class ScaffoldUtils {
         n0.q_2.text(c, c.context().getString(R.string.whats_web), z0.m_2.add(z0.m_2.add(null, "weight", 1f), "padding", 16f, 0f, 0f, 0f),
                 scheme.i(), 0L, 1);
         c.startBox(z0.m_2.add(null, "click", command(onCommand, WebCommand.KEYBOARD_LOCK)));
-        new ThemeIconContent(dark).invoke(c, 0);
+        new KeyboardLockIcon(dark).invoke(c, 0);
         c.endNode();
         // The theme toggle's art is missing: a plain placeholder, untinted (Color.Unspecified), with its word.
         c.startRow(z0.m_2.add(z0.m_2.add(null, "click", command(onCommand, WebCommand.TOGGLE_UI_MODE)), "padding", 4f, 12f, 4f, 12f));

@@ -23,7 +23,6 @@ import app.analytics.tracking.ComposeErrors;
 import app.analytics.tracking.ResultHelper;
 
 import app.cleaner.CleanerPageContent;
-import app.cleaner.WorkScheduler;
 
 import app.coroutine.Intrinsics;
 import app.coroutine.UpdaterUtils;
@@ -808,7 +807,7 @@ public abstract class AppUtils implements p2_2 {
       if (scope != null) {
          // The restart block is given the original changed value, not dirty, so recomposition
          // re-enters with the caller's flags.
-         scope.block = new WorkScheduler(onNavBackClick, changed, 0);
+         scope.block = new NavigationRestartBlock(onNavBackClick, changed, 0);
       }
    }
 
@@ -931,7 +930,7 @@ public abstract class AppUtils implements p2_2 {
 
       RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new WorkScheduler(onNavToHome, changed, 6);
+         scope.block = new NavigationRestartBlock(onNavToHome, changed, 6);
       }
    }
 
@@ -960,7 +959,7 @@ public abstract class AppUtils implements p2_2 {
 
       RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new WorkScheduler(onNavBackClick, changed, 9);
+         scope.block = new NavigationRestartBlock(onNavBackClick, changed, 9);
       }
    }
 

@@ -1,6 +1,5 @@
 package app.webview;
 
-import app.cleaner.CleanerLambdas;
 import app.ui.ContentLambdas;
 
 public abstract class ComposableSlots {
@@ -15,8 +14,8 @@ public abstract class ComposableSlots {
     static {
         // privacyPageContent and privacyCloseLabel are set here, after the field initializers above
         // have run, with the same false flag as the others.
-        privacyPageContent = o7.b_2.v(927511967, CleanerLambdas.PAGE_CONTENT, false);
+        privacyPageContent = o7.b_2.v(927511967, PrivacyPolicyContents.PAGE_CONTENT, false);
 
-        privacyCloseLabel = o7.b_2.v(-227402598, CleanerLambdas.CLOSE_LABEL, false);
+        privacyCloseLabel = o7.b_2.v(-227402598, PrivacyPolicyContents.CLOSE_LABEL, false);
     }
 }

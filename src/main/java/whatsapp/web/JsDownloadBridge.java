@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stores the target folder and extension in the static WebConstants.directory and WebConstants.extension,
+ * Stores the target folder and extension in the static DownloadTarget.directory and DownloadTarget.extension,
  * overwriting the previous download's values.
  */
 public final class JsDownloadBridge {
@@ -85,100 +85,100 @@ public final class JsDownloadBridge {
             switch (prefix) {
 
                 case "data:application/msword;":
-                    WebConstants.directory = MediaDirectories.documentDirectory;
-                    WebConstants.extension = ".doc";
+                    DownloadTarget.directory = MediaDirectories.documentDirectory;
+                    DownloadTarget.extension = ".doc";
                     break;
 
                 case "data:application/vnd.openxmlformats-officedocument.wordprocessingml.document;":
-                    WebConstants.directory = MediaDirectories.documentDirectory;
-                    WebConstants.extension = ".docx";
+                    DownloadTarget.directory = MediaDirectories.documentDirectory;
+                    DownloadTarget.extension = ".docx";
                     break;
 
                 case "data:application/vnd.ms-excel;":
-                    WebConstants.directory = MediaDirectories.documentDirectory;
-                    WebConstants.extension = ".xls";
+                    DownloadTarget.directory = MediaDirectories.documentDirectory;
+                    DownloadTarget.extension = ".xls";
                     break;
 
                 case "data:application/vnd.openxmlformats-officedocument.spreadsheetml.sheet;":
-                    WebConstants.directory = MediaDirectories.documentDirectory;
-                    WebConstants.extension = ".xlsx";
+                    DownloadTarget.directory = MediaDirectories.documentDirectory;
+                    DownloadTarget.extension = ".xlsx";
                     break;
 
                 case "data:application/vnd.ms-powerpoint;":
-                    WebConstants.directory = MediaDirectories.documentDirectory;
-                    WebConstants.extension = ".ppt";
+                    DownloadTarget.directory = MediaDirectories.documentDirectory;
+                    DownloadTarget.extension = ".ppt";
                     break;
 
                 case "data:application/vnd.openxmlformats-officedocument.presentationml.presentation;":
-                    WebConstants.directory = MediaDirectories.documentDirectory;
-                    WebConstants.extension = ".pptx";
+                    DownloadTarget.directory = MediaDirectories.documentDirectory;
+                    DownloadTarget.extension = ".pptx";
                     break;
 
                 case "data:text/plain;":
-                    WebConstants.directory = MediaDirectories.documentDirectory;
-                    WebConstants.extension = ".txt";
+                    DownloadTarget.directory = MediaDirectories.documentDirectory;
+                    DownloadTarget.extension = ".txt";
                     break;
 
                 case "data:application/pdf;":
-                    WebConstants.directory = MediaDirectories.documentDirectory;
-                    WebConstants.extension = ".pdf";
+                    DownloadTarget.directory = MediaDirectories.documentDirectory;
+                    DownloadTarget.extension = ".pdf";
                     break;
 
                 case "data:image/bmp;":
-                    WebConstants.directory = MediaDirectories.picturesDirectory;
-                    WebConstants.extension = ".bmp";
+                    DownloadTarget.directory = MediaDirectories.picturesDirectory;
+                    DownloadTarget.extension = ".bmp";
                     break;
 
                 case "data:image/gif;":
-                    WebConstants.directory = MediaDirectories.picturesDirectory;
-                    WebConstants.extension = ".gif";
+                    DownloadTarget.directory = MediaDirectories.picturesDirectory;
+                    DownloadTarget.extension = ".gif";
                     break;
 
                 case "data:image/jpeg;":
-                    WebConstants.directory = MediaDirectories.picturesDirectory;
-                    WebConstants.extension = ".jpg";
+                    DownloadTarget.directory = MediaDirectories.picturesDirectory;
+                    DownloadTarget.extension = ".jpg";
                     break;
 
                 case "data:image/png;":
-                    WebConstants.directory = MediaDirectories.picturesDirectory;
-                    WebConstants.extension = ".png";
+                    DownloadTarget.directory = MediaDirectories.picturesDirectory;
+                    DownloadTarget.extension = ".png";
                     break;
 
                 case "data:image/svg+xml;":
-                    WebConstants.directory = MediaDirectories.picturesDirectory;
-                    WebConstants.extension = ".svg";
+                    DownloadTarget.directory = MediaDirectories.picturesDirectory;
+                    DownloadTarget.extension = ".svg";
                     break;
 
                 case "data:image/x-icon;":
-                    WebConstants.directory = MediaDirectories.picturesDirectory;
-                    WebConstants.extension = ".ico";
+                    DownloadTarget.directory = MediaDirectories.picturesDirectory;
+                    DownloadTarget.extension = ".ico";
                     break;
 
                 case "data:audio/ogg;":
-                    WebConstants.directory = MediaDirectories.audioDirectory;
-                    WebConstants.extension = ".ogg";
+                    DownloadTarget.directory = MediaDirectories.audioDirectory;
+                    DownloadTarget.extension = ".ogg";
                     break;
 
                 case "data:audio/mpeg;":
-                    WebConstants.directory = MediaDirectories.audioDirectory;
-                    WebConstants.extension = ".mp3";
+                    DownloadTarget.directory = MediaDirectories.audioDirectory;
+                    DownloadTarget.extension = ".mp3";
                     break;
 
                 case "data:video/mp4;":
-                    WebConstants.directory = MediaDirectories.videoDirectory;
-                    WebConstants.extension = ".mp4";
+                    DownloadTarget.directory = MediaDirectories.videoDirectory;
+                    DownloadTarget.extension = ".mp4";
                     break;
 
                 // Unknown types go to the other directory with no extension.
                 default:
-                    WebConstants.directory = MediaDirectories.otherDirectory;
-                    WebConstants.extension = "";
+                    DownloadTarget.directory = MediaDirectories.otherDirectory;
+                    DownloadTarget.extension = "";
                     break;
             }
             // The name is "GaltaTra_" plus the current epoch milliseconds plus the extension, e.g.
             // GaltaTra_<millis>.pdf.
-            String fileName = "GaltaTra_" + System.currentTimeMillis() + WebConstants.extension;
-            DownloadFileModel model = new DownloadFileModel(fileName, WebConstants.directory, data);
+            String fileName = "GaltaTra_" + System.currentTimeMillis() + DownloadTarget.extension;
+            DownloadFileModel model = new DownloadFileModel(fileName, DownloadTarget.directory, data);
 
             // The model carries the still-encoded base64 text; decoding and saving are left to the
             // callback.

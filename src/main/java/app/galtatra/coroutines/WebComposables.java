@@ -1,6 +1,6 @@
 package app.galtatra.coroutines;
 
-import app.cleaner.CleanerContents;
+import app.web.content.WebEmptyContents;
 import app.composable.ComposableLambda;
 import app.runtime.ComposableLambdaFactory;
 import app.web.content.WebContents;
@@ -12,17 +12,17 @@ import app.web.content.WebContents;
 public abstract class WebComposables {
     /**
      * The integer is the key passed to the factory, and each entry has its own. Content comes from
-     * either CleanerContents or WebContents.
+     * either WebEmptyContents or WebContents.
      */
-    public static final ComposableLambda webViewLambda = ComposableLambdaFactory.composableLambda(1827502290, CleanerContents.webViewContent, false);
+    public static final ComposableLambda webViewLambda = ComposableLambdaFactory.composableLambda(1827502290, WebEmptyContents.webViewContent, false);
     public static final ComposableLambda webStorageLambda = ComposableLambdaFactory.composableLambda(-224130837, WebContents.storageContent, false);
     public static final ComposableLambda webSettingsLambda = ComposableLambdaFactory.composableLambda(-356454582, WebContents.settingsContent, false);
     public static final ComposableLambda webSheetLambda = ComposableLambdaFactory.composableLambda(-1011355036, WebContents.sheetContent, false);
-    public static final ComposableLambda dropdownLambda = ComposableLambdaFactory.composableLambda(-277538359, CleanerContents.dropdownContent, false);
+    public static final ComposableLambda dropdownLambda = ComposableLambdaFactory.composableLambda(-277538359, WebEmptyContents.dropdownContent, false);
     public static final ComposableLambda screenTitleLambda = ComposableLambdaFactory.composableLambda(-506984542, WebContents.screenTitleContent, false);
     public static final ComposableLambda backIconLambda = ComposableLambdaFactory.composableLambda(1178915393, WebContents.backIconContent, false);
-    public static final ComposableLambda menuLambda = ComposableLambdaFactory.composableLambda(-2089821018, CleanerContents.menuContent, false);
-    public static final ComposableLambda bannerLambda = ComposableLambdaFactory.composableLambda(411060623, CleanerContents.bannerContent, false);
+    public static final ComposableLambda menuLambda = ComposableLambdaFactory.composableLambda(-2089821018, WebEmptyContents.menuContent, false);
+    public static final ComposableLambda bannerLambda = ComposableLambdaFactory.composableLambda(411060623, WebEmptyContents.bannerContent, false);
     public static final ComposableLambda themeLambda = ComposableLambdaFactory.composableLambda(1884522659, WebContents.themeContent, false);
     public static final ComposableLambda historyLambda = ComposableLambdaFactory.composableLambda(-724544702, WebContents.historyContent, false);
     public static final ComposableLambda shareLambda = ComposableLambdaFactory.composableLambda(956058343, WebContents.shareContent, false);

@@ -19,7 +19,7 @@ public final class CleanerViewModel extends ViewModel {
     public final MutableStateValue<Boolean> confirmingDelete = EffectUtils.mutableStateOf(false);
 
     public final MutableStateValue<String> currentPath = EffectUtils.mutableStateOf("");
-    public final MutableStateValue selectedFiles = EffectUtils.mutableStateOf(FileCategories.categories);
+    public final MutableStateValue categories = EffectUtils.mutableStateOf(FileCategories.categories);
 
     public final MutableStateValue files = EffectUtils.mutableStateOf(EmptyLists.EMPTY);
 

@@ -40,7 +40,7 @@ import app.galtatra.coroutines.ReviewAfterDelayCoroutineKt;
 import app.galtatra.coroutines.ScaffoldWithTopBarContent;
 import app.galtatra.coroutines.ThemeModeCoroutineKt;
 import app.galtatra.coroutines.WebScreenContent;
-import app.galtatra.coroutines.WebUrlProvider;
+import app.galtatra.coroutines.WebViewModelAction;
 import app.galtatra.coroutines.WebViewCallbacks;
 import app.lambdas.DropdownScope;
 import app.lambdas.LayoutScope;
@@ -164,7 +164,7 @@ public final class WebScreen extends Destination {
         if (Boolean.TRUE.equals(help.getValue()) || firstOpen) {
             NullaryFunction close = () -> {
                 help.setValue(false);
-                return firstOpen ? new WebUrlProvider(viewModel, 1).invoke() : kotlin.Unit.INSTANCE;
+                return firstOpen ? new WebViewModelAction(viewModel, 1).invoke() : kotlin.Unit.INSTANCE;
             };
             dialog(c, close, () -> {
                 n0.q_2.call(UiBlockDispatcher.contentBlockSixteen, c, 0);

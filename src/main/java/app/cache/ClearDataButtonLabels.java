@@ -1,11 +1,11 @@
-package app.cleaner;
+package app.cache;
 
 /**
  * Composable blocks wrapped by app.cache.ComposableSingletons (clearButtonLabel, cancelButtonLabel,
  * okButtonLabel), each a button's content (RowScope, composer, changed): the clear-data panel's
  * action and dismiss labels and its dialog's confirm label.
  */
-public abstract class CleanerBlocks {
+public abstract class ClearDataButtonLabels {
     public static final Object clearLabel = label("Clear");
     public static final Object cancelLabel = label("Cancel");
     public static final Object okLabel = label("OK");

@@ -11,11 +11,11 @@ import com.velrabex.scan.renvaren.ui.screen.galtatra.GaltaTraViewModel;
  * Variant 0 returns the view model's current message. Any other variant launches
  * SaveFirstOpenCoroutine in the view model's scope and returns Unit.
  */
-public final class WebUrlProvider extends Lambda implements NullaryFunction {
+public final class WebViewModelAction extends Lambda implements NullaryFunction {
     public final int variant;
     public final GaltaTraViewModel viewModel;
 
-    public WebUrlProvider(GaltaTraViewModel viewModel, int variant) {
+    public WebViewModelAction(GaltaTraViewModel viewModel, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;

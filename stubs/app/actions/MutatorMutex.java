@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatorMutex (renamed app.actions.u1_2): the newer mutator of equal or higher priority wins.
+// Stand-in for Compose foundation's MutatorMutex: the newer mutator of equal or higher priority wins.
 package app.actions;
 
 import java.util.concurrent.CancellationException;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class u1_2 {
+public final class MutatorMutex {
     /** The mutex's lock as the app calls it: d takes it when free, e gives it back. */
     public static final class Lock {
         private final Mutex mutex = MutexKt.Mutex(false);
@@ -22,13 +22,13 @@ public final class u1_2 {
         }
     }
 
-    public final AtomicReference<r1_2> a = new AtomicReference<>();
+    public final AtomicReference<Mutator> a = new AtomicReference<>();
     public final Lock b = new Lock();
 
     /** tryMutateOrCancel: installs mutator, cancelling the current one unless it has higher priority. */
-    public static void a(u1_2 mutex, r1_2 mutator) {
+    public static void a(MutatorMutex mutex, Mutator mutator) {
         while (true) {
-            r1_2 current = mutex.a.get();
+            Mutator current = mutex.a.get();
             if (current != null && current.priority.compareTo(mutator.priority) > 0) {
                 throw new CancellationException("Current mutation had a higher priority");
             }

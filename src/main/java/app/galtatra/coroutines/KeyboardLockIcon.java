@@ -16,10 +16,10 @@ import app.core.Unit;
 import app.ui.graphics.Colors;
 import app.ui.painter.Painter;
 
-public final class ThemeIconContent extends Lambda implements BinaryFunction {
+public final class KeyboardLockIcon extends Lambda implements BinaryFunction {
     public final boolean keyboardUnlocked;
 
-    public ThemeIconContent(boolean keyboardUnlocked) {
+    public KeyboardLockIcon(boolean keyboardUnlocked) {
         super(2);
         this.keyboardUnlocked = keyboardUnlocked;
     }

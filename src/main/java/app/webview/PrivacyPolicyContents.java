@@ -1,11 +1,10 @@
-package app.cleaner;
+package app.webview;
 
 import android.view.View;
 
 import app.compose.editor.UiBlockDispatcher;
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
-import app.webview.UiAction;
 
 /**
  * Composable blocks of the privacy-policy card (ComposableSlots.privacyPageContent/privacyCloseLabel):
@@ -13,7 +12,7 @@ import app.webview.UiAction;
  * the card's close button (a Button's content, so it also takes the RowScope). primaryContent/
  * secondaryContent (app.compose.ComposableSingletons, not read anywhere) stay empty blocks.
  */
-public abstract class CleanerLambdas {
+public abstract class PrivacyPolicyContents {
     public static final Object primaryContent = UiBlockDispatcher.contentBlockOne;
     public static final Object secondaryContent = UiBlockDispatcher.contentBlockTwo;
 

@@ -1,8 +1,7 @@
-package app.cleaner;
+package app.util;
 
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
-import app.util.AppUtils;
 
 import runtime.Composer;
 
@@ -10,12 +9,12 @@ import runtime.Composer;
  * Restart lambda of AppUtils' composables: recomposing runs the composable again with
  * the same callback (kind 0 BackButton, 6 HomeScreen, 9 TopBarWithBack).
  */
-public final class WorkScheduler implements BinaryFunction {
+public final class NavigationRestartBlock implements BinaryFunction {
     public final NullaryFunction callback;
     public final int changed;
     public final int kind;
 
-    public WorkScheduler(NullaryFunction callback, int changed, int kind) {
+    public NavigationRestartBlock(NullaryFunction callback, int changed, int kind) {
         this.callback = callback;
         this.changed = changed;
         this.kind = kind;

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority.
+package app.actions;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}
