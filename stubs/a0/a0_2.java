@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridScope (renamed a0.a0_2): items are collected, then composed in order.
+// Stand-in for Compose's LazyGridScope: items are collected, then composed in order.
 package a0;
 
 public interface a0_2 {

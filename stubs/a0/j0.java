@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridState (renamed a0.j0): the first visible item; every item is composed, so nothing scrolls.
+// Stand-in for Compose's LazyGridState: the first visible item; every item is composed, so nothing scrolls.
 package a0;
 
 import runtime.ComposerImpl.StateImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemProviderImpl (renamed a0.m_2): count and keys of the grid's items.
+// Stand-in for Compose's LazyGridItemProviderImpl: count and keys of the grid's items.
 package a0;
 
 public final class m_2 implements b0.q_2 {

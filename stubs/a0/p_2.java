@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemSpanScope (renamed a0.p_2).
+// Stand-in for Compose's LazyGridItemSpanScope.
 package a0;
 
 public interface p_2 {

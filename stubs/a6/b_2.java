@@ -1,4 +1,4 @@
-// Stand-in for recyclerview-fastscroll's ScrollerViewProvider (renamed a6.b_2 in the shrunk build).
+// Stand-in for recyclerview-fastscroll's ScrollerViewProvider.
 package a6;
 
 public abstract class b_2 {

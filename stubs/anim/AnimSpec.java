@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's FiniteAnimationSpec (renamed anim.AnimSpec in the shrunk build).
+// Stand-in for Compose animation-core's FiniteAnimationSpec.
 package anim;
 
 public interface AnimSpec {

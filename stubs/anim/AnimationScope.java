@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationScope (renamed anim.AnimationScope in the shrunk build).
+// Stand-in for Compose animation-core's AnimationScope.
 package anim;
 
 public class AnimationScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's TwoWayConverter (renamed anim.BidirectionalConverter in the shrunk build).
+// Stand-in for Compose animation-core's TwoWayConverter.
 package anim;
 
 public final class BidirectionalConverter {

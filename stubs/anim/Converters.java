@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's VectorConverters (renamed anim.Converters): the Float converter.
+// Stand-in for Compose animation-core's VectorConverters: the Float converter.
 package anim;
 
 public final class Converters {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Transition.Segment (renamed anim.TransitionSegment in the shrunk build).
+// Stand-in for Compose animation-core's Transition.Segment.
 package anim;
 
 public interface TransitionSegment {

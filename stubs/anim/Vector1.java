@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationVector1D (renamed anim.Vector1 in the shrunk build).
+// Stand-in for Compose animation-core's AnimationVector1D.
 package anim;
 
 public final class Vector1 {

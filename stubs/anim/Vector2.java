@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationVector2D (renamed anim.Vector2 in the shrunk build).
+// Stand-in for Compose animation-core's AnimationVector2D.
 package anim;
 
 public final class Vector2 {

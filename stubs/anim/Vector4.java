@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationVector4D (renamed anim.Vector4 in the shrunk build).
+// Stand-in for Compose animation-core's AnimationVector4D.
 package anim;
 
 public final class Vector4 {

@@ -1,4 +1,4 @@
-// Stand-in for GMS Api.Client as seen by the availability cache (renamed api.Availability).
+// Stand-in for GMS Api.Client as seen by the availability cache.
 package api;
 
 public interface Availability {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport as used to complete a deferred (renamed async.CompletableBase); hands on to a real CompletableDeferred.
+// Stand-in for kotlinx.coroutines' JobSupport as used to complete a deferred; hands on to a real CompletableDeferred.
 package async;
 
 import kotlinx.coroutines.CompletableDeferred;

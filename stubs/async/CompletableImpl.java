@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CompletableDeferredImpl (renamed async.CompletableImpl).
+// Stand-in for kotlinx.coroutines' CompletableDeferredImpl.
 package async;
 
 public class CompletableImpl extends CompletableBase {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CompletedExceptionally (renamed async.CompletionCause).
+// Stand-in for kotlinx.coroutines' CompletedExceptionally.
 package async;
 
 public class CompletionCause {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's stringResource (renamed async.StringResources.getString in the shrunk build).
+// Stand-in for Compose ui's stringResource.
 package async;
 
 public final class StringResources {

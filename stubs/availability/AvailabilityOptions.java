@@ -1,4 +1,4 @@
-// Stand-in for GoogleApiAvailabilityLight options (renamed availability.AvailabilityOptions).
+// Stand-in for GoogleApiAvailabilityLight options.
 package availability;
 
 public class AvailabilityOptions {

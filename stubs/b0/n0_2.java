@@ -1,4 +1,4 @@
-// Stand-in for Compose's NearestRangeKeyIndexMap (renamed b0.n0_2): the index of each item key of an interval content.
+// Stand-in for Compose's NearestRangeKeyIndexMap: the index of each item key of an interval content.
 package b0;
 
 public final class n0_2 implements app.lazy.KeyIndexMap {

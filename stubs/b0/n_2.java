@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemContentFactory.CachedItemContent (renamed b0.n_2): a = key, c = last index, d = content.
+// Stand-in for Compose's LazyLayoutItemContentFactory.CachedItemContent: a = key, c = last index, d = content.
 package b0;
 
 public final class n_2 {

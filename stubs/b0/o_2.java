@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemContentFactory (renamed b0.o_2): a = saveable state holder, b = () -> item provider (b0.q_2).
+// Stand-in for Compose's LazyLayoutItemContentFactory: a = saveable state holder, b = () -> item provider (b0.q_2).
 package b0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemProvider (renamed b0.q_2): item count, key at an index, index of a key (-1 if absent).
+// Stand-in for Compose's LazyLayoutItemProvider: item count, key at an index, index of a key (-1 if absent).
 package b0;
 
 public interface q_2 {

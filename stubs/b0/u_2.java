@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutMeasureScopeImpl (renamed b0.u_2): the factory and measure scope a lazy measure policy gets.
+// Stand-in for Compose's LazyLayoutMeasureScopeImpl: the factory and measure scope a lazy measure policy gets.
 package b0;
 
 public final class u_2 {

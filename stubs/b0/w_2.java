@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutPinnableItem (renamed b0.w_2): a() = pin count, c() = release one pin.
+// Stand-in for Compose's LazyLayoutPinnableItem: a() = pin count, c() = release one pin.
 package b0;
 
 public final class w_2 {

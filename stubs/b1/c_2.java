@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawBackgroundModifier node (renamed b1.c_2): H is the draw block, called with the draw scope.
+// Stand-in for Compose's DrawBackgroundModifier node: H is the draw block, called with the draw scope.
 package b1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.util.Pair (renamed b3.c_2 in the shrunk build).
+// Stand-in for androidx.core.util.Pair.
 package b3;
 
 import java.util.Objects;

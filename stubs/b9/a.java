@@ -1,4 +1,4 @@
-// Stand-in for kotlinx BuildersKt.launch (renamed b9.a.A): hands on to the real launch.
+// Stand-in for kotlinx BuildersKt.launch: hands on to the real launch.
 package b9;
 
 import continuation.BaseContinuation;

@@ -1,4 +1,4 @@
-// Stand-in for merged Flurry statics: the application-context holder and an equality helper (renamed base.Globals).
+// Stand-in for merged Flurry statics: the application-context holder and an equality helper.
 package base;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit (renamed base.Unit in the shrunk build).
+// Stand-in for Kotlin's Unit.
 package base;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState (renamed c0.h0_2); behaviour in app.pager.PagerModel.
+// Stand-in for Compose's PagerState; behaviour in app.pager.PagerModel.
 package c0;
 
 public abstract class h0_2 extends app.pager.PagerModel {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerLazyLayoutItemProvider (renamed c0.q_2): count and keys of the pager's pages.
+// Stand-in for Compose's PagerLazyLayoutItemProvider: count and keys of the pager's pages.
 package c0;
 
 public final class q_2 implements b0.q_2 {

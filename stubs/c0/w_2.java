@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerScope (renamed c0.w_2).
+// Stand-in for Compose's PagerScope.
 package c0;
 
 public interface w_2 {

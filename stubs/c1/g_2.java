@@ -1,4 +1,4 @@
-// Stand-in for two R8-merged Compose layout lambdas (renamed c1.g_2 C and D): alignment-line flags reset around a pass.
+// Stand-in for two Compose layout lambdas (C and D): alignment-line flags reset around a pass.
 package c1;
 
 public final class g_2 implements y9.c_2 {

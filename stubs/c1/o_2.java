@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusTargetNode (renamed c1.o_2): z0 = fetchFocusProperties.
+// Stand-in for Compose's FocusTargetNode: z0 = fetchFocusProperties.
 package c1;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowCompat.Api16Impl (renamed c3.j1_2): setDecorFitsSystemWindows through the layout flags.
+// Stand-in for androidx.core's WindowCompat.Api16Impl: setDecorFitsSystemWindows through the layout flags.
 package c3;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowCompat.Api30Impl (renamed c3.k1_2): setDecorFitsSystemWindows.
+// Stand-in for androidx.core's WindowCompat.Api30Impl: setDecorFitsSystemWindows.
 package c3;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl26 (renamed c3.k2_2); behaviour in app.insets.InsetsControllerApi26.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl26; behaviour in app.insets.InsetsControllerApi26.
 package c3;
 
 import android.view.Window;

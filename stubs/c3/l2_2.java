@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30 (renamed c3.l2_2); behaviour in app.insets.InsetsControllerApi30.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30; behaviour in app.insets.InsetsControllerApi30.
 package c3;
 
 import android.view.Window;

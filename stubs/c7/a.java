@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: TextUnit sp, CoroutineScope(context), the lazy-layout item step and the Icons.Rounded.Info cache (renamed c7.a).
+// Stand-in for static helpers: TextUnit sp, CoroutineScope(context), the lazy-layout item step and the Icons.Rounded.Info cache.
 package c7;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Random.Default (renamed ca.d_2.n in the shrunk build).
+// Stand-in for Kotlin's Random.Default.
 package ca;
 
 public final class d_2 {

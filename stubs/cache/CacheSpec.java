@@ -1,4 +1,4 @@
-// Stand-in for Flurry's versioned serializer spec (renamed cache.CacheSpec).
+// Stand-in for Flurry's versioned serializer spec.
 package cache;
 
 import app.analytics.tracking.RecordCodec;

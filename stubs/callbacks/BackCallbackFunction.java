@@ -1,4 +1,4 @@
-// Stand-in for the Function1 `OnBackPressedCallback.() -> Unit` (renamed callbacks.BackCallbackFunction).
+// Stand-in for the Function1 `OnBackPressedCallback.() -> Unit`.
 package callbacks;
 
 import app.functions.UnaryFunction;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged compose-animation lambdas (renamed callbacks.CapturingLambda): kind 2 is AnimatedContent's
+// Stand-in for compose-animation lambdas: kind 2 is AnimatedContent's
 // DisposableEffect body (drops the content key when disposed), kind 3 the enter/exit graphics-layer block, kind 4
 // the EnterExitState -> TransformOrigin function.
 package callbacks;

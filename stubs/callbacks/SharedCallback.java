@@ -1,4 +1,4 @@
-// Stand-in for an unused static's type (renamed callbacks.SharedCallback).
+// Stand-in for an unused static's type.
 package callbacks;
 
 public class SharedCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InternalPointerEvent (renamed candidates.Candidate in the shrunk build).
+// Stand-in for Compose's InternalPointerEvent.
 package candidates;
 
 public class Candidate {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions.checkNotNull (renamed checks.Checks).
+// Stand-in for Play services' Preconditions.checkNotNull.
 package checks;
 
 public final class Checks {

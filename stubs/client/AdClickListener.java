@@ -1,4 +1,4 @@
-// Stand-in for GMS ads AdClickListener (renamed client.AdClickListener).
+// Stand-in for GMS ads AdClickListener.
 package client;
 
 public interface AdClickListener {

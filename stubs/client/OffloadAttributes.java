@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's audio offload attributes (renamed client.OffloadAttributes).
+// Stand-in for the ads SDK's audio offload attributes.
 package client;
 
 public class OffloadAttributes {

@@ -1,4 +1,4 @@
-// Stand-in for the OverlayInfoParcel SafeParcel creator (renamed client.ParcelCreator): reads fields 2-11.
+// Stand-in for the OverlayInfoParcel SafeParcel creator: reads fields 2-11.
 package client;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for GMS IVideoController (renamed client.VideoControllerProxy).
+// Stand-in for GMS IVideoController.
 package client;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for the GMS binder wrapper of VideoLifecycleCallbacks (renamed client.VideoLifecycleCallbacksAdapter).
+// Stand-in for the GMS binder wrapper of VideoLifecycleCallbacks.
 package client;
 
 import ads.video.VideoLifecycleCallbacks;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArraysKt.asList (renamed collections.ArrayUtils in the shrunk build).
+// Stand-in for Kotlin's ArraysKt.asList.
 package collections;
 
 public final class ArrayUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.random (renamed collections.CollectionUtils.toSortedList in the shrunk build).
+// Stand-in for Kotlin's CollectionsKt.random.
 package collections;
 
 public final class CollectionUtils {

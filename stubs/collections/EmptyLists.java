@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList (named collections.EmptyLists.EMPTY in the shrunk build): the real EmptyList.
+// Stand-in for Kotlin's EmptyList: the real EmptyList.
 package collections;
 
 public final class EmptyLists {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyMap (renamed collections.EmptyMap in the shrunk build).
+// Stand-in for Kotlin's EmptyMap.
 package collections;
 
 public final class EmptyMap extends java.util.AbstractMap implements java.io.Serializable {

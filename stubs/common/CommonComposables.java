@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: material3's HorizontalDivider and IntOffset packing (named common.CommonComposables).
+// Stand-in for static helpers: material3's HorizontalDivider and IntOffset packing.
 package common;
 
 import android.view.View;

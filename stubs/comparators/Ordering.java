@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Random.Default (named comparators.Ordering.NATURAL in the shrunk build).
+// Stand-in for Kotlin's Random.Default.
 package comparators;
 
 public final class Ordering {

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's DefaultActivityContentLayoutParams (component.ComponentDefaults).
+// Stand-in for activity-compose's DefaultActivityContentLayoutParams.
 package component;
 
 import android.view.ViewGroup;

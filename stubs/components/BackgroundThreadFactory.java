@@ -1,4 +1,4 @@
-// Stand-in for an ads-SDK background ThreadFactory singleton (components.BackgroundThreadFactory).
+// Stand-in for an ads-SDK background ThreadFactory singleton.
 package components;
 
 import java.util.concurrent.ThreadFactory;

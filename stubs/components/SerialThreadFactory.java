@@ -1,4 +1,4 @@
-// Stand-in for an ads-SDK serial ThreadFactory singleton (components.SerialThreadFactory).
+// Stand-in for an ads-SDK serial ThreadFactory singleton.
 package components;
 
 import java.util.concurrent.ThreadFactory;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged compose helpers (renamed composables.ComposeFactories): rememberComposableLambda and
+// Stand-in for compose helpers: rememberComposableLambda and
 // TopAppBarDefaults.topAppBarColors.
 package composables;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: composableLambdaInstance and ViewTreeSavedStateRegistryOwner get/set.
+// Stand-in for static helpers: composableLambdaInstance and ViewTreeSavedStateRegistryOwner get/set.
 package composeutil;
 
 import android.view.View;

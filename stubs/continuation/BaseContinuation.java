@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl (renamed continuation.BaseContinuation): the state machine of a suspend call.
+// Stand-in for Kotlin's ContinuationImpl: the state machine of a suspend call.
 package continuation;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -153,7 +153,7 @@ public abstract class BaseContinuation implements p9.d_2, kotlin.coroutines.Cont
             return context.get(key);
         }
 
-        // get under its shrunk name, as the Kotlin code calls it on a scope's context.
+        // get under the name y, as the Kotlin code calls it on a scope's context.
         public Element y(Object key) {
             return context.get((Key<Element>) key);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (renamed continuation.ContinuationImpl); see continuations.SuspendLambda.
+// Stand-in for Kotlin's SuspendLambda; see continuations.SuspendLambda.
 package continuation;
 
 public abstract class ContinuationImpl extends continuations.SuspendLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl (renamed continuations.ContinuationImpl); see continuation.BaseContinuation.
+// Stand-in for Kotlin's ContinuationImpl; see continuation.BaseContinuation.
 package continuations;
 
 public abstract class ContinuationImpl extends continuation.BaseContinuation {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (renamed continuations.SuspendLambda): a suspend lambda's body and state.
+// Stand-in for Kotlin's SuspendLambda: a suspend lambda's body and state.
 package continuations;
 
 /**

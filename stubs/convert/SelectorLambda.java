@@ -1,4 +1,4 @@
-// Stand-in for the back direction of Compose's Color TwoWayConverter (AnimationVector4D -> Color), R8-merged as kind 2.
+// Stand-in for the back direction of Compose's Color TwoWayConverter (AnimationVector4D -> Color), kind 2.
 package convert;
 
 import anim.Vector4;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal service registry (renamed core.AdServices in the shrunk build).
+// Stand-in for Google Mobile Ads' internal service registry.
 package core;
 
 import android.util.Log;

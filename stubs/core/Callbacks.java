@@ -1,4 +1,4 @@
-// Stand-in for the Play Core asset-pack service callbacks (renamed core.Callbacks in the shrunk build).
+// Stand-in for the Play Core asset-pack service callbacks.
 package core;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a Play Core asset-pack chunk state (renamed core.ChunkFlag in the shrunk build).
+// Stand-in for a Play Core asset-pack chunk state.
 package core;
 
 public final class ChunkFlag {

@@ -1,4 +1,4 @@
-// Stand-in for a Play Core asset-pack slice record (renamed core.ChunkInfo in the shrunk build).
+// Stand-in for a Play Core asset-pack slice record.
 package core;
 
 import java.util.List;

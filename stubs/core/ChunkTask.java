@@ -1,4 +1,4 @@
-// Stand-in for the Play Core task posted after a terminal session status (renamed core.ChunkTask).
+// Stand-in for the Play Core task posted after a terminal session status.
 package core;
 
 public final class ChunkTask implements Runnable {

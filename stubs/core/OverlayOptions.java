@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads interstitial overlay options (renamed core.OverlayOptions in the shrunk build).
+// Stand-in for Google Mobile Ads interstitial overlay options.
 package core;
 
 public class OverlayOptions {

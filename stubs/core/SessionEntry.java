@@ -1,4 +1,4 @@
-// Stand-in for a Play Core asset-pack session entry (renamed core.SessionEntry in the shrunk build).
+// Stand-in for a Play Core asset-pack session entry.
 package core;
 
 public final class SessionEntry {

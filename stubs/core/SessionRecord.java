@@ -1,4 +1,4 @@
-// Stand-in for a Play Core asset-pack pack state (renamed core.SessionRecord in the shrunk build).
+// Stand-in for a Play Core asset-pack pack state.
 package core;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Play Core session-state handler interface (renamed core.SessionStateHandler).
+// Stand-in for the Play Core session-state handler interface.
 package core;
 
 public interface SessionStateHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core asset-pack session store (renamed core.SessionUpdater in the shrunk build).
+// Stand-in for Play Core asset-pack session store.
 package core;
 
 import android.os.Bundle;

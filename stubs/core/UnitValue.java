@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit (renamed core.UnitValue in the shrunk build).
+// Stand-in for Kotlin's Unit.
 package core;
 
 public final class UnitValue {

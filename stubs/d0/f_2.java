@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoView modifier node (renamed d0.f_2): z0 = its layout coordinates, null until placed.
+// Stand-in for Compose's BringIntoView modifier node: z0 = its layout coordinates, null until placed.
 package d0;
 
 public class f_2 {

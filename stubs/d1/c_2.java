@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (renamed d1.c_2): x and y as two floats packed in a long.
+// Stand-in for Compose's Offset: x and y as two floats packed in a long.
 package d1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect (renamed d1.d_2): a left, b top, c right, d bottom.
+// Stand-in for Compose's Rect: a left, b top, c right, d bottom.
 package d1;
 
 public final class d_2 {

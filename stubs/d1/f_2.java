@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size (renamed d1.f_2): width and height as two floats packed in a long.
+// Stand-in for Compose's Size: width and height as two floats packed in a long.
 package d1;
 
 public final class f_2 {

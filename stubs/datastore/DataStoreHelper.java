@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: kotlinx launch, Gson's JsonParser.parseString and a config holder (named datastore.DataStoreHelper).
+// Stand-in for static helpers: kotlinx launch, Gson's JsonParser.parseString and a config holder.
 package datastore;
 
 import android.util.Log;

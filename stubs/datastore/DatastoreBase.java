@@ -1,4 +1,4 @@
-// Stand-in for the unknown base class of base/BaseComponent (named datastore.DatastoreBase in the shrunk build).
+// Stand-in for the unknown base class of base/BaseComponent.
 package datastore;
 
 public abstract class DatastoreBase {

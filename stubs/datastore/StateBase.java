@@ -1,4 +1,4 @@
-// Stand-in for datastore's SingleProcessDataStore.Message (named datastore.StateBase in the shrunk build).
+// Stand-in for datastore's SingleProcessDataStore.Message.
 package datastore;
 
 public abstract class StateBase {

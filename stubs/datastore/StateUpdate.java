@@ -1,4 +1,4 @@
-// Stand-in for datastore's SingleProcessDataStore.Message.Update (named datastore.StateUpdate): completion is its CompletableDeferred.
+// Stand-in for datastore's SingleProcessDataStore.Message.Update: completion is its CompletableDeferred.
 package datastore;
 
 public class StateUpdate extends StateBase {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's task listener queue (dispatch.OnCompleteDispatcher): runs the listeners of a completed task.
+// Stand-in for Play Core's task listener queue: runs the listeners of a completed task.
 package dispatch;
 
 public final class OnCompleteDispatcher {

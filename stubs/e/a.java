@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract (renamed e.a in the shrunk build).
+// Stand-in for androidx.activity.result.contract.ActivityResultContract.
 package e;
 
 import androidx.activity.result.contract.ActivityResultContract;

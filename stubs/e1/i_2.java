@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPathMeasure (renamed e1.i_2).
+// Stand-in for Compose's AndroidPathMeasure.
 package e1;
 
 import android.graphics.PathMeasure;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape (renamed e1.k0).
+// Stand-in for Compose's Shape.
 package e1;
 
 public interface k0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (renamed e1.n0_2); also seen as graphics.SolidColor and graphics.SolidBrush.
+// Stand-in for Compose's SolidColor brush; also seen as graphics.SolidColor and graphics.SolidBrush.
 package e1;
 
 public class n0_2 extends p_2 {

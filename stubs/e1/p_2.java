@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush (renamed e1.p_2).
+// Stand-in for Compose's Brush.
 package e1;
 
 public abstract class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas (renamed e1.r_2).
+// Stand-in for Compose's Canvas.
 package e1;
 
 public interface r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (renamed e2.m_2); values are e2.FontWeight.
+// Stand-in for Compose's FontWeight; values are e2.FontWeight.
 package e2;
 
 public interface m_2 extends text.FontWeight {

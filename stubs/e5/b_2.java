@@ -1,4 +1,4 @@
-// Stand-in for the GMS Tasks main-thread executor (renamed e5.b_2 in the shrunk build).
+// Stand-in for the GMS Tasks main-thread executor.
 package e5;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose node statics (renamed e7.f_2): currentValueOf from a modifier node, MutableVector pop.
+// Stand-in for Compose node statics: currentValueOf from a modifier node, MutableVector pop.
 package e7;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (effects.CommonUtils): closeQuietly and createCompositionCoroutineScope.
+// Stand-in for static helpers: closeQuietly and createCompositionCoroutineScope.
 package effects;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads executor hook (executors.ExecutorHooks); the executor is used as it is.
+// Stand-in for a Google Mobile Ads executor hook; the executor is used as it is.
 package executors;
 
 public final class ExecutorHooks {

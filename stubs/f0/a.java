@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerBasedShape.copy with defaults (renamed f0.a); a null corner keeps the shape's own.
+// Stand-in for Compose's CornerBasedShape.copy with defaults; a null corner keeps the shape's own.
 package f0;
 
 public final class a {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerSize (renamed f0.d_2): a size in dp, or a percent of the shorter side.
+// Stand-in for Compose's CornerSize: a size in dp, or a percent of the shorter side.
 package f0;
 
 public final class d_2 {

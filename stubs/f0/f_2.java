@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (renamed f0.f_2): its four corner sizes.
+// Stand-in for Compose's RoundedCornerShape: its four corner sizes.
 package f0;
 
 public final class f_2 implements shapes.Shape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt (renamed f0.g_2): CircleShape and RoundedCornerShape(dp).
+// Stand-in for Compose's RoundedCornerShapeKt: CircleShape and RoundedCornerShape(dp).
 package f0;
 
 public final class g_2 {

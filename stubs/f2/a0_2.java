@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputServiceAndroid.TextInputCommand (renamed f2.a0_2).
+// Stand-in for Compose's TextInputServiceAndroid.TextInputCommand.
 package f2;
 
 public enum a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged one-argument lambda class (renamed f2.c0_2): F = an empty semantics block, I = DataStore's produceMigrations default (no migrations).
+// Stand-in for a merged one-argument lambda class: F = an empty semantics block, I = DataStore's produceMigrations default (no migrations).
 package f2;
 
 import java.util.Collections;

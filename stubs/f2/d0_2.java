@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputServiceAndroid (renamed f2.d0_2): shows or hides the soft keyboard for its View.
+// Stand-in for Compose's TextInputServiceAndroid: shows or hides the soft keyboard for its View.
 package f2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImeOptions (renamed f2.n_2): e is the IME action.
+// Stand-in for Compose's ImeOptions: e is the IME action.
 package f2;
 
 public final class n_2 {

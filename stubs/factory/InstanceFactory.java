@@ -1,4 +1,4 @@
-// Stand-in for a provider interface (renamed factory.InstanceFactory in the shrunk build).
+// Stand-in for a provider interface.
 package factory;
 
 public interface InstanceFactory {

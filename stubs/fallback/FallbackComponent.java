@@ -1,4 +1,4 @@
-// Stand-in for the default component built by the overlay helper's instance factory (renamed fallback.FallbackComponent).
+// Stand-in for the default component built by the overlay helper's instance factory.
 package fallback;
 
 public final class FallbackComponent {

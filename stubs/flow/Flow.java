@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Flow (renamed flow.Flow): collect takes the app's collector and Continuation.
+// Stand-in for kotlinx Flow: collect takes the app's collector and Continuation.
 package flow;
 
 import continuation.BaseContinuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx FlowCollector (renamed flow.FlowCollector): emit takes the app's Continuation.
+// Stand-in for kotlinx FlowCollector: emit takes the app's Continuation.
 package flow;
 
 import continuation.BaseContinuation;

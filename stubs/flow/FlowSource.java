@@ -1,4 +1,4 @@
-// Stand-in for the upstream flow type of the preference flows (flow.FlowSource); it is a flow.Flow.
+// Stand-in for the upstream flow type of the preference flows; it is a flow.Flow.
 package flow;
 
 public interface FlowSource extends Flow {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's state-update BroadcastReceiver (R8-merged kind switch, renamed g.b0_2).
+// Stand-in for Play Core's state-update BroadcastReceiver (a kind switch).
 package g;
 
 import android.content.BroadcastReceiver;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder (renamed g.s_2); the commands are path.PathBuilder's under their shrunk names.
+// Stand-in for Compose's vector PathBuilder; the commands are path.PathBuilder's under short names.
 package g;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextDragObserver (renamed g0.e1_2): e(delta) = onDrag.
+// Stand-in for foundation's TextDragObserver: e(delta) = onDrag.
 package g0;
 
 public interface e1_2 {

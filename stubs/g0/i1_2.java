@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldCursor file facade (renamed g0.i1_2): b = DefaultCursorThickness (dp).
+// Stand-in for foundation's TextFieldCursor file facade: b = DefaultCursorThickness (dp).
 package g0;
 
 public final class i1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's Handle (renamed g0.l0_2).
+// Stand-in for foundation's Handle.
 package g0;
 
 public enum l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's legacy TextFieldState (renamed g0.w1_2): the text, its layout and the IME-action callback.
+// Stand-in for foundation's legacy TextFieldState: the text, its layout and the IME-action callback.
 package g0;
 
 public final class w1_2 {

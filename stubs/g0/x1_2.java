@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextLayoutResultProxy (renamed g0.x1_2): a = the text layout result.
+// Stand-in for foundation's TextLayoutResultProxy: a = the text layout result.
 package g0;
 
 public final class x1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope (renamed g1.e_2).
+// Stand-in for Compose's ContentDrawScope.
 package g1;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter (renamed h1.b_2), as painterResource makes it: the resource's drawable and name.
+// Stand-in for Compose's Painter, as painterResource makes it: the resource's drawable and name.
 package h1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt.isBlank (renamed ha.g_2.x0 in the shrunk build).
+// Stand-in for Kotlin's StringsKt.isBlank.
 package ha;
 
 public final class g_2 {

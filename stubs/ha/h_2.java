@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt.trim(String) (renamed ha.h_2.I0).
+// Stand-in for Kotlin's StringsKt.trim(String).
 package ha;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 (kind 2, renamed handlers.StateReader): LazyLayout's itemProvider, the current value of a State.
+// Stand-in for a Function0 (kind 2): LazyLayout's itemProvider, the current value of a State.
 package handlers;
 
 public final class StateReader implements y9.a, app.functions.NullaryFunction {

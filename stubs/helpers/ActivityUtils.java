@@ -1,4 +1,4 @@
-// Stand-in for merged Flurry helpers and Play asset-pack bundle-key helpers (renamed helpers.ActivityUtils).
+// Stand-in for merged Flurry helpers and Play asset-pack bundle-key helpers.
 package helpers;
 
 import android.app.ActivityManager;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' overlay click-through launcher (renamed helpers.OverlayLauncher).
+// Stand-in for Google Mobile Ads' overlay click-through launcher.
 package helpers;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose text-selection constant (renamed i0.g0_2.a); only read.
+// Stand-in for a Compose text-selection constant; only read.
 package i0;
 
 public final class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the static type of Compose's Composer.Empty (renamed i0.g_2); the one value is runtime.ComposerImpl.EMPTY.
+// Stand-in for the static type of Compose's Composer.Empty; the one value is runtime.ComposerImpl.EMPTY.
 package i0;
 
 public class g_2 {

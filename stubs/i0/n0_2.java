@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldSelectionManager (renamed i0.n0_2): the field state, dragged handle and drag position.
+// Stand-in for foundation's TextFieldSelectionManager: the field state, dragged handle and drag position.
 package i0;
 
 public class n0_2 {

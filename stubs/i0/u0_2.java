@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextSelectionColors default (renamed i0.u0_2): handle and background colours.
+// Stand-in for foundation's TextSelectionColors default: handle and background colours.
 package i0;
 
 public final class u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (renamed i1.e_2); also seen as vector.ImageVectorBuilder and vector.VectorImageBuilder.
+// Stand-in for Compose's ImageVector.Builder; also seen as vector.ImageVectorBuilder and vector.VectorImageBuilder.
 package i1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode setter lambdas (renamed i1.f0_2): kind 0 measure policy, 1 composition locals, 2 key hash.
+// Stand-in for the ComposeUiNode setter lambdas: kind 0 measure policy, 1 composition locals, 2 key hash.
 package i1;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (renamed i1.f_2): name, size and the paths its builder collected.
+// Stand-in for Compose's ImageVector: name, size and the paths its builder collected.
 package i1;
 
 import java.util.List;

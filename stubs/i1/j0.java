@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorNode (renamed i1.j0).
+// Stand-in for Compose's VectorNode.
 package i1;
 
 public abstract class j0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt (renamed i1.k0): DefaultFillType = PathFillType.NonZero.
+// Stand-in for Compose's VectorKt: DefaultFillType = PathFillType.NonZero.
 package i1;
 
 public final class k0 {

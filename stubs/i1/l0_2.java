@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorGroup (renamed i1.l0_2).
+// Stand-in for Compose's VectorGroup.
 package i1;
 
 public final class l0_2 extends j0 {

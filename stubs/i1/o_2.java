@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.ReflectiveCurveTo (renamed i1.o_2).
+// Stand-in for Compose's PathNode.ReflectiveCurveTo.
 package i1;
 
 public final class o_2 {

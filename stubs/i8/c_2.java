@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (renamed i8.c_2): material3's MaterialTheme and lifecycle's viewModelScope.
+// Stand-in for a static holder: material3's MaterialTheme and lifecycle's viewModelScope.
 package i8;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Dispatchers (renamed ia.e0_2 in the shrunk build): b is Dispatchers.IO.
+// Stand-in for kotlinx Dispatchers: b is Dispatchers.IO.
 package ia;
 
 public final class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx SupervisorJobImpl (renamed ia.m1_2): a failed child does not cancel the job or its other children.
+// Stand-in for kotlinx SupervisorJobImpl: a failed child does not cancel the job or its other children.
 package ia;
 
 public final class m1_2 extends x0_2 {

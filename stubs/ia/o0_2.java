@@ -1,4 +1,4 @@
-// Stand-in for kotlinx ExecutorCoroutineDispatcher (renamed ia.o0_2 in the shrunk build).
+// Stand-in for kotlinx ExecutorCoroutineDispatcher.
 package ia;
 
 public abstract class o0_2 extends s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx CoroutineDispatcher (renamed ia.s_2 in the shrunk build).
+// Stand-in for kotlinx CoroutineDispatcher.
 package ia;
 
 public abstract class s_2 extends kotlinx.coroutines.CoroutineDispatcher implements p9.h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Job (renamed ia.u0_2 in the shrunk build).
+// Stand-in for kotlinx Job.
 package ia;
 
 public interface u0_2 extends kotlinx.coroutines.Job, p9.h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (renamed ia.w_2): Offset(x, y), stringResource, and the cached Icons.Rounded.Settings.
+// Stand-in for static helpers: Offset(x, y), stringResource, and the cached Icons.Rounded.Settings.
 package ia;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx JobImpl (renamed ia.x0_2 in the shrunk build): the real JobImpl.
+// Stand-in for kotlinx JobImpl: the real JobImpl.
 package ia;
 
 public class x0_2 extends kotlinx.coroutines.JobImpl implements u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the cached backing field of material-icons' Rounded.Delete ImageVector (renamed internal.ImageVectorCache).
+// Stand-in for the cached backing field of material-icons' Rounded.Delete ImageVector.
 package internal;
 
 import vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed internal.Lambda in the shrunk build).
+// Stand-in for kotlin.jvm.internal.Lambda.
 package internal;
 
 public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons (renamed intrinsics.CoroutineSingletons); its markers are the ones of q9.a.
+// Stand-in for Kotlin's CoroutineSingletons; its markers are the ones of q9.a.
 package intrinsics;
 
 public class CoroutineSingletons extends q9.CoroutineSingletons {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's in-app-update component holder (R8 merged it into k.x3_2).
+// Stand-in for Play Core's in-app-update component holder.
 package k;
 
 public final class x3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for datastore's DataMigrationInitializer init task (renamed k3.d_2); holds the migrations the store runs.
+// Stand-in for datastore's DataMigrationInitializer init task; holds the migrations the store runs.
 package k3;
 
 import java.util.Collections;

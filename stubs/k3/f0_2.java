@@ -1,4 +1,4 @@
-// Stand-in for datastore's SingleProcessDataStore (renamed k3.f0_2); the real datastore-preferences store does the work.
+// Stand-in for datastore's SingleProcessDataStore; the real datastore-preferences store does the work.
 package k3;
 
 import androidx.datastore.core.DataMigration;

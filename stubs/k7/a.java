@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit's AssetHelper (renamed k7.a in the shrunk build).
+// Stand-in for androidx.webkit's AssetHelper.
 package k7;
 
 import java.net.URLConnection;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx SendChannel (renamed ka.p_2): p = trySend.
+// Stand-in for kotlinx SendChannel: p = trySend.
 package ka;
 
 public interface p_2 {

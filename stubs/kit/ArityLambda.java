@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed kit.ArityLambda in the shrunk build).
+// Stand-in for kotlin.jvm.internal.Lambda.
 package kit;
 
 public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's spring() with its defaults (renamed kit.SpecBuilders.createSpec).
+// Stand-in for Compose animation-core's spring() with its defaults.
 package kit;
 
 import anim.AnimSpec;

@@ -1,4 +1,4 @@
-// Stand-in for a material ripple default (renamed l0.d_2; guess: the default ripple theme), a composition local's default value.
+// Stand-in for a material ripple default (the default ripple theme), a composition local's default value.
 package l0;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Play Core Task (renamed l0.y_2): app.core.Task plus the members under their shrunk names.
+// Stand-in for the Play Core Task: app.core.Task plus the members under the names the app calls.
 package l0;
 
 // j = setException, b = addOnCompleteListener, d = isSuccessful, u = the y7 listener queue, k = notify.

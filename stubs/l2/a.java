@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints value class, boxed (renamed l2.a in the shrunk build).
+// Stand-in for Compose's Constraints value class, boxed.
 package l2;
 
 public final class a {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp value class, boxed (renamed l2.e_2 in the shrunk build).
+// Stand-in for Compose's Dp value class, boxed.
 package l2;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset value class, boxed (renamed l2.h_2; same as geometry.IntOffset).
+// Stand-in for Compose's IntOffset value class, boxed (same as geometry.IntOffset).
 package l2;
 
 public final class h_2 extends geometry.IntOffset {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize value class, boxed (renamed l2.j_2; same as geometry.IntSize).
+// Stand-in for Compose's IntSize value class, boxed (same as geometry.IntSize).
 package l2;
 
 public final class j_2 extends geometry.IntSize {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda (renamed lambdas.Lambda in the shrunk build).
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda.
 package lambdas;
 
 public abstract class Lambda extends z9.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (layout.Arrangement): Top and Start.
+// Stand-in for Compose's Arrangement: Top and Start.
 package layout;
 
 public class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (layout.Arrangements): Top.
+// Stand-in for Compose's Arrangement: Top.
 package layout;
 
 public final class Arrangements {

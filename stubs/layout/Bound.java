@@ -1,4 +1,4 @@
-// Stand-in for androidx.core Insets as printed by WindowInsetsAnimationCompat.BoundsCompat (layout.Bound).
+// Stand-in for androidx.core Insets as printed by WindowInsetsAnimationCompat.BoundsCompat.
 package layout;
 
 public final class Bound {

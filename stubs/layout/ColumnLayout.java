@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (layout.ColumnLayout).
+// Stand-in for Compose's columnMeasurePolicy.
 package layout;
 
 public final class ColumnLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues (layout.PaddingValues).
+// Stand-in for Compose's PaddingValues.
 package layout;
 
 public interface PaddingValues {

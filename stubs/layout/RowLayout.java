@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (layout.RowLayout).
+// Stand-in for Compose's rowMeasurePolicy.
 package layout;
 
 public final class RowLayout {

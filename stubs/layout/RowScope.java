@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance (layout.RowScope).
+// Stand-in for Compose's RowScopeInstance.
 package layout;
 
 public final class RowScope {

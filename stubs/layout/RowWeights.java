@@ -1,4 +1,4 @@
-// Stand-in for RowScope.weight (layout.RowWeights).
+// Stand-in for RowScope.weight.
 package layout;
 
 public final class RowWeights {

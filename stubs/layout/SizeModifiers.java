@@ -1,4 +1,4 @@
-// Stand-in for Compose's fillMaxSize(fraction) (layout.SizeModifiers).
+// Stand-in for Compose's fillMaxSize(fraction).
 package layout;
 
 public final class SizeModifiers {

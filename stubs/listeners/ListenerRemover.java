@@ -1,4 +1,4 @@
-// Stand-in for a tasks listener-removal interface (renamed listeners.ListenerRemover).
+// Stand-in for a tasks listener-removal interface.
 package listeners;
 
 import observers.ListenerEntry;

@@ -1,4 +1,4 @@
-// Stand-in for the GMS ads logger (renamed logging.AdLogger).
+// Stand-in for the GMS ads logger.
 package logging;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the GMS ads client logger (renamed logging.Logger).
+// Stand-in for the GMS ads client logger.
 package logging;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for material3's dark colour tokens (renamed m0.a): the error colours, outlineVariant and scrim.
+// Stand-in for material3's dark colour tokens: the error colours, outlineVariant and scrim.
 package m0;
 
 import static androidx.compose.ui.graphics.a.d;

@@ -1,4 +1,4 @@
-// Stand-in for material3's TypographyTokens (renamed m0.t_2): fields a-o as in Typography (body, display, headline, label, title).
+// Stand-in for material3's TypographyTokens: fields a-o as in Typography (body, display, headline, label, title).
 package m0;
 
 import z1.TextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for material3's DefaultTextStyle holder (renamed m0.u_2): the LocalTextStyle default.
+// Stand-in for material3's DefaultTextStyle holder: the LocalTextStyle default.
 package m0;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.Function marker interface (renamed m9.a in the shrunk build).
+// Stand-in for Kotlin's kotlin.Function marker interface.
 package m9;
 
 public interface a extends kotlin.Function {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit (renamed m9.h_2 in the shrunk build); root of the app's Unit names.
+// Stand-in for Kotlin's Unit; root of the app's Unit names.
 package m9;
 
 public class h_2 {

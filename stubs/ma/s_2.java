@@ -1,4 +1,4 @@
-// Stand-in for kotlinx SafeCollector (renamed ma.s_2): w = the collector's coroutine context.
+// Stand-in for kotlinx SafeCollector: w = the collector's coroutine context.
 package ma;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (material.MaterialSurface): lifecycle's viewModelScope and a Flurry performance flag.
+// Stand-in for static helpers: lifecycle's viewModelScope and a Flurry performance flag.
 package material;
 
 public final class MaterialSurface {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl with its obfuscated members (n0.ComposerImpl); behaviour in runtime.ComposerImpl.
+// Stand-in for Compose's ComposerImpl with its obfuscated members; behaviour in runtime.ComposerImpl.
 package n0;
 
 public class ComposerImpl extends app.compose.ComposerImpl {

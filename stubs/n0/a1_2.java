@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (renamed n0.a1_2).
+// Stand-in for Compose's MutableIntState.
 package n0;
 
 public interface a1_2 extends androidx.compose.runtime.MutableIntState, c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (renamed n0.c1_2).
+// Stand-in for Compose's MutableState.
 package n0;
 
 public interface c1_2 extends runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultChoreographerFrameClock (renamed n0.e0_2): frame times from the main looper's clock.
+// Stand-in for Compose's DefaultChoreographerFrameClock: frame times from the main looper's clock.
 package n0;
 
 public final class e0_2 {

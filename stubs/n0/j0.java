@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult (renamed n0.j0): a() disposes.
+// Stand-in for Compose's DisposableEffectResult: a() disposes.
 package n0;
 
 public interface j0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (renamed n0.j3_2).
+// Stand-in for Compose's State.
 package n0;
 
 public interface j3_2 extends runtime.State {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (renamed n0.j_2); the composer object is always an n0.q_2.
+// Stand-in for Compose's Composer interface; the composer object is always an n0.q_2.
 package n0;
 
 public interface j_2 {

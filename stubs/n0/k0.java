@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope (renamed n0.k0).
+// Stand-in for Compose's DisposableEffectScope.
 package n0;
 
 public interface k0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SdkStubsFallbackFrameClock (renamed n0.k2_2): frame times from System.nanoTime.
+// Stand-in for Compose's SdkStubsFallbackFrameClock: frame times from System.nanoTime.
 package n0;
 
 public final class k2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (renamed n0.k3_2).
+// Stand-in for Compose's ProvidableCompositionLocal.
 package n0;
 
 public abstract class k3_2 extends runtime.LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DynamicProvidableCompositionLocal (renamed n0.l0_2): compositionLocalOf(policy, default).
+// Stand-in for Compose's DynamicProvidableCompositionLocal: compositionLocalOf(policy, default).
 package n0;
 
 public class l0_2 extends k3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater (renamed n0.l2_2): wraps the composer for the modifier materializer.
+// Stand-in for Compose's SkippableUpdater: wraps the composer for the modifier materializer.
 package n0;
 
 public final class l2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StructuralEqualityPolicy (renamed n0.m3_2).
+// Stand-in for Compose's StructuralEqualityPolicy.
 package n0;
 
 public final class m3_2 {

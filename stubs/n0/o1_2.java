@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (renamed n0.o1_2).
+// Stand-in for Compose's CompositionLocalMap.
 package n0;
 
 public interface o1_2 {

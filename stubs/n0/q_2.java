@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (renamed n0.q_2): the concrete composer every composer name casts to.
+// Stand-in for Compose's ComposerImpl: the concrete composer every composer name casts to.
 package n0;
 
 public class q_2 extends ComposerImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (renamed n0.t1_2): d = the update block, b = the owning composition.
+// Stand-in for Compose's RecomposeScopeImpl: d = the update block, b = the owning composition.
 package n0;
 
 public class t1_2 extends runtime.RecomposeScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore MutablePreferences (renamed n3.a; the same object as preferences.MutablePreferences).
+// Stand-in for androidx.datastore MutablePreferences (the same object as preferences.MutablePreferences).
 package n3;
 
 import java.util.LinkedHashMap;

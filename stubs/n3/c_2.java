@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore PreferenceDataStore (renamed n3.c_2); stores through the real datastore-preferences library.
+// Stand-in for androidx.datastore PreferenceDataStore; stores through the real datastore-preferences library.
 package n3;
 
 import androidx.datastore.core.DataStore;

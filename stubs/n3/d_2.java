@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore Preferences.Key (renamed n3.d_2; the same key as preferences.Key).
+// Stand-in for androidx.datastore Preferences.Key (the same key as preferences.Key).
 package n3;
 
 public final class d_2 extends preferences.Key {

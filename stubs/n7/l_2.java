@@ -1,4 +1,4 @@
-// Stand-in for the GMS Tasks listener queue (renamed n7.l_2): b adds a y7.a listener, a(task) hands the finished task to each once.
+// Stand-in for the GMS Tasks listener queue: b adds a y7.a listener, a(task) hands the finished task to each once.
 package n7;
 
 import java.util.ArrayDeque;

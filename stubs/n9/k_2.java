@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArraysKt.toList (renamed n9.k_2.h1 in the shrunk build).
+// Stand-in for Kotlin's ArraysKt.toList.
 package n9;
 
 public final class k_2 {

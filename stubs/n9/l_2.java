@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault (renamed n9.l_2.E0 in the shrunk build).
+// Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault.
 package n9;
 
 public final class l_2 {

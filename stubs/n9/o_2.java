@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.plus (renamed n9.o_2.Y0): the collection followed by the added elements.
+// Stand-in for Kotlin's CollectionsKt.plus: the collection followed by the added elements.
 package n9;
 
 import java.util.ArrayList;

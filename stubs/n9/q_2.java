@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList (renamed n9.q_2.n in the shrunk build): the real EmptyList.
+// Stand-in for Kotlin's EmptyList: the real EmptyList.
 package n9;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx ContextScope (renamed na.c_2): a CoroutineScope over a given context, under every scope name.
+// Stand-in for kotlinx ContextScope: a CoroutineScope over a given context, under every scope name.
 package na;
 
 public class c_2 implements ia.v_2, platform.TaskScope, coroutines.CoroutineScope, scope.CoroutineScope,

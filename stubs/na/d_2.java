@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Compose node emission (renamed na.d_2): key-hash set, materializer call, node end; and a string concat.
+// Stand-in for outlined helpers of Compose node emission: key-hash set, materializer call, node end; and a string concat.
 package na;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx ScopeCoroutine (renamed na.r_2 in the shrunk build): the real ScopeCoroutine.
+// Stand-in for kotlinx ScopeCoroutine: the real ScopeCoroutine.
 package na;
 
 public class r_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements ia.u0_2 {

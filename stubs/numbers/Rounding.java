@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MathKt.roundToInt (renamed numbers.Rounding in the shrunk build); throws on NaN.
+// Stand-in for Kotlin's MathKt.roundToInt; throws on NaN.
 package numbers;
 
 public final class Rounding {

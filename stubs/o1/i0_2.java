@@ -1,4 +1,4 @@
-// Stand-in for Compose's AwaitPointerEventScope (renamed o1.i0_2).
+// Stand-in for Compose's AwaitPointerEventScope.
 package o1;
 
 public interface i0_2 {

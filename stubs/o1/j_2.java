@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEventPass (renamed o1.j_2).
+// Stand-in for Compose's PointerEventPass.
 package o1;
 
 public enum j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl (renamed o1.k0): the pointer-input scope.
+// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl: the pointer-input scope.
 package o1;
 
 public class k0 implements v_2, i0_2 {

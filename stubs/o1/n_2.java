@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion constants (renamed o1.n_2 at these sites).
+// Stand-in for Compose's Alignment.Companion constants.
 package o1;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange (renamed o1.r_2): c = position (packed Offset); a() consumes it.
+// Stand-in for Compose's PointerInputChange: c = position (packed Offset); a() consumes it.
 package o1;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputScope (renamed o1.v_2).
+// Stand-in for Compose's PointerInputScope.
 package o1;
 
 public interface v_2 {

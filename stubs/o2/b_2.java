@@ -1,4 +1,4 @@
-// Stand-in for the popup content wrapper lambda (renamed o2.b_2): composes the content the state currently holds.
+// Stand-in for the popup content wrapper lambda: composes the content the state currently holds.
 package o2;
 
 public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

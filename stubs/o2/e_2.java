@@ -1,4 +1,4 @@
-// Stand-in for the popup's onSizeChanged lambda (renamed o2.e_2): records the content size on the popup.
+// Stand-in for the popup's onSizeChanged lambda: records the content size on the popup.
 package o2;
 
 public final class e_2 implements y9.c_2 {

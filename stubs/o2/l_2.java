@@ -1,4 +1,4 @@
-// Stand-in for Compose's DialogWrapper (renamed o2.l_2): a Dialog whose content layout is y.
+// Stand-in for Compose's DialogWrapper: a Dialog whose content layout is y.
 package o2;
 
 import android.app.Dialog;

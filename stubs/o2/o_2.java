@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupLayout (renamed o2.o_2): the View a popup's content is drawn in, in its own window.
+// Stand-in for Compose's PopupLayout: the View a popup's content is drawn in, in its own window.
 package o2;
 
 import android.content.Context;

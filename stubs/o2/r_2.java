@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupProperties (renamed o2.r_2).
+// Stand-in for Compose's PopupProperties.
 package o2;
 
 public final class r_2 {

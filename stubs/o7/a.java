@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateInfo (renamed o7.a): a = updateAvailability, h = the flow was started.
+// Stand-in for Play Core's AppUpdateInfo: a = updateAvailability, h = the flow was started.
 package o7;
 
 import android.app.PendingIntent;

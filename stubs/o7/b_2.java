@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (renamed o7.b_2): the app-update component cache, composable-lambda
+// Stand-in for a static holder: the app-update component cache, composable-lambda
 // builders, a cached icon, Kotlin's error() and the popup's view-tree owner reset.
 package o7;
 

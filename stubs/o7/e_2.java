@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateManager implementation (renamed o7.e_2).
+// Stand-in for Play Core's AppUpdateManager implementation.
 package o7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for two R8-merged Play pieces (renamed o7.g_2): kind 0 the app-update module (a Context), kind 14 a telemetry call.
+// Stand-in for two Play pieces: kind 0 the app-update module (a Context), kind 14 a telemetry call.
 package o7;
 
 public final class g_2 {

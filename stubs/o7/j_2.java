@@ -1,4 +1,4 @@
-// Stand-in for Play Core's requestUpdateInfo remote call (renamed o7.j_2): answers that no update is available.
+// Stand-in for Play Core's requestUpdateInfo remote call: answers that no update is available.
 package o7;
 
 public final class j_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateService (renamed o7.l_2): a holds the (stand-in) Play service connection.
+// Stand-in for Play Core's AppUpdateService: a holds the (stand-in) Play service connection.
 package o7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateOptions (renamed o7.p_2): a(type) = defaultOptions(appUpdateType).
+// Stand-in for Play Core's AppUpdateOptions: a(type) = defaultOptions(appUpdateType).
 package o7;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal listener entry (renamed observers.ListenerEntry in the shrunk build).
+// Stand-in for a Google Mobile Ads internal listener entry.
 package observers;
 
 public class ListenerEntry {

@@ -1,4 +1,4 @@
-// Stand-in for an interface the shrunk build names observers.ObservableHost; TaggedHolder implements it.
+// Stand-in for an interface; TaggedHolder implements it.
 package observers;
 
 public interface ObservableHost {

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined composer helpers (renamed outlined.ComposerHelpers); the same as na.d_2's q/s/t.
+// Stand-in for outlined composer helpers; the same as na.d_2's q/s/t.
 package outlined;
 
 public final class ComposerHelpers {

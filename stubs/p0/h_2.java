@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (renamed p0.h_2): n is the backing array, u the size, c adds.
+// Stand-in for Compose's MutableVector: n is the backing array, u the size, c adds.
 package p0;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker (renamed p1.d_2): the last pointer position added.
+// Stand-in for Compose's VelocityTracker: the last pointer position added.
 package p1;
 
 public class d_2 {

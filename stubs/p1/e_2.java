@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTrackerKt (renamed p1.e_2): a = addPointerInputChange.
+// Stand-in for Compose's VelocityTrackerKt: a = addPointerInputChange.
 package p1;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Clock (renamed p5.a in the shrunk build).
+// Stand-in for WorkManager's Clock.
 package p5;
 
 public interface a {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's API exceptions (renamed p7.a): kind 1 an install error, kind 2 a review error.
+// Stand-in for Play Core's API exceptions: kind 1 an install error, kind 2 a review error.
 package p7;
 
 public final class a extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's requestInAppReview remote call (renamed p7.e_2): answers with a review info whose flow runs.
+// Stand-in for Play Core's requestInAppReview remote call: answers with a review info whose flow runs.
 package p7;
 
 public final class e_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged effects holder (renamed p7.m0_2): g = DisposableEffect, k = LaunchedEffect, k0 = painterResource.
+// Stand-in for an effects holder: g = DisposableEffect, k = LaunchedEffect, k0 = painterResource.
 package p7;
 
 public final class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's SoftwareKeyboardControllerCompat (renamed p7.q1_2): the view it shows and hides the keyboard for.
+// Stand-in for androidx.core's SoftwareKeyboardControllerCompat: the view it shows and hides the keyboard for.
 package p7;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (renamed p9.f_2): Kotlin's Intrinsics, string concat, Preferences edit, an ad card.
+// Stand-in for static helpers: Kotlin's Intrinsics, string concat, Preferences edit, an ad card.
 package p9;
 
 import continuation.BaseContinuation;
@@ -32,7 +32,7 @@ public final class f_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // String concatenation as the shrunk code calls it: N(suffix, prefix) is prefix + suffix.
+    // String concatenation as the code calls it: N(suffix, prefix) is prefix + suffix.
     public static String N(String suffix, String prefix) {
         return prefix + suffix;
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (renamed p9.g_2): Updater.set, updateChangedFlags, listOf, context plus, IconButton, pointer helpers.
+// Stand-in for static helpers: Updater.set, updateChangedFlags, listOf, context plus, IconButton, pointer helpers.
 package p9;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged pager statics (pages.Pagers): HorizontalPager and rememberComposableLambda.
+// Stand-in for pager statics: HorizontalPager and rememberComposableLambda.
 package pages;
 
 public final class Pagers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset(x, y) packing (pairs.IntPacking).
+// Stand-in for Compose's IntOffset(x, y) packing.
 package pairs;
 
 public final class IntPacking {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
-    /** The argument is an R8 merge id. */
+    /** The argument is a kind id. */
     public PathBuilder(int id) {
     }
 

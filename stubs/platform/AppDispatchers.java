@@ -1,4 +1,4 @@
-// Stand-in for the holder of the dispatcher MainActivityViewModel starts its background work on (named platform.AppDispatchers).
+// Stand-in for the holder of the dispatcher MainActivityViewModel starts its background work on.
 package platform;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (named platform.TaskScope in the shrunk build).
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package platform;
 
 public interface TaskScope extends ia.v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (platform.TextResources).
+// Stand-in for Compose's stringResource.
 package platform;
 
 public final class TextResources {

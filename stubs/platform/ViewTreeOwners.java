@@ -1,4 +1,4 @@
-// Stand-in for androidx ViewTreeViewModelStoreOwner get/set (named platform.ViewTreeOwners in the shrunk build).
+// Stand-in for androidx ViewTreeViewModelStoreOwner get/set.
 package platform;
 
 import android.view.View;

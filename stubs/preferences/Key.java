@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore Preferences.Key (renamed preferences.Key in the shrunk build).
+// Stand-in for androidx.datastore Preferences.Key.
 package preferences;
 
 public class Key {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore MutablePreferences (renamed preferences.MutablePreferences in the shrunk build).
+// Stand-in for androidx.datastore MutablePreferences.
 package preferences;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore Preferences (renamed preferences.Preferences in the shrunk build).
+// Stand-in for androidx.datastore Preferences.
 package preferences;
 
 public abstract class Preferences {

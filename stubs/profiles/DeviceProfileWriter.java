@@ -1,4 +1,4 @@
-// Stand-in for ProfileInstaller's DeviceProfileWriter (renamed profiles.DeviceProfileWriter).
+// Stand-in for ProfileInstaller's DeviceProfileWriter.
 package profiles;
 
 import android.content.res.AssetFileDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for ProfileInstaller's DexProfileData (renamed profiles.DexProfileData): one dex file's profile entry.
+// Stand-in for ProfileInstaller's DexProfileData: one dex file's profile entry.
 package profiles;
 
 public class DexProfileData {

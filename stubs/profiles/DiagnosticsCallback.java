@@ -1,4 +1,4 @@
-// Stand-in for ProfileInstaller.DiagnosticsCallback (renamed profiles.DiagnosticsCallback).
+// Stand-in for ProfileInstaller.DiagnosticsCallback.
 package profiles;
 
 public interface DiagnosticsCallback {

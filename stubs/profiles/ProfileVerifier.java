@@ -1,4 +1,4 @@
-// Stand-in for ProfileInstaller's ProfileVerifier (renamed profiles.ProfileVerifier): remembers the last outcome noted.
+// Stand-in for ProfileInstaller's ProfileVerifier: remembers the last outcome noted.
 package profiles;
 
 import android.content.Context;

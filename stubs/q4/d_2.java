@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit WebViewAssetLoader.AssetsPathHandler (renamed q4.d_2 in the shrunk build).
+// Stand-in for androidx.webkit WebViewAssetLoader.AssetsPathHandler.
 package q4;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit WebViewAssetLoader.PathMatcher (renamed q4.e_2 in the shrunk build).
+// Stand-in for androidx.webkit WebViewAssetLoader.PathMatcher.
 package q4;
 
 public final class e_2 {

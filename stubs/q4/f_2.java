@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit WebViewAssetLoader (renamed q4.f_2 in the shrunk build).
+// Stand-in for androidx.webkit WebViewAssetLoader.
 package q4;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons (renamed q9.CoroutineSingletons); its markers are the ones of q9.a.
+// Stand-in for Kotlin's CoroutineSingletons; its markers are the ones of q9.a.
 package q9;
 
 public class CoroutineSingletons extends q9.a {

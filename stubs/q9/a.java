@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons (renamed q9.a); root of the app's CoroutineSingletons names.
+// Stand-in for Kotlin's CoroutineSingletons; root of the app's CoroutineSingletons names.
 package q9;
 
 public class a {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (renamed qa.k_2): Kotlin's coerceIn, Compose IntOffset/Rect builders, a State read.
+// Stand-in for static helpers: Kotlin's coerceIn, Compose IntOffset/Rect builders, a State read.
 package qa;
 
 public final class k_2 {

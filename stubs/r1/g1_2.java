@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeMeasureScope (renamed r1.g1_2).
+// Stand-in for Compose's SubcomposeMeasureScope.
 package r1;
 
 public interface g1_2 extends o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the LayoutNode constructor lambda (renamed r1.i0_2); the composer's createNode makes the node itself.
+// Stand-in for the LayoutNode constructor lambda; the composer's createNode makes the node itself.
 package r1;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable (renamed r1.k0).
+// Stand-in for Compose's Measurable.
 package r1;
 
 public interface k0 extends measure.Measurable {

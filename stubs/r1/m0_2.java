@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult (renamed r1.m0_2).
+// Stand-in for Compose's MeasureResult.
 package r1;
 
 public interface m0_2 extends measure.MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntrinsicMeasureScope (renamed r1.n_2).
+// Stand-in for Compose's IntrinsicMeasureScope.
 package r1;
 
 public interface n_2 {

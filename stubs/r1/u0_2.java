@@ -1,4 +1,4 @@
-// Stand-in for Compose's OnSizeChangedModifier (renamed r1.u0_2): a modifier element kept in the chain (sizes come from Views).
+// Stand-in for Compose's OnSizeChangedModifier: a modifier element kept in the chain (sizes come from Views).
 package r1;
 
 public final class u0_2 implements z0.m_2 {

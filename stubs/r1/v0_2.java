@@ -1,4 +1,4 @@
-// Stand-in for a constant of Compose's layout package (renamed r1.v0_2); only passed on.
+// Stand-in for a constant of Compose's layout package; only passed on.
 package r1;
 
 public final class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope (renamed r1.x0_2); Views place themselves, so placing records nothing.
+// Stand-in for Compose's Placeable.PlacementScope; Views place themselves, so placing records nothing.
 package r1;
 
 public abstract class x0_2 {

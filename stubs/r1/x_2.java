@@ -1,4 +1,4 @@
-// Stand-in for SubcomposeLayout's per-slot NodeState (renamed r1.x_2): f = whether the slot is active.
+// Stand-in for SubcomposeLayout's per-slot NodeState: f = whether the slot is active.
 package r1;
 
 public final class x_2 {

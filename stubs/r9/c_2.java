@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl (renamed r9.c_2); its invokeSuspend is q.
+// Stand-in for Kotlin's ContinuationImpl; its invokeSuspend is q.
 package r9;
 
 public abstract class c_2 extends continuation.BaseContinuation {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's (restricted) SuspendLambda (renamed r9.g_2), for Kotlin subclasses: the real SuspendLambda.
+// Stand-in for Kotlin's (restricted) SuspendLambda, for Kotlin subclasses: the real SuspendLambda.
 package r9;
 
 public abstract class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (renamed r9.h_2): create is a, invokeSuspend is q.
+// Stand-in for Kotlin's SuspendLambda: create is a, invokeSuspend is q.
 package r9;
 
 public abstract class h_2 extends continuations.SuspendLambda {

@@ -1,4 +1,4 @@
-// Stand-in for the cached Icons.Rounded.Add vector (renamed ra.a.i in the shrunk build): built once by its first user.
+// Stand-in for the cached Icons.Rounded.Add vector: built once by its first user.
 package ra;
 
 public final class a {

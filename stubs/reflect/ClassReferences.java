@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass (renamed reflect.ClassReferences).
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass.
 package reflect;
 
 public final class ClassReferences {

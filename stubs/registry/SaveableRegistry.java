@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry (renamed registry.SaveableRegistry in the shrunk build).
+// Stand-in for Compose's SaveableStateRegistry.
 package registry;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's R.styleable (renamed res.Styleable): the TextView attributes AppCompat reads (index 14 is emojiCompatEnabled).
+// Stand-in for AppCompat's R.styleable: the TextView attributes AppCompat reads (index 14 is emojiCompatEnabled).
 package res;
 
 public final class Styleable {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's ReviewInfo implementation (renamed review.ReviewInfoImpl): the confirmation intent, or noOp when no dialog is due.
+// Stand-in for Play Core's ReviewInfo implementation: the confirmation intent, or noOp when no dialog is due.
 package review;
 
 import android.app.PendingIntent;

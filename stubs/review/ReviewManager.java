@@ -1,4 +1,4 @@
-// Stand-in for Play Core's ReviewManager interface (renamed review.ReviewManager).
+// Stand-in for Play Core's ReviewManager interface.
 package review;
 
 public interface ReviewManager {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review-flow result receiver (renamed review.ReviewResultReceiver): completes the launch task when the dialog ends.
+// Stand-in for Play Core's review-flow result receiver: completes the launch task when the dialog ends.
 package review;
 
 import android.os.Bundle;

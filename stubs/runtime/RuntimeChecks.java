@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (runtime.RuntimeChecks): Kotlin's areEqual/checkNotNull and the Flurry app context.
+// Stand-in for static helpers: Kotlin's areEqual/checkNotNull and the Flurry app context.
 package runtime;
 
 public final class RuntimeChecks {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation default the shrunk build reads and drops (renamed s.o_2; a_4 is its shared instance).
+// Stand-in for a Compose animation default the code reads and drops (a_4 is its shared instance).
 package s;
 
 public final class o_2 {

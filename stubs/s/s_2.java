@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentTransitionScope (renamed s.s_2 in the shrunk build).
+// Stand-in for Compose's AnimatedContentTransitionScope.
 package s;
 
 public interface s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentScope / AnimatedVisibilityScope (renamed s.t_2 in the shrunk build).
+// Stand-in for Compose's AnimatedContentScope / AnimatedVisibilityScope.
 package s;
 
 public interface t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger.tagWithPrefix (renamed s4.o_2 in the shrunk build).
+// Stand-in for WorkManager's Logger.tagWithPrefix.
 package s4;
 
 public final class o_2 {

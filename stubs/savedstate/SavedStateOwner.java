@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner (renamed savedstate.SavedStateOwner in the shrunk build).
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner.
 package savedstate;
 
 import androidx.savedstate.SavedStateRegistryOwner;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider (renamed savedstate.StateProvider).
+// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider.
 package savedstate;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (named saving.SaveableState): kept across recompositions while its inputs stay equal.
+// Stand-in for Compose's rememberSaveable: kept across recompositions while its inputs stay equal.
 package saving;
 
 import java.util.Arrays;

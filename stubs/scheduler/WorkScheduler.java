@@ -1,4 +1,4 @@
-// Stand-in for an unknown static holder (renamed scheduler.WorkScheduler): the default ad-type config {"AD": [...]}.
+// Stand-in for an unknown static holder: the default ad-type config {"AD": [...]}.
 package scheduler;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a process-wide CoroutineScope like GlobalScope (scopes.AdScope.instance; guess from its one use).
+// Stand-in for a process-wide CoroutineScope like GlobalScope (scopes.AdScope.instance).
 package scopes;
 
 public final class AdScope extends ContextScope {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (scopes.ComposeHelpers): node-emission outlines (as na.d_2) and new StringBuilder(String).
+// Stand-in for static helpers: node-emission outlines (as na.d_2) and new StringBuilder(String).
 package scopes;
 
 public final class ComposeHelpers {

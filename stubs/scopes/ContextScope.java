@@ -1,4 +1,4 @@
-// Stand-in for kotlinx ContextScope (renamed scopes.ContextScope); one class chain with na.c_2.
+// Stand-in for kotlinx ContextScope; one class chain with na.c_2.
 package scopes;
 
 public class ContextScope extends na.c_2 {

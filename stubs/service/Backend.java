@@ -1,4 +1,4 @@
-// Stand-in for the Play asset-delivery service connection type (renamed service.Backend).
+// Stand-in for the Play asset-delivery service connection type.
 package service;
 
 public interface Backend {

@@ -1,4 +1,4 @@
-// Stand-in for the Play asset-delivery service client (renamed service.BackendClient): hands out the service callbacks it was given.
+// Stand-in for the Play asset-delivery service client: hands out the service callbacks it was given.
 package service;
 
 public class BackendClient implements Backend {

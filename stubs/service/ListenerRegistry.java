@@ -1,4 +1,4 @@
-// Stand-in for a tasks listener registry (renamed service.ListenerRegistry).
+// Stand-in for a tasks listener registry.
 package service;
 
 import java.util.ArrayList;

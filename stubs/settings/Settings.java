@@ -1,4 +1,4 @@
-// Stand-in for the return type of AppUtils.getSettings() (named settings.Settings in the shrunk build).
+// Stand-in for the return type of AppUtils.getSettings().
 package settings;
 
 public class Settings {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed shared.Lambda in the shrunk build).
+// Stand-in for kotlin.jvm.internal.Lambda.
 package shared;
 
 public abstract class Lambda<R> extends z9.g_2 {

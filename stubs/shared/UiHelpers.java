@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: material3's Button (the same 13-argument Button as z9.f_2.d) and LocalContext resources (named shared.UiHelpers).
+// Stand-in for static helpers: material3's Button (the same 13-argument Button as z9.f_2.d) and LocalContext resources.
 package shared;
 
 import android.content.res.Resources;

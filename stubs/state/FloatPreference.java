@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.FloatRef (named state.FloatPreference in the shrunk build): a box the coroutine body writes into.
+// Stand-in for Kotlin's Ref.FloatRef: a box the coroutine body writes into.
 package state;
 
 public final class FloatPreference {

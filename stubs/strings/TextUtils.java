@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string and hash helpers.
+// Stand-in for outlined string and hash helpers.
 package strings;
 
 public final class TextUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's stringResource (renamed support.Strings.stringResource in the shrunk build).
+// Stand-in for Compose ui's stringResource.
 package support;
 
 public final class Strings {

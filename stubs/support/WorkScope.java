@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed support.WorkScope), as rememberCoroutineScope returns it.
+// Stand-in for kotlinx.coroutines.CoroutineScope, as rememberCoroutineScope returns it.
 package support;
 
 public interface WorkScope extends kotlinx.coroutines.CoroutineScope {

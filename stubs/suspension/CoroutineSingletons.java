@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons (renamed suspension.CoroutineSingletons); the markers are of this class.
+// Stand-in for Kotlin's CoroutineSingletons; the markers are of this class.
 package suspension;
 
 public final class CoroutineSingletons extends app.suspend.CoroutineSingletons {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable (renamed t.d_2): d() is the current value.
+// Stand-in for Compose's Animatable: d() is the current value.
 package t;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged zero-arg lambda (renamed t.g1_2); kind 14 is SnapshotStateObserver's send-notifications step.
+// Stand-in for a zero-arg lambda; kind 14 is SnapshotStateObserver's send-notifications step.
 package t;
 
 public final class g1_2 implements y9.a {

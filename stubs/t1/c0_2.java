@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNodeDrawScope (renamed t1.c0_2); nothing is drawn by the View-based stand-in.
+// Stand-in for Compose's LayoutNodeDrawScope; nothing is drawn by the View-based stand-in.
 package t1;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LookaheadPassDelegate (renamed t1.e0_2): O is the outer delegate; k0 visits alignment-line owners.
+// Stand-in for Compose's LookaheadPassDelegate: O is the outer delegate; k0 visits alignment-line owners.
 package t1;
 
 public class e0_2 {

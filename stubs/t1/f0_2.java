@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePassDelegate (renamed t1.f0_2): S layer block, T position, U z-index; j and a_4 as the outer delegate.
+// Stand-in for Compose's MeasurePassDelegate: S layer block, T position, U z-index; j and a_4 as the outer delegate.
 package t1;
 
 public class f0_2 {

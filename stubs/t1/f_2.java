@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's constructor and setters (renamed t1.f_2): b makes a node, f/e/i set policy, locals, key hash.
+// Stand-in for ComposeUiNode.Companion's constructor and setters: b makes a node, f/e/i set policy, locals, key hash.
 package t1;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNodeLayoutDelegate (renamed t1.g0_2): a() is the outer coordinator.
+// Stand-in for Compose's LayoutNodeLayoutDelegate: a() is the outer coordinator.
 package t1;
 
 public class g0_2 {

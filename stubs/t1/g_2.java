@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (renamed t1.g_2): a composed layout node shown as a ViewGroup (column, row or box).
+// Stand-in for Compose's LayoutNode: a composed layout node shown as a ViewGroup (column, row or box).
 package t1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LookaheadDelegate (renamed t1.i0_2): y0() is its measure result.
+// Stand-in for Compose's LookaheadDelegate: y0() is its measure result.
 package t1;
 
 public abstract class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsModifierNode (renamed t1.i1_2).
+// Stand-in for Compose's SemanticsModifierNode.
 package t1;
 
 public interface i1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingNode (renamed t1.j_2): G is the first delegate.
+// Stand-in for Compose's DelegatingNode: G is the first delegate.
 package t1;
 
 public abstract class j_2 extends z0.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator (renamed t1.t0_2): w = apparent-to-real offset; q0 places, J0 draws.
+// Stand-in for Compose's NodeCoordinator: w = apparent-to-real offset; q0 places, J0 draws.
 package t1;
 
 public abstract class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (renamed t3.b_2 in the shrunk build).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.
 package t3;
 
 public abstract class b_2 extends androidx.lifecycle.viewmodel.CreationExtras {

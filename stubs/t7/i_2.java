@@ -1,4 +1,4 @@
-// Stand-in for Play Core's service connection manager (renamed t7.i_2): with no Play Store here it runs each request itself.
+// Stand-in for Play Core's service connection manager: with no Play Store here it runs each request itself.
 package t7;
 
 import android.content.Context;

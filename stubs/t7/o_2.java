@@ -1,4 +1,4 @@
-// Stand-in for Play Core's single-instance provider (renamed t7.o_2): i() gives the app-update manager of its module.
+// Stand-in for Play Core's single-instance provider: i() gives the app-update manager of its module.
 package t7;
 
 import android.content.Context;

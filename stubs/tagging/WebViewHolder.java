@@ -1,4 +1,4 @@
-// Stand-in for the GMS ads query-info tagging helper (renamed tagging.WebViewHolder): the WebView results are posted to.
+// Stand-in for the GMS ads query-info tagging helper: the WebView results are posted to.
 package tagging;
 
 import android.webkit.WebView;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates (renamed targets.Target in the shrunk build).
+// Stand-in for Compose's LayoutCoordinates.
 package targets;
 
 public interface Target {

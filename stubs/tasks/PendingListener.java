@@ -1,4 +1,4 @@
-// Stand-in for a pending task listener entry (renamed tasks.PendingListener).
+// Stand-in for a pending task listener entry.
 package tasks;
 
 public class PendingListener {

@@ -1,4 +1,4 @@
-// Stand-in for GMS Api.AbstractClientBuilder of ClientTelemetry.API (renamed telemetry.WorkScheduler).
+// Stand-in for GMS Api.AbstractClientBuilder of ClientTelemetry.API.
 package telemetry;
 
 public final class WorkScheduler {

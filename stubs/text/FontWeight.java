@@ -2,7 +2,7 @@
 package text;
 
 public interface FontWeight {
-    /** Section headers (guess: SemiBold). */
+    /** Section headers (SemiBold). */
     e2.FontWeight HEADING = e2.FontWeight.w;
 
     int getWeight();

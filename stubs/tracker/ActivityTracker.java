@@ -1,4 +1,4 @@
-// Stand-in for AndroidUtilCode's activity lifecycle tracker (renamed tracker.ActivityTracker): the process's live activities.
+// Stand-in for AndroidUtilCode's activity lifecycle tracker: the process's live activities.
 package tracker;
 
 import android.app.Activity;

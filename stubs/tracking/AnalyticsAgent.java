@@ -1,4 +1,4 @@
-// Stand-in for Flurry's agent implementation (renamed tracking.AnalyticsAgent): runs the tasks it is given and keeps the events logged.
+// Stand-in for Flurry's agent implementation: runs the tasks it is given and keeps the events logged.
 package tracking;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's agent holder (renamed tracking.AnalyticsTracker).
+// Stand-in for Flurry's agent holder.
 package tracking;
 
 import java.util.concurrent.atomic.AtomicBoolean;

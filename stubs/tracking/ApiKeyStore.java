@@ -1,4 +1,4 @@
-// Stand-in for Flurry's API key holder (renamed tracking.ApiKeyStore).
+// Stand-in for Flurry's API key holder.
 package tracking;
 
 public final class ApiKeyStore {

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's app-state provider (renamed tracking.AppStateProvider).
+// Stand-in for Flurry's app-state provider.
 package tracking;
 
 public final class AppStateProvider extends ProviderRegistry.Provider {

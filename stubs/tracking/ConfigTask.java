@@ -1,4 +1,4 @@
-// Stand-in for Flurry's config refresh task (renamed tracking.ConfigTask): no network, so it only refreshes the local provider.
+// Stand-in for Flurry's config refresh task: no network, so it only refreshes the local provider.
 package tracking;
 
 public final class ConfigTask implements Runnable {

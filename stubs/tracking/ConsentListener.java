@@ -1,4 +1,4 @@
-// Stand-in for Flurry's consent listener type (renamed tracking.ConsentListener).
+// Stand-in for Flurry's consent listener type.
 package tracking;
 
 public interface ConsentListener {

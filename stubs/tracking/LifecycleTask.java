@@ -1,4 +1,4 @@
-// Stand-in for Flurry's lifecycle registration task (renamed tracking.LifecycleTask): binds the agent to the application.
+// Stand-in for Flurry's lifecycle registration task: binds the agent to the application.
 package tracking;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's persistence switch task (renamed tracking.PersistTask).
+// Stand-in for Flurry's persistence switch task.
 package tracking;
 
 public final class PersistTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's provider listener set (renamed tracking.ProviderListeners).
+// Stand-in for Flurry's provider listener set.
 package tracking;
 
 import app.analytics.tracking.StateListener;

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's state-provider registry (renamed tracking.ProviderRegistry): each provider keeps its subscribers.
+// Stand-in for Flurry's state-provider registry: each provider keeps its subscribers.
 package tracking;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's provider start task (renamed tracking.ProviderStartTask).
+// Stand-in for Flurry's provider start task.
 package tracking;
 
 public final class ProviderStartTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's ReviewManager implementation (renamed tracking.ReviewManagerImpl): holds the review service and the main-looper handler.
+// Stand-in for Play Core's ReviewManager implementation: holds the review service and the main-looper handler.
 package tracking;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's start-up preparation (renamed tracking.SessionInit).
+// Stand-in for Flurry's start-up preparation.
 package tracking;
 
 public final class SessionInit {

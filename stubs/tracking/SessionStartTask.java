@@ -1,4 +1,4 @@
-// Stand-in for Flurry's session start task (renamed tracking.SessionStartTask).
+// Stand-in for Flurry's session start task.
 package tracking;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's session state task (renamed tracking.SessionTask).
+// Stand-in for Flurry's session state task.
 package tracking;
 
 public final class SessionTask implements Runnable {

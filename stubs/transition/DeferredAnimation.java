@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Transition.DeferredAnimation (renamed transition.DeferredAnimation).
+// Stand-in for Compose animation-core's Transition.DeferredAnimation.
 package transition;
 
 public class DeferredAnimation {

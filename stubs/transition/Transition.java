@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Transition (renamed transition.Transition); states change at once, without animation.
+// Stand-in for Compose animation-core's Transition; states change at once, without animation.
 package transition;
 
 public class Transition implements anim.TransitionSegment {

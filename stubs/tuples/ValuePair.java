@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair (renamed tuples.ValuePair in the shrunk build).
+// Stand-in for Kotlin's Pair.
 package tuples;
 
 public final class ValuePair implements java.io.Serializable {

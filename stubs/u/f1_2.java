@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup SimpleStack measure policy (renamed u.f1_2.e): children stacked at the top start.
+// Stand-in for Compose's popup SimpleStack measure policy: children stacked at the top start.
 package u;
 
 public final class f1_2 {

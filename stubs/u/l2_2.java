@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll modifier element (renamed u.l2_2) over a ScrollState; kept in the chain.
+// Stand-in for Compose's scroll modifier element over a ScrollState; kept in the chain.
 package u;
 
 public final class l2_2 extends z0.m_2.Element {

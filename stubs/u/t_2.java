@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda (renamed u.t_2); kind 14: a lazy item's DisposableEffect, which drops its content when disposed.
+// Stand-in for a Compose lambda; kind 14: a lazy item's DisposableEffect, which drops its content when disposed.
 package u;
 
 public final class t_2 implements y9.c_2 {

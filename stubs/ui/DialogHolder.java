@@ -1,4 +1,4 @@
-// Stand-in for a library holder of a dialog helper (renamed ui.DialogHolder in the shrunk build).
+// Stand-in for a library holder of a dialog helper.
 package ui;
 
 public class DialogHolder {

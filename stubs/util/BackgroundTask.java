@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' background task base (renamed util.BackgroundTask in the shrunk build).
+// Stand-in for Google Mobile Ads' background task base.
 package util;
 
 public abstract class BackgroundTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' main-thread and activity-start util (renamed util.LaunchUtils).
+// Stand-in for Google Mobile Ads' main-thread and activity-start util.
 package util;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' client logger (renamed util.Logger in the shrunk build).
+// Stand-in for Google Mobile Ads' client logger.
 package util;
 
 import android.util.Log;

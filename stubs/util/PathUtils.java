@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's String.plus / stringPlus (renamed util.PathUtils.join in the shrunk build).
+// Stand-in for Kotlin's String.plus / stringPlus.
 package util;
 
 public final class PathUtils {

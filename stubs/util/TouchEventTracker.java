@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' debug touch tracker (renamed util.TouchEventTracker in the shrunk build).
+// Stand-in for Google Mobile Ads' debug touch tracker.
 package util;
 
 import android.app.Activity;

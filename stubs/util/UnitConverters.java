@@ -1,4 +1,4 @@
-// Stand-in for a merged static helper (renamed util.UnitConverters): whether an activity can still host a view.
+// Stand-in for a merged static helper: whether an activity can still host a view.
 package util;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: Kotlin's mapOf(pair) and a run-once-when-resumed helper (named util.Utils).
+// Stand-in for static helpers: Kotlin's mapOf(pair) and a run-once-when-resumed helper.
 package util;
 
 import androidx.lifecycle.DefaultLifecycleObserver;

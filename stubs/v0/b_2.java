@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (renamed v0.b_2): X/g/A invoke the block with 0, 1 or 2 leading args.
+// Stand-in for Compose's ComposableLambdaImpl: X/g/A invoke the block with 0, 1 or 2 leading args.
 package v0;
 
 public class b_2 extends content.ComposableLambda {

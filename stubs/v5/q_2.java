@@ -1,4 +1,4 @@
-// Stand-in for a short message helper (renamed v5.q_2): a shows the text as a Toast.
+// Stand-in for a short message helper: a shows the text as a Toast.
 package v5;
 
 import android.widget.Toast;

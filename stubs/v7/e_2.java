@@ -1,4 +1,4 @@
-// Stand-in for Play Core's ReviewService (renamed v7.e_2): a holds the (stand-in) Play service connection.
+// Stand-in for Play Core's ReviewService: a holds the (stand-in) Play service connection.
 package v7;
 
 import android.content.Context;

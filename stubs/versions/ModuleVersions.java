@@ -1,4 +1,4 @@
-// Stand-in for DynamiteModule version queries (renamed versions.ModuleVersions): no Play services, so no module is found (0).
+// Stand-in for DynamiteModule version queries: no Play services, so no module is found (0).
 package versions;
 
 import android.content.Context;

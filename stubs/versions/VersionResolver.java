@@ -1,4 +1,4 @@
-// Stand-in for DynamiteModule.VersionPolicy.IVersions (renamed versions.VersionResolver).
+// Stand-in for DynamiteModule.VersionPolicy.IVersions.
 package versions;
 
 import android.content.Context;

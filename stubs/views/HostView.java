@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidViewHolder, the ViewGroup that hosts an AndroidView (renamed views.HostView).
+// Stand-in for Compose's AndroidViewHolder, the ViewGroup that hosts an AndroidView.
 package views;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolderImpl (renamed w0.g_2): the saved states by key.
+// Stand-in for Compose's SaveableStateHolderImpl: the saved states by key.
 package w0;
 
 import java.util.Map;

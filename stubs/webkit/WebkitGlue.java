@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit's glue holder (renamed webkit.WebkitGlue): with no WebView APK, a local converter wraps a WebResourceError in a handler and back.
+// Stand-in for androidx.webkit's glue holder: with no WebView APK, a local converter wraps a WebResourceError in a handler and back.
 package webkit;
 
 import android.webkit.WebResourceError;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's invalidApplier() (renamed widgets.ApplierErrors.invalidApplier in the shrunk build).
+// Stand-in for Compose runtime's invalidApplier().
 package widgets;
 
 public final class ApplierErrors {

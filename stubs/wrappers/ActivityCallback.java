@@ -1,4 +1,4 @@
-// Stand-in for GMS ObjectWrapper with IObjectWrapper.Stub merged in (renamed wrappers.ActivityCallback): a local binder carrying an object.
+// Stand-in for GMS ObjectWrapper with IObjectWrapper.Stub merged in: a local binder carrying an object.
 package wrappers;
 
 import android.os.Binder;

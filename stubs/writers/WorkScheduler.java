@@ -1,4 +1,4 @@
-// Stand-in for GMS SafeParcelWriter (renamed writers.WorkScheduler): each field is an int header (size << 16 | id) and its data.
+// Stand-in for GMS SafeParcelWriter: each field is an int header (size << 16 | id) and its data.
 package writers;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateObserver (renamed x0.a0_2): a = onChangedExecutor, b = pending change sets.
+// Stand-in for Compose's SnapshotStateObserver: a = onChangedExecutor, b = pending change sets.
 package x0;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsConfiguration (renamed x1.j_2): t = merges its descendants, u = clears them.
+// Stand-in for Compose's SemanticsConfiguration: t = merges its descendants, u = clears them.
 package x1;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsModifierKt (renamed x1.l_2): Modifier.semantics, recorded in the chain.
+// Stand-in for Compose's SemanticsModifierKt: Modifier.semantics, recorded in the chain.
 package x1;
 
 // The properties block is kept, not run.

@@ -1,4 +1,4 @@
-// Stand-in for a one-argument lazy-list lambda (renamed x3.e0_2): an item's key is the item itself.
+// Stand-in for a one-argument lazy-list lambda: an item's key is the item itself.
 package x3;
 
 public final class e0_2 implements y9.c_2 {

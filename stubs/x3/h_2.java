@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry (renamed x3.h_2): t is its destination, x its unique id.
+// Stand-in for Navigation's NavBackStackEntry: t is its destination, x its unique id.
 package x3;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController as seen by the NavHost (renamed x3.m_2): a() adds an entry to the back stack.
+// Stand-in for Navigation's NavController as seen by the NavHost: a() adds an entry to the back stack.
 package x3;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical (renamed y.f_2).
+// Stand-in for Compose's Arrangement.HorizontalOrVertical.
 package y;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (renamed y.j_2): c = Top, a_4 = Start, e = Center; the values are layout.Arrangement's.
+// Stand-in for Compose's Arrangement: c = Top, a_4 = Start, e = Center; the values are layout.Arrangement's.
 package y;
 
 public final class j_2 {

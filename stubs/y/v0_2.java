@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (renamed y.v0_2); behaviour in layout.RowLayout.
+// Stand-in for Compose's rowMeasurePolicy; behaviour in layout.RowLayout.
 package y;
 
 public final class v0_2 {

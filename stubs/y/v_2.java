@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (renamed y.v_2); behaviour in layout.ColumnLayout.
+// Stand-in for Compose's columnMeasurePolicy; behaviour in layout.ColumnLayout.
 package y;
 
 public final class v_2 {

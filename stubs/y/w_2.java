@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (renamed y.w_2): a(modifier, weight) = Modifier.weight.
+// Stand-in for Compose's ColumnScope: a(modifier, weight) = Modifier.weight.
 package y;
 
 public interface w_2 {

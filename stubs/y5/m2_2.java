@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics (renamed y5.m2_2): Modifier.then and the invalid-applier error.
+// Stand-in for Compose statics: Modifier.then and the invalid-applier error.
 package y5;
 
 public final class m2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn (renamed y5.u0_2.h; the same LazyColumn as app.analytics.tracking.ComposeHelpers.h).
+// Stand-in for Compose foundation's LazyColumn (the same LazyColumn as app.analytics.tracking.ComposeHelpers.h).
 package y5;
 
 public final class u0_2 {

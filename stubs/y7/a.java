@@ -1,4 +1,4 @@
-// Stand-in for Play Core's OnCompleteListener (renamed y7.a in the shrunk build).
+// Stand-in for Play Core's OnCompleteListener.
 package y7;
 
 public interface a {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's OnSuccessListener (renamed y7.c_2 in the shrunk build).
+// Stand-in for Play Core's OnSuccessListener.
 package y7;
 
 public interface c_2 {

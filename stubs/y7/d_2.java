@@ -1,4 +1,4 @@
-// Stand-in for Play Core's TaskExecutors (renamed y7.d_2): a is the main-thread executor.
+// Stand-in for Play Core's TaskExecutors: a is the main-thread executor.
 package y7;
 
 public final class d_2 {

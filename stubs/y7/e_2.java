@@ -1,4 +1,4 @@
-// Stand-in for Play Core's success/failure listener registration (renamed y7.e_2): runs the listener on its executor.
+// Stand-in for Play Core's success/failure listener registration: runs the listener on its executor.
 package y7;
 
 import java.util.concurrent.Executor;

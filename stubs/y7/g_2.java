@@ -1,4 +1,4 @@
-// Stand-in for Play Core's TaskCompletionSource (renamed y7.g_2): a is the task it completes.
+// Stand-in for Play Core's TaskCompletionSource: a is the task it completes.
 package y7;
 
 public final class g_2 {

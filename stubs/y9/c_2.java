@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 (renamed y9.c_2 in the shrunk build); invoke and t are one call.
+// Stand-in for Kotlin's Function1; invoke and t are one call.
 package y9;
 
 public interface c_2 extends kotlin.jvm.functions.Function1, m9.a {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 (renamed y9.e_2 in the shrunk build); invoke and X are one call.
+// Stand-in for Kotlin's Function2; invoke and X are one call.
 package y9;
 
 public interface e_2 extends kotlin.jvm.functions.Function2, m9.a {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 (renamed y9.f_2 in the shrunk build); invoke and g are one call.
+// Stand-in for Kotlin's Function3; invoke and g are one call.
 package y9;
 
 public interface f_2 extends kotlin.jvm.functions.Function3, m9.a {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function4 (renamed y9.g_2 in the shrunk build); invoke and A are one call.
+// Stand-in for Kotlin's Function4; invoke and A are one call.
 package y9;
 
 public interface g_2 extends kotlin.jvm.functions.Function4, m9.a {

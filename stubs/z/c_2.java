@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope (renamed z.c_2); INSTANCE is the item scope lazy lists hand their items.
+// Stand-in for Compose's LazyItemScope; INSTANCE is the item scope lazy lists hand their items.
 package z;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment interface (renamed z0.c_2).
+// Stand-in for Compose's Alignment interface.
 package z0;
 
 public interface c_2 extends ui.Alignment {

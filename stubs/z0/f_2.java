@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment (renamed z0.f_2); behaviour in ui.BiasAlignment.
+// Stand-in for Compose's BiasAlignment; behaviour in ui.BiasAlignment.
 package z0;
 
 import android.view.Gravity;

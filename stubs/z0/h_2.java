@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifier (renamed z0.h_2): n is the factory (Modifier, Composer, Int) -> Modifier.
+// Stand-in for Compose's ComposedModifier: n is the factory (Modifier, Composer, Int) -> Modifier.
 package z0;
 
 public class h_2 implements k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (renamed z0.j_2): the empty modifier.
+// Stand-in for Compose's Modifier.Companion: the empty modifier.
 package z0;
 
 public class j_2 implements m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (renamed z0.l_2): kind sets and the parent/child links of a node chain.
+// Stand-in for Compose's Modifier.Node: kind sets and the parent/child links of a node chain.
 package z0;
 
 public abstract class l_2 {

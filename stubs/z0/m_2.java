@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (renamed z0.m_2): a recorded chain; clicks, text input, semantics and sizes take effect on Views.
+// Stand-in for Compose's Modifier: a recorded chain; clicks, text input, semantics and sizes take effect on Views.
 package z0;
 
 import android.text.Editable;

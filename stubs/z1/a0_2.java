@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange statics (renamed z1.a0_2); behaviour in text.TextRange.
+// Stand-in for Compose's TextRange statics; behaviour in text.TextRange.
 package z1;
 
 import text.TextRange;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (renamed z1.b0_2): the values a Text reads; built by z1.TextStyle.
+// Stand-in for Compose's TextStyle: the values a Text reads; built by z1.TextStyle.
 package z1;
 
 public class b0_2 {

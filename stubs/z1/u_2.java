@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTextStyle(includeFontPadding) (renamed z1.u_2).
+// Stand-in for Compose's PlatformTextStyle(includeFontPadding).
 package z1;
 
 public final class u_2 {

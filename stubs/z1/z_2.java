@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult (renamed z1.z_2), answered from an android.text.Layout.
+// Stand-in for Compose's TextLayoutResult, answered from an android.text.Layout.
 package z1;
 
 import android.text.Layout;

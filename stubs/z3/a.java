@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (renamed z3.a): the inlined Box prologue (groups and box measure policy) and a failed-cast thrower.
+// Stand-in for static helpers: the inlined Box prologue (groups and box measure policy) and a failed-cast thrower.
 package z3;
 
 public final class a {
@@ -14,7 +14,7 @@ public final class a {
         return policy;
     }
 
-    /** Where R8 proved a cast can never succeed: throws it. */
+    /** Where a cast can never succeed: throws it. */
     public static void B(Object value) {
         throw new ClassCastException(value == null ? "null" : value.getClass().getName());
     }

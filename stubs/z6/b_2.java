@@ -1,4 +1,4 @@
-// Stand-in for a GMS auth internal key object with an int kind (renamed z6.b_2 in the shrunk build).
+// Stand-in for a GMS auth internal key object with an int kind.
 package z6;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda (renamed z9.Lambda in the shrunk build).
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda.
 package z9;
 
 public abstract class Lambda extends z9.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (renamed z9.f_2): material3 TextButton/Button (f, d) and animation-core tween (f0).
+// Stand-in for static helpers: material3 TextButton/Button (f, d) and animation-core tween (f0).
 package z9;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.BooleanRef (renamed z9.o_2 in the shrunk build).
+// Stand-in for Kotlin's Ref.BooleanRef.
 package z9;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.IntRef (renamed z9.q_2 in the shrunk build).
+// Stand-in for Kotlin's Ref.IntRef.
 package z9;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef (renamed z9.s_2 in the shrunk build).
+// Stand-in for Kotlin's Ref.ObjectRef.
 package z9;
 
 public final class s_2 {

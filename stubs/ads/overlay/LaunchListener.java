@@ -1,4 +1,4 @@
-// Stand-in for the GMS ads launcher-intent listener (renamed ads.overlay.LaunchListener).
+// Stand-in for the GMS ads launcher-intent listener.
 package ads.overlay;
 
 public interface LaunchListener {

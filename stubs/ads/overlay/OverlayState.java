@@ -1,4 +1,4 @@
-// Stand-in for the GMS ads overlay state (renamed ads.overlay.OverlayState).
+// Stand-in for the GMS ads overlay state.
 package ads.overlay;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for GMS VideoController.VideoLifecycleCallbacks (renamed ads.video.VideoLifecycleCallbacks).
+// Stand-in for GMS VideoController.VideoLifecycleCallbacks.
 package ads.video;
 
 public abstract class VideoLifecycleCallbacks {

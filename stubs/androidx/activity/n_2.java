@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (renamed androidx.activity.n_2); extends the real one.
+// Stand-in for androidx.activity.ComponentActivity; extends the real one.
 package androidx.activity;
 
 public class n_2 extends ComponentActivity implements b0_2, androidx.lifecycle.c1_2, androidx.lifecycle.v_2, savedstate.SavedStateOwner {

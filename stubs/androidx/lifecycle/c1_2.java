@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (renamed androidx.lifecycle.c1_2 in the shrunk build).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
 public interface c1_2 extends ViewModelStoreOwner {

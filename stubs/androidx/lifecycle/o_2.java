@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event (renamed androidx.lifecycle.o_2 in the shrunk build).
+// Stand-in for androidx.lifecycle.Lifecycle.Event.
 package androidx.lifecycle;
 
 public enum o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (renamed androidx.lifecycle.v_2 in the shrunk build).
+// Stand-in for androidx.lifecycle.LifecycleOwner.
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's AndroidEdgeEffectOverscrollEffect (named app.actions.EdgeEffectOverscroll); lists here are Android ScrollViews with their own edge effect.
+// Stand-in for Compose foundation's AndroidEdgeEffectOverscrollEffect; lists here are Android ScrollViews with their own edge effect.
 package app.actions;
 
 import android.content.Context;

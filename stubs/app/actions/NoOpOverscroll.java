@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's NoOpOverscrollEffect (named app.actions.NoOpOverscroll in the shrunk build).
+// Stand-in for Compose foundation's NoOpOverscrollEffect.
 package app.actions;
 
 public final class NoOpOverscroll implements OverscrollEffect {

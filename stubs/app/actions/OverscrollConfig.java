@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's OverscrollConfiguration (named app.actions.OverscrollConfig): glow colour and padding.
+// Stand-in for Compose foundation's OverscrollConfiguration: glow colour and padding.
 package app.actions;
 
 public final class OverscrollConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's OverscrollEffect (named app.actions.OverscrollEffect in the shrunk build).
+// Stand-in for Compose foundation's OverscrollEffect.
 package app.actions;
 
 public interface OverscrollEffect {

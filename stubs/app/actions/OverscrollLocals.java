@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LocalOverscrollConfiguration holder (named app.actions.OverscrollLocals).
+// Stand-in for Compose foundation's LocalOverscrollConfiguration holder.
 package app.actions;
 
 public final class OverscrollLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Android overscroll modifier constant (named app.actions.OverscrollModifiers).
+// Stand-in for Compose foundation's Android overscroll modifier constant.
 package app.actions;
 
 public final class OverscrollModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified R8-merged one-arg lambda (named app.actions.SpacingProvider) given to the web host's size modifier; it hands its value on unchanged.
+// Stand-in for an unidentified one-arg lambda given to the web host's size modifier; it hands its value on unchanged.
 package app.actions;
 
 public final class SpacingProvider implements y9.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose default value (named app.actions.k0); a is the shared instance ComposeFactory kind 4 yields.
+// Stand-in for an unidentified Compose default value; a is the shared instance ComposeFactory kind 4 yields.
 package app.actions;
 
 public final class k0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll modifier element (renamed app.actions.l2_2): a "scroll" element over a ScrollState.
+// Stand-in for Compose foundation's scroll modifier element: a "scroll" element over a ScrollState.
 package app.actions;
 
 public final class l2_2 extends z0.m_2.Element {

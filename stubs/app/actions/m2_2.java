@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState (renamed app.actions.m2_2; behaviour in androidx.compose.foundation.ScrollState).
+// Stand-in for Compose foundation's ScrollState (behaviour in androidx.compose.foundation.ScrollState).
 package app.actions;
 
 import androidx.compose.foundation.ScrollState;

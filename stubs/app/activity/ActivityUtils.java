@@ -1,4 +1,4 @@
-// Stand-in for the unidentified library base class of app.layout.ObserverHolder (named app.activity.ActivityUtils in the shrunk build).
+// Stand-in for the unidentified library base class of app.layout.ObserverHolder.
 package app.activity;
 
 public abstract class ActivityUtils {

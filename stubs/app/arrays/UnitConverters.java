@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionToArray (renamed app.arrays.UnitConverters): toArray for size/iterator collections.
+// Stand-in for Kotlin's CollectionToArray: toArray for size/iterator collections.
 package app.arrays;
 
 public final class UnitConverters {

@@ -1,4 +1,4 @@
-// Stand-in for the GMS sign-in callbacks base (renamed app.auth.AuthCallbacks).
+// Stand-in for the GMS sign-in callbacks base.
 package app.auth;
 
 public interface AuthCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for GMS Api.ApiOptions (renamed app.auth.AuthOptions).
+// Stand-in for GMS Api.ApiOptions.
 package app.auth;
 
 public interface AuthOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's spring() factory (spring$default, named app.base.AnimationSpecs in the shrunk build).
+// Stand-in for Compose animation-core's spring() factory (spring$default).
 package app.base;
 
 import app.motion.SpringSpecification;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed app.base.Lambda in the shrunk build).
+// Stand-in for kotlin.jvm.internal.Lambda.
 package app.base;
 
 public abstract class Lambda<R> extends z9.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset(x, y) packing (app.bits.BitPacking).
+// Stand-in for Compose's IntOffset(x, y) packing.
 package app.bits;
 
 public final class BitPacking {

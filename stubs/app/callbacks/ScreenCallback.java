@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin Function1 type (renamed app.callbacks.ScreenCallback) taken by the web clients.
+// Stand-in for a Kotlin Function1 type taken by the web clients.
 package app.callbacks;
 
 import app.functions.UnaryFunction;

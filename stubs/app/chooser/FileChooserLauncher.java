@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin Function2 type (renamed app.chooser.FileChooserLauncher): the web page's file chooser callback.
+// Stand-in for a Kotlin Function2 type: the web page's file chooser callback.
 package app.chooser;
 
 import app.functions.BinaryFunction;

@@ -1,4 +1,4 @@
-// Stand-in for a Guava-like RegularImmutableList (renamed app.collect.ArrayImmutableList): the first n slots of an array.
+// Stand-in for a Guava-like RegularImmutableList: the first n slots of an array.
 package app.collect;
 
 public final class ArrayImmutableList extends ImmutableList {

@@ -1,4 +1,4 @@
-// Stand-in for a Guava-like ImmutableList (renamed app.collect.ImmutableList in the shrunk build).
+// Stand-in for a Guava-like ImmutableList.
 package app.collect;
 
 public abstract class ImmutableList extends java.util.AbstractList {

@@ -1,4 +1,4 @@
-// Stand-in for a Guava-like ImmutableMap (renamed app.collect.ImmutableMap in the shrunk build).
+// Stand-in for a Guava-like ImmutableMap.
 package app.collect;
 
 public abstract class ImmutableMap extends java.util.AbstractMap {

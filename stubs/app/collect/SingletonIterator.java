@@ -1,4 +1,4 @@
-// Stand-in for Guava's Iterators.singletonIterator (renamed app.collect.SingletonIterator).
+// Stand-in for Guava's Iterators.singletonIterator.
 package app.collect;
 
 public final class SingletonIterator implements java.util.Iterator {

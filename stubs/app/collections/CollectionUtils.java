@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault (renamed app.collections.CollectionUtils).
+// Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault.
 package app.collections;
 
 public final class CollectionUtils {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons compareValues (renamed app.common.Comparisons in the shrunk build).
+// Stand-in for kotlin.comparisons compareValues.
 package app.common;
 
 public final class Comparisons {

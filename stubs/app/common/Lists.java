@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: Compose's updateChangedFlags and the lazy list/pager animateScrollBy (named app.common.Lists).
+// Stand-in for static helpers: Compose's updateChangedFlags and the lazy list/pager animateScrollBy.
 package app.common;
 
 public final class Lists {

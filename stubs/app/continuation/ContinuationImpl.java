@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (renamed app.continuation.ContinuationImpl); see continuations.SuspendLambda.
+// Stand-in for Kotlin's SuspendLambda; see continuations.SuspendLambda.
 package app.continuation;
 
 public abstract class ContinuationImpl extends continuations.SuspendLambda {

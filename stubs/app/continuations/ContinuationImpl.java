@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (renamed app.continuations.ContinuationImpl); its invokeSuspend is clearCaches.
+// Stand-in for Kotlin's SuspendLambda; its invokeSuspend is clearCaches.
 package app.continuations;
 
 public abstract class ContinuationImpl extends continuations.SuspendLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.CoroutineStackFrame (renamed app.continuations).
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.CoroutineStackFrame.
 package app.continuations;
 
 public interface CoroutineStackFrame {

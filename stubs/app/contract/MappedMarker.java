@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (renamed app.contract.MappedMarker).
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker.
 package app.contract;
 
 public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {

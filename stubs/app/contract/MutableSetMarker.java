@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableSet (renamed app.contract.MutableSetMarker).
+// Stand-in for kotlin.jvm.internal.markers.KMutableSet.
 package app.contract;
 
 public interface MutableSetMarker extends kotlin.jvm.internal.markers.KMutableSet {

@@ -1,4 +1,4 @@
-// Stand-in for the GMS/Play tasks library's Task implementation (renamed app.core.Task; task.Task and l0.y_2 name the same Task).
+// Stand-in for the GMS/Play tasks library's Task implementation (task.Task and l0.y_2 name the same Task).
 package app.core;
 
 public class Task {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit (renamed app.core.Unit in the shrunk build).
+// Stand-in for Kotlin's Unit.
 package app.core;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt helpers (renamed app.coroutine.CollectionUtils): arrayListOf, throwIndexOverflow.
+// Stand-in for Kotlin's CollectionsKt helpers: arrayListOf, throwIndexOverflow.
 package app.coroutine;
 
 public final class CollectionUtils {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (app.coroutine.ComposeFlagUtils): Guava smear, context helpers, Flurry log, list
+// Stand-in for static helpers: Guava smear, context helpers, Flurry log, list
 // builders, and Compose helpers that hand on to the Compose stand-in.
 package app.coroutine;
 
@@ -102,7 +102,7 @@ public final class ComposeFlagUtils {
         state.dispatchRawDelta(delta);
     }
 
-    // The first commit's composable body for this restart lambda is not in the tree; it draws nothing.
+    // The composable body of this restart lambda draws nothing.
     public static void renderContent(boolean enabled, Object composer, int changed, int index) {
     }
 

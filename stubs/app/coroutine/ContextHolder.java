@@ -1,4 +1,4 @@
-// Stand-in for the Flurry SDK's application-context holder (app.coroutine.ContextHolder): the context given at init.
+// Stand-in for the Flurry SDK's application-context holder: the context given at init.
 package app.coroutine;
 
 public final class ContextHolder {

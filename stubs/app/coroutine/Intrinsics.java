@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (renamed app.coroutine.Intrinsics), plus checkElementIndex.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics, plus checkElementIndex.
 package app.coroutine;
 
 public final class Intrinsics {

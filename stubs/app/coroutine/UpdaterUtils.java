@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (app.coroutine.UpdaterUtils): applies a value to the current layout node when new.
+// Stand-in for Compose's Updater.set: applies a value to the current layout node when new.
 package app.coroutine;
 
 public final class UpdaterUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (renamed app.coroutine.f_2 in the shrunk build).
+// Stand-in for Kotlin's Intrinsics.
 package app.coroutine;
 
 public final class f_2 {

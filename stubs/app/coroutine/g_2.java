@@ -1,4 +1,4 @@
-// Stand-in for the holder of Compose's updateChangedFlags (renamed app.coroutine.g_2).
+// Stand-in for the holder of Compose's updateChangedFlags.
 package app.coroutine;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx launch (named app.datastore.Coroutines.launch in the shrunk build); see b9.a.A.
+// Stand-in for kotlinx launch; see b9.a.A.
 package app.datastore;
 
 public final class Coroutines {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math roundToInt(Float) (renamed app.datastore.Rounding in the shrunk build).
+// Stand-in for kotlin.math roundToInt(Float).
 package app.datastore;
 
 public final class Rounding {

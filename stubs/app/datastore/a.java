@@ -1,4 +1,4 @@
-// Stand-in for kotlinx launch (launch$default, named app.datastore.a.A in the shrunk build); see b9.a.A.
+// Stand-in for kotlinx launch (launch$default); see b9.a.A.
 package app.datastore;
 
 public final class a {

@@ -1,4 +1,4 @@
-// Stand-in for an error callback (app.errors.ErrorSink): takes the value to report.
+// Stand-in for an error callback: takes the value to report.
 package app.errors;
 
 public interface ErrorSink {

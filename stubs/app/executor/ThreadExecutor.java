@@ -1,4 +1,4 @@
-// Stand-in for Play Core's main-thread task executor (app.executor.ThreadExecutor): posts to the main looper.
+// Stand-in for Play Core's main-thread task executor: posts to the main looper.
 package app.executor;
 
 public final class ThreadExecutor implements java.util.concurrent.Executor {

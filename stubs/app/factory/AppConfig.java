@@ -1,4 +1,4 @@
-// Stand-in for the object built by ServiceFactory kind 0 (named app.factory.AppConfig in the shrunk build).
+// Stand-in for the object built by ServiceFactory kind 0.
 package app.factory;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambdaInstance (renamed app.factory.ComposableLambdas.create in the shrunk build).
+// Stand-in for Compose's composableLambdaInstance.
 package app.factory;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for the Context provider of the unused ServiceFactory (named app.factory.ContextSource).
+// Stand-in for the Context provider of the unused ServiceFactory.
 package app.factory;
 
 import android.content.Context;

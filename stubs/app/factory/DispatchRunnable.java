@@ -1,4 +1,4 @@
-// Stand-in for the GMS Tasks listener runnable (R8-merged, renamed app.factory.DispatchRunnable): hands a finished task to one listener.
+// Stand-in for the GMS Tasks listener runnable: hands a finished task to one listener.
 package app.factory;
 
 import app.task.CallbackDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics from Compose runtime/animation/material3/ui, ViewTree owners and IO (renamed app.factory.EffectUtils).
+// Stand-in for static helpers from Compose runtime/animation/material3/ui, ViewTree owners and IO.
 package app.factory;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the object built by ServiceFactory's default kind (named app.factory.Manager in the shrunk build).
+// Stand-in for the object built by ServiceFactory's default kind.
 package app.factory;
 
 import app.options.Options;

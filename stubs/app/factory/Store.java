@@ -1,4 +1,4 @@
-// Stand-in for the object built by ServiceFactory kind 1 (named app.factory.Store in the shrunk build).
+// Stand-in for the object built by ServiceFactory kind 1.
 package app.factory;
 
 import app.providers.Scheduler;

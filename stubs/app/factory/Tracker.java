@@ -1,4 +1,4 @@
-// Stand-in for a dependency type of the unused ServiceFactory (named app.factory.Tracker in the shrunk build).
+// Stand-in for a dependency type of the unused ServiceFactory.
 package app.factory;
 
 public interface Tracker {

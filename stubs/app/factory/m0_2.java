@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (renamed app.factory.m0_2): LaunchedEffect, SideEffect, painterResource, view-tree ViewModelStoreOwner.
+// Stand-in for static helpers: LaunchedEffect, SideEffect, painterResource, view-tree ViewModelStoreOwner.
 package app.factory;
 
 import android.view.View;

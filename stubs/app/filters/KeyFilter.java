@@ -1,4 +1,4 @@
-// Stand-in for the safeCast lambda type of Kotlin's AbstractCoroutineContextKey (renamed app.filters.KeyFilter).
+// Stand-in for the safeCast lambda type of Kotlin's AbstractCoroutineContextKey.
 package app.filters;
 
 import app.functions.UnaryFunction;

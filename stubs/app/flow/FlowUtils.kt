@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Flow.collect(action) (renamed app.flow.FlowUtils.collectValues): runs the action for each value.
+// Stand-in for kotlinx Flow.collect(action): runs the action for each value.
 package app.flow
 
 import kotlinx.coroutines.flow.Flow

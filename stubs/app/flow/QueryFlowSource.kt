@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshotFlow (renamed app.flow.queryFlowSource): block's value, again after each state write that changes it.
+// Stand-in for Compose's snapshotFlow: block's value, again after each state write that changes it.
 package app.flow
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext (renamed app.handler.HandlerHolder): the handler a main-thread delay is posted on.
+// Stand-in for kotlinx.coroutines.android.HandlerContext: the handler a main-thread delay is posted on.
 package app.handler;
 
 import android.os.Handler;

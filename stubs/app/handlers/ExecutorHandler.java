@@ -1,4 +1,4 @@
-// Stand-in for the tasks library's default executors (renamed app.handlers.ExecutorHandler): kind 2 runs on the main looper, others at once.
+// Stand-in for the tasks library's default executors: kind 2 runs on the main looper, others at once.
 package app.handlers;
 
 import android.os.Handler;

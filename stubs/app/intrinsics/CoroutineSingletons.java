@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons (renamed app.intrinsics.CoroutineSingletons); its markers are the ones of q9.a.
+// Stand-in for Kotlin's CoroutineSingletons; its markers are the ones of q9.a.
 package app.intrinsics;
 
 public class CoroutineSingletons extends intrinsics.CoroutineSingletons {

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's AbstractList.IteratorImpl (renamed app.iteration.IndexIterator): walks a list by index.
+// Stand-in for Kotlin's AbstractList.IteratorImpl: walks a list by index.
 package app.iteration;
 
 public class IndexIterator implements java.util.Iterator {
-    // R8 merged several iterators here; kind 3 (a list walked by index) is the only one used.
+    // Several iterators share this class; kind 3 (a list walked by index) is the only one used.
     public final int kind;
     private final java.util.List list;
     public int index;

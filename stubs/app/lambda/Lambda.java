@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda (renamed app.lambda.Lambda in the shrunk build).
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda.
 package app.lambda;
 
 public abstract class Lambda extends z9.g_2 {

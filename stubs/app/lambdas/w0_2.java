@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope.weight (renamed app.lambdas.w0_2).
+// Stand-in for Compose's RowScope.weight.
 package app.lambdas;
 
 public final class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (renamed app.lambdas.w_2) with ColumnScope.weight.
+// Stand-in for Compose's ColumnScope with ColumnScope.weight.
 package app.lambdas;
 
 public interface w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance (renamed app.lambdas.x0_2).
+// Stand-in for Compose's RowScopeInstance.
 package app.lambdas;
 
 public final class x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope instance side (renamed app.lambdas.x_2): Modifier.align in a Column.
+// Stand-in for Compose's ColumnScope instance side: Modifier.align in a Column.
 package app.lambdas;
 
 public interface x_2 {

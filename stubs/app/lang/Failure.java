@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.Failure (renamed app.lang.Failure): a failed result carrying its exception.
+// Stand-in for Kotlin's Result.Failure: a failed result carrying its exception.
 package app.lang;
 
 public final class Failure implements java.io.Serializable {

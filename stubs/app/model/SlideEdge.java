@@ -1,4 +1,4 @@
-// Stand-in for the offset lambdas given to slideInVertically/slideOutVertically (renamed app.model.SlideEdge):
+// Stand-in for the offset lambdas given to slideInVertically/slideOutVertically:
 // full height -> offset; the top bar comes in from above and leaves upwards.
 package app.model;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's SpringSpec (named app.motion.SpringSpecification in the shrunk build).
+// Stand-in for Compose animation-core's SpringSpec.
 package app.motion;
 
 public final class SpringSpecification implements app.animation.core.AnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController (renamed app.navigation.AppNavigator); host() is the NavHost.
+// Stand-in for Navigation's NavHostController; host() is the NavHost.
 package app.navigation;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavOptions (renamed app.navigation.NavOptionsConfig).
+// Stand-in for Navigation's NavOptions.
 package app.navigation;
 
 public final class NavOptionsConfig {

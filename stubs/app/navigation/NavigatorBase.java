@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController (renamed app.navigation.NavigatorBase): a back stack of route entries.
+// Stand-in for Navigation's NavController: a back stack of route entries.
 package app.navigation;
 
 import android.content.Context;

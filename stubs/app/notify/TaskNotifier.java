@@ -1,4 +1,4 @@
-// Stand-in for the tasks library's completion-listener queue (renamed app.notify.TaskNotifier): runs a completed task's listeners.
+// Stand-in for the tasks library's completion-listener queue: runs a completed task's listeners.
 package app.notify;
 
 public class TaskNotifier {

@@ -1,4 +1,4 @@
-// Stand-in for a dependency type of the unused ServiceFactory (named app.options.Options in the shrunk build).
+// Stand-in for a dependency type of the unused ServiceFactory.
 package app.options;
 
 public class Options {

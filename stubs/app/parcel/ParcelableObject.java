@@ -1,4 +1,4 @@
-// Stand-in for android.os.Parcelable (renamed app.parcel.ParcelableObject in the shrunk build).
+// Stand-in for android.os.Parcelable.
 package app.parcel;
 
 public interface ParcelableObject extends android.os.Parcelable {

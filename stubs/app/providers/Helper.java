@@ -1,4 +1,4 @@
-// Stand-in for Dagger's DoubleCheck.lazy (renamed app.providers.Helper.toScheduler).
+// Stand-in for Dagger's DoubleCheck.lazy.
 package app.providers;
 
 public final class Helper {

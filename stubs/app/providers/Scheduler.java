@@ -1,4 +1,4 @@
-// Stand-in for dagger.Lazy (renamed app.providers.Scheduler): a value made on first get.
+// Stand-in for dagger.Lazy: a value made on first get.
 package app.providers;
 
 public interface Scheduler {

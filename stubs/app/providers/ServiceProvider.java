@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider (renamed app.providers.ServiceProvider).
+// Stand-in for javax.inject.Provider.
 package app.providers;
 
 public interface ServiceProvider {

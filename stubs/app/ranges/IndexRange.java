@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntRange (renamed app.ranges.IndexRange): first..last, both included.
+// Stand-in for Kotlin's IntRange: first..last, both included.
 package app.ranges;
 
 public final class IndexRange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's Saver (named app.saver.StateSaver in the shrunk build).
+// Stand-in for Compose runtime-saveable's Saver.
 package app.saver;
 
 public interface StateSaver {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Sequence.asIterable (renamed app.sequences.SequenceIterable).
+// Stand-in for Kotlin's Sequence.asIterable.
 package app.sequences;
 
 public final class SequenceIterable implements Iterable {

@@ -1,4 +1,4 @@
-// Stand-in for the slideIn/slideOut offset lambdas (R8 placed them in app.settings): kinds 0/2 vertical, 1/3 horizontal.
+// Stand-in for the slideIn/slideOut offset lambdas: kinds 0/2 vertical, 1/3 horizontal.
 package app.settings;
 
 public class ActionSelector implements y9.c_2 {

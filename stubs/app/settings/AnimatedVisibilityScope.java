@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope (R8 placed it in app.settings).
+// Stand-in for Compose animation's AnimatedVisibilityScope.
 package app.settings;
 
 public interface AnimatedVisibilityScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Slide (R8 placed it in app.settings; same as app.animation.Slide).
+// Stand-in for Compose animation's Slide (same as app.animation.Slide).
 package app.settings;
 
 public class AnimationConfig {

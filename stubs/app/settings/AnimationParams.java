@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TransitionData (R8 placed it in app.settings; fade is the Float start/end alpha).
+// Stand-in for Compose animation's TransitionData (fade is the Float start/end alpha).
 package app.settings;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ChangeSize (R8 placed it in app.settings).
+// Stand-in for Compose animation's ChangeSize.
 package app.settings;
 
 public final class ChangeSize {

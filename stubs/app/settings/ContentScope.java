@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentScopeImpl (R8 placed it in app.settings).
+// Stand-in for Compose animation's AnimatedContentScopeImpl.
 package app.settings;
 
 public class ContentScope implements AnimatedVisibilityScope, s.t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScopeImpl (R8 placed it in app.settings).
+// Stand-in for Compose animation's AnimatedContentTransitionScopeImpl.
 package app.settings;
 
 public class ContentTransitionScope implements s_2, s.s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterExitState (R8 placed it in app.settings).
+// Stand-in for Compose animation's EnterExitState.
 package app.settings;
 
 public enum EnterExitState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransitionImpl (R8 placed it in app.settings; same as app.animation.EnterAnimation).
+// Stand-in for Compose animation's EnterTransitionImpl (same as app.animation.EnterAnimation).
 package app.settings;
 
 public class EnterTransition extends o0_2 {

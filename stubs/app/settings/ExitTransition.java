@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ExitTransitionImpl (R8 placed it in app.settings; same as app.animation.ExitAnimation).
+// Stand-in for Compose animation's ExitTransitionImpl (same as app.animation.ExitAnimation).
 package app.settings;
 
 public class ExitTransition extends p0_2 {

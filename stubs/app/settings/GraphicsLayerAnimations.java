@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's GraphicsLayerBlockForEnterExit state (R8 placed it in app.settings).
+// Stand-in for Compose animation's GraphicsLayerBlockForEnterExit state.
 package app.settings;
 
 import transition.DeferredAnimation;

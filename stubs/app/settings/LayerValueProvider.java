@@ -1,4 +1,4 @@
-// Stand-in for the enter/exit alpha and scale lambdas (R8 placed them in app.settings): kinds 0/2 give the spec, 1/3 the target.
+// Stand-in for the enter/exit alpha and scale lambdas: kinds 0/2 give the spec, 1/3 the target.
 package app.settings;
 
 public final class LayerValueProvider implements y9.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutModifierNodeWithPassThroughIntrinsics (R8 placed it in app.settings).
+// Stand-in for Compose's LayoutModifierNodeWithPassThroughIntrinsics.
 package app.settings;
 
 public abstract class PassThroughLayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Scale (R8 placed it in app.settings).
+// Stand-in for Compose animation's Scale.
 package app.settings;
 
 public final class Scale {

@@ -1,4 +1,4 @@
-// Stand-in for the lookahead placement lambda { placeable.place(0, 0) } (R8 placed it in app.settings).
+// Stand-in for the lookahead placement lambda { placeable.place(0, 0) }.
 package app.settings;
 
 public final class SimplePlacement implements y9.c_2 {

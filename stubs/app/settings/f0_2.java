@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ContentTransform (renamed app.settings.f0_2 in the shrunk build).
+// Stand-in for Compose animation's ContentTransform.
 package app.settings;
 
 public final class f0_2 {

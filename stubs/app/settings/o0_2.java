@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransition base (renamed app.settings.o0_2); b is EnterTransition.None.
+// Stand-in for Compose animation's EnterTransition base; b is EnterTransition.None.
 package app.settings;
 
 public abstract class o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ExitTransition base (renamed app.settings.p0_2); b is ExitTransition.None.
+// Stand-in for Compose animation's ExitTransition base; b is ExitTransition.None.
 package app.settings;
 
 public abstract class p0_2 {

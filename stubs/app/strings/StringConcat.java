@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string concatenation helpers.
+// Stand-in for outlined string concatenation helpers.
 package app.strings;
 
 public final class StringConcat {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons (renamed app.suspend.CoroutineSingletons); its markers are the ones of q9.a.
+// Stand-in for Kotlin's CoroutineSingletons; its markers are the ones of q9.a.
 package app.suspend;
 
 public class CoroutineSingletons extends app.intrinsics.CoroutineSingletons {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DragEvent.DragDelta (renamed app.ui.DragDelta): the packed Offset of one drag step.
+// Stand-in for Compose's DragEvent.DragDelta: the packed Offset of one drag step.
 package app.ui;
 
 public final class DragDelta {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlingBehavior (renamed app.ui.FlingHandler).
+// Stand-in for Compose foundation's FlingBehavior.
 package app.ui;
 
 public interface FlingHandler {

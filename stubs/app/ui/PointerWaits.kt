@@ -1,4 +1,4 @@
-// Stand-in for Compose's waitForUpOrCancellation (renamed app.ui.waitForUpOrCancellation): the up change, or null when cancelled.
+// Stand-in for Compose's waitForUpOrCancellation: the up change, or null when cancelled.
 package app.ui
 
 import kotlin.coroutines.Continuation

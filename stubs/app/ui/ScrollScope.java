@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope (renamed app.ui.ScrollScope); only cast to.
+// Stand-in for Compose foundation's ScrollScope; only cast to.
 package app.ui;
 
 public interface ScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollableState (renamed app.ui.ScrollableState).
+// Stand-in for Compose foundation's ScrollableState.
 package app.ui;
 
 public interface ScrollableState {

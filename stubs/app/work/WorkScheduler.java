@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Scheduler (renamed app.work.WorkScheduler).
+// Stand-in for WorkManager's Scheduler.
 package app.work;
 
 public interface WorkScheduler {

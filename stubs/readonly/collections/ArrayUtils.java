@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArraysKt.toList (renamed readonly.collections.ArrayUtils in the shrunk build).
+// Stand-in for Kotlin's ArraysKt.toList.
 package readonly.collections;
 
 public final class ArrayUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArrayDeque as the NavController back stack (readonly.collections.BackStack); bottom to top.
+// Stand-in for Kotlin's ArrayDeque as the NavController back stack; bottom to top.
 package readonly.collections;
 
 public class BackStack extends java.util.AbstractList {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.joinToString (renamed readonly.collections.CollectionStrings).
+// Stand-in for Kotlin's CollectionsKt.joinToString.
 package readonly.collections;
 
 public final class CollectionStrings {

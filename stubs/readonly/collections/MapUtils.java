@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapsKt.toMap (renamed readonly.collections.MapUtils): a read-only copy of a map.
+// Stand-in for Kotlin's MapsKt.toMap: a read-only copy of a map.
 package readonly.collections;
 
 public final class MapUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback (renamed androidx.activity.result.c_2).
+// Stand-in for androidx.activity.result.ActivityResultCallback.
 package androidx.activity.result;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (renamed androidx.activity.result.d_2).
+// Stand-in for androidx.activity.result.ActivityResultLauncher.
 package androidx.activity.result;
 
 public abstract class d_2 {

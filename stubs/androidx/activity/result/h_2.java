@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry (renamed h_2); hands on to the activity's real registry.
+// Stand-in for androidx.activity.result.ActivityResultRegistry; hands on to the activity's real registry.
 package androidx.activity.result;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationModifierKt (renamed b_2): animateContentSize (sizes change at once here).
+// Stand-in for Compose animation's AnimationModifierKt: animateContentSize (sizes change at once here).
 package androidx.compose.animation;
 
 public final class b_2 {

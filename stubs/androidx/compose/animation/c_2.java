@@ -1,10 +1,10 @@
-// Stand-in for Compose animation's EnterExitTransitionKt (renamed c_2): fadeIn (b), fadeOut (c) and the default specs.
+// Stand-in for Compose animation's EnterExitTransitionKt: fadeIn (b), fadeOut (c) and the default specs.
 package androidx.compose.animation;
 
 public final class c_2 {
     /** The default offset animation spec: a spring of medium-low stiffness to within one pixel. */
     public static final anim.AnimSpec c = new app.motion.SpringSpecification(1f, 400f, new l2.h_2((1L << 32) | 1L));
-    /** A value the shrunk build reads once and drops. */
+    /** A value the code reads once and drops. */
     public static final app.motion.AnimationValue a_4 = new app.motion.AnimationValue() {
     };
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation statics (renamed a): Image, background, border, clickable, isSystemInDarkTheme, rememberScrollState.
+// Stand-in for Compose foundation statics: Image, background, border, clickable, isSystemInDarkTheme, rememberScrollState.
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;

@@ -1,4 +1,4 @@
-// Stand-in for material3's AppBarKt (renamed b0_2): b is TopAppBar, a row of navigation icon, title and actions.
+// Stand-in for material3's AppBarKt: b is TopAppBar, a row of navigation icon, title and actions.
 package androidx.compose.material3;
 
 public final class b0_2 {

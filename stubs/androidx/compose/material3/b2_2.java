@@ -1,4 +1,4 @@
-// Stand-in for material3's ListItemKt (renamed b2_2): a row of leading, the texts (overline, headline, supporting) and trailing.
+// Stand-in for material3's ListItemKt: a row of leading, the texts (overline, headline, supporting) and trailing.
 package androidx.compose.material3;
 
 public final class b2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarHostState (renamed b4_2): one snackbar at a time, each shown for 4 seconds.
+// Stand-in for material3's SnackbarHostState: one snackbar at a time, each shown for 4 seconds.
 package androidx.compose.material3;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for material3's FadeInFadeOutState (renamed i1_2): the current snackbar, the shown items, the scope to redraw.
+// Stand-in for material3's FadeInFadeOutState: the current snackbar, the shown items, the scope to redraw.
 package androidx.compose.material3;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for material3's ShapeDefaults (renamed q3_2): c = small (8 dp corners), d = medium (12 dp corners).
+// Stand-in for material3's ShapeDefaults: c = small (8 dp corners), d = medium (12 dp corners).
 package androidx.compose.material3;
 
 public final class q3_2 {

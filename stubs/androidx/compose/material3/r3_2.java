@@ -1,4 +1,4 @@
-// Stand-in for material3's Shapes (renamed r3_2): the default small/medium/large corner shapes.
+// Stand-in for material3's Shapes: the default small/medium/large corner shapes.
 package androidx.compose.material3;
 
 public final class r3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's FadeInFadeOutWithScale predicate (renamed u3_2): is this item the given snackbar's?
+// Stand-in for material3's FadeInFadeOutWithScale predicate: is this item the given snackbar's?
 package androidx.compose.material3;
 
 public final class u3_2 implements y9.c_2 {

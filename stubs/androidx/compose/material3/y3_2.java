@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarData (renamed y3_2): the message shown and its dismissal.
+// Stand-in for material3's SnackbarData: the message shown and its dismissal.
 package androidx.compose.material3;
 
 public interface y3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextKt (renamed z5_2): Text is a TextView showing the text with colour, size, weight and lines.
+// Stand-in for material3's TextKt: Text is a TextView showing the text with colour, size, weight and lines.
 package androidx.compose.material3;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentActivity (renamed c0_2); the app has no fragments.
+// Stand-in for androidx.fragment.app.FragmentActivity; the app has no fragments.
 package androidx.fragment.app;
 
 public class c0_2 extends androidx.activity.n_2 {

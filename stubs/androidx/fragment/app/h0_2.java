@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app's FragmentController/host callback (renamed h0_2 in the shrunk build).
+// Stand-in for androidx.fragment.app's FragmentController/host callback.
 package androidx.fragment.app;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentManager (renamed t0_2); the app hosts no fragments, so it stays empty.
+// Stand-in for androidx.fragment.app.FragmentManager; the app hosts no fragments, so it stays empty.
 package androidx.fragment.app;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (R8 merged it into androidx.fragment.app.x_2).
+// Stand-in for kotlin.NoWhenBranchMatchedException.
 package androidx.fragment.app;
 
 public final class x_2 extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation-compose's ComposeNavigator.Destination (renamed g_2): B is its content
+// Stand-in for Navigation-compose's ComposeNavigator.Destination: B is its content
 // (AnimatedContentScope, NavBackStackEntry) -> Unit.
 package androidx.navigation.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for Navigation-compose's ComposeNavigator (renamed h_2): c tells whether the last change was a pop.
+// Stand-in for Navigation-compose's ComposeNavigator: c tells whether the last change was a pop.
 package androidx.navigation.compose;
 
 public final class h_2 extends navigation.Navigator {

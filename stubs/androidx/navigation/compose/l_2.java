@@ -1,4 +1,4 @@
-// Stand-in for Navigation-compose's DialogNavigator.Destination (renamed l_2): C is its content (NavBackStackEntry) -> Unit.
+// Stand-in for Navigation-compose's DialogNavigator.Destination: C is its content (NavBackStackEntry) -> Unit.
 package androidx.navigation.compose;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation-compose's DialogNavigator (renamed m_2): e() dismisses a dialog destination by popping it.
+// Stand-in for Navigation-compose's DialogNavigator: e() dismisses a dialog destination by popping it.
 package androidx.navigation.compose;
 
 public final class m_2 extends navigation.Navigator {

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView.OnScrollListener (renamed androidx.recyclerview.widget.s0_2 in the shrunk build).
+// Stand-in for RecyclerView.OnScrollListener.
 package androidx.recyclerview.widget;
 
 public abstract class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's activity lifecycle callbacks (renamed app.analytics.tracking.ActivityCallbacks): counts started activities.
+// Stand-in for Flurry's activity lifecycle callbacks: counts started activities.
 package app.analytics.tracking;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's session/frame context (renamed app.analytics.tracking.AnalyticsSession).
+// Stand-in for Flurry's session/frame context.
 package app.analytics.tracking;
 
 public class AnalyticsSession {

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's frame/event base (renamed app.analytics.tracking.BaseEvent).
+// Stand-in for Flurry's frame/event base.
 package app.analytics.tracking;
 
 public abstract class BaseEvent {

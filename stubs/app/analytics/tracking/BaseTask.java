@@ -1,4 +1,4 @@
-// Stand-in for Flurry's runnable task base (app.analytics.tracking.BaseTask).
+// Stand-in for Flurry's runnable task base.
 package app.analytics.tracking;
 
 public abstract class BaseTask implements Runnable {

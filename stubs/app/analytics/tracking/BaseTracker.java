@@ -1,4 +1,4 @@
-// Stand-in for Flurry's state publisher base (app.analytics.tracking.BaseTracker): keeps what it publishes.
+// Stand-in for Flurry's state publisher base: keeps what it publishes.
 package app.analytics.tracking;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged size value (renamed app.analytics.tracking.CellSize); only built into unused statics.
+// Stand-in for a size value; only built into unused statics.
 package app.analytics.tracking;
 
 public final class CellSize {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's invalidApplier() (renamed app.analytics.tracking.ComposeErrors.invalidApplier in the shrunk build).
+// Stand-in for Compose runtime's invalidApplier().
 package app.analytics.tracking;
 
 public final class ComposeErrors {

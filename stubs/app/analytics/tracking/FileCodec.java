@@ -1,4 +1,4 @@
-// Stand-in for Flurry's stream serializer (renamed app.analytics.tracking.FileCodec).
+// Stand-in for Flurry's stream serializer.
 package app.analytics.tracking;
 
 import java.io.InputStream;

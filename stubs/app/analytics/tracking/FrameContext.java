@@ -1,4 +1,4 @@
-// Stand-in for Flurry's component context (renamed app.analytics.tracking.FrameContext).
+// Stand-in for Flurry's component context.
 package app.analytics.tracking;
 
 public class FrameContext {

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's frame provider base (app.analytics.tracking.FrameProvider): runs submitted tasks, keeps events.
+// Stand-in for Flurry's frame provider base: runs submitted tasks, keeps events.
 package app.analytics.tracking;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's frame task (renamed app.analytics.tracking.FrameTask): files an event under its frame type.
+// Stand-in for Flurry's frame task: files an event under its frame type.
 package app.analytics.tracking;
 
 public final class FrameTask implements Runnable {

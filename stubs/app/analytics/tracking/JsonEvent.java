@@ -1,4 +1,4 @@
-// Stand-in for Flurry's JSON frame base (renamed app.analytics.tracking.JsonEvent).
+// Stand-in for Flurry's JSON frame base.
 package app.analytics.tracking;
 
 import org.json.JSONException;

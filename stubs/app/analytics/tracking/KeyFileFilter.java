@@ -1,4 +1,4 @@
-// Stand-in for Flurry's stored-key file filter (renamed app.analytics.tracking.KeyFileFilter).
+// Stand-in for Flurry's stored-key file filter.
 package app.analytics.tracking;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's launch timing tracker (renamed app.analytics.tracking.LaunchTracker).
+// Stand-in for Flurry's launch timing tracker.
 package app.analytics.tracking;
 
 public final class LaunchTracker {

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's memory statistics (renamed app.analytics.tracking.MemoryTracker).
+// Stand-in for Flurry's memory statistics.
 package app.analytics.tracking;
 
 public final class MemoryTracker {

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's record serializer (renamed app.analytics.tracking.RecordCodec).
+// Stand-in for Flurry's record serializer.
 package app.analytics.tracking;
 
 public interface RecordCodec extends FileCodec {

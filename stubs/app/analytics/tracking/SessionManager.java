@@ -1,4 +1,4 @@
-// Stand-in for Flurry's observable provider (renamed app.analytics.tracking.SessionManager).
+// Stand-in for Flurry's observable provider.
 package app.analytics.tracking;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's instant-app/install-referrer state (renamed app.analytics.tracking.StateEvent).
+// Stand-in for Flurry's instant-app/install-referrer state.
 package app.analytics.tracking;
 
 public final class StateEvent {

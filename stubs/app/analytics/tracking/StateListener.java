@@ -1,4 +1,4 @@
-// Stand-in for Flurry's provider listener (renamed app.analytics.tracking.StateListener): keeps the last value heard.
+// Stand-in for Flurry's provider listener: keeps the last value heard.
 package app.analytics.tracking;
 
 import tracking.ConsentListener;

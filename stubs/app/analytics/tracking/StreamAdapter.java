@@ -1,4 +1,4 @@
-// Stand-in for Flurry's versioned serializer adapter (renamed app.analytics.tracking.StreamAdapter).
+// Stand-in for Flurry's versioned serializer adapter.
 package app.analytics.tracking;
 
 import java.io.DataInputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Flurry's timing/memory callback (renamed app.analytics.tracking.TimingCallback).
+// Stand-in for Flurry's timing/memory callback.
 package app.analytics.tracking;
 
 public final class TimingCallback {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Compose runtime's invalidApplier (D), ui's Modifier materialize (H)
+// Stand-in for a static holder: Compose runtime's invalidApplier (D), ui's Modifier materialize (H)
 // and material3's dynamicTonalPalette (v).
 package app.analytics.tracking;
 

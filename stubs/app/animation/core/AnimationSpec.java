@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationSpec (renamed app.animation.core.AnimationSpec; same as anim.AnimSpec).
+// Stand-in for Compose animation-core's AnimationSpec (same as anim.AnimSpec).
 package app.animation.core;
 
 public interface AnimationSpec extends anim.AnimSpec {

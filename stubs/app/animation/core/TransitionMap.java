@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's visibility threshold map (renamed app.animation.core.TransitionMap).
+// Stand-in for Compose animation-core's visibility threshold map.
 package app.animation.core;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping (renamed app.compose.editor.q_2): c = originalToTransformed.
+// Stand-in for Compose's OffsetMapping: c = originalToTransformed.
 package app.compose.editor;
 
 public interface q_2 {

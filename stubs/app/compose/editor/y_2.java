@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue (renamed app.compose.editor.y_2): text and the packed selection b.
+// Stand-in for Compose's TextFieldValue: text and the packed selection b.
 package app.compose.editor;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the GMS sign-in response (renamed app.signin.result.SignInResult).
+// Stand-in for the GMS sign-in response.
 package app.signin.result;
 
 public class SignInResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's foundation-layout statics (renamed a): Spacer, padding, aspectRatio, window-insets padding.
+// Stand-in for Compose's foundation-layout statics: Spacer, padding, aspectRatio, window-insets padding.
 package androidx.compose.foundation.layout;
 
 import android.widget.Space;

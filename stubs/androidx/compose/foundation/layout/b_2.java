@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScopeInstance (renamed b_2).
+// Stand-in for Compose's BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

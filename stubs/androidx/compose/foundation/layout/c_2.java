@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (renamed c_2): fill and size modifiers.
+// Stand-in for Compose's SizeKt: fill and size modifiers.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.draw statics (renamed a): alpha and clip modifiers.
+// Stand-in for Compose ui.draw statics: alpha and clip modifiers.
 package androidx.compose.ui.draw;
 
 public final class a {

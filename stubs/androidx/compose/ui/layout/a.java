@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.layout statics (renamed a): modifierMaterializerOf and positionInRoot.
+// Stand-in for Compose ui.layout statics: modifierMaterializerOf and positionInRoot.
 package androidx.compose.ui.layout;
 
 public final class a {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (renamed androidx.compose.ui.node.a): the fields the app's layout code reads.
+// Stand-in for Compose's LayoutNode: the fields the app's layout code reads.
 package androidx.compose.ui.node;
 
 // Views lay themselves out here, so the node chain and pass delegates stay empty.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AbstractComposeView (renamed androidx.compose.ui.platform.a): a View whose a() composes its content.
+// Stand-in for Compose's AbstractComposeView: a View whose a() composes its content.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SoftwareKeyboardController (renamed androidx.compose.ui.platform.k2_2).
+// Stand-in for Compose's SoftwareKeyboardController.
 package androidx.compose.ui.platform;
 
 public interface k2_2 {

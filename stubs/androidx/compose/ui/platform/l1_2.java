@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView under its shrunk name (androidx.compose.ui.platform.l1_2).
+// Stand-in for Compose's ComposeView.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingSoftwareKeyboardController (renamed androidx.compose.ui.platform.o1_2): a.a sends keyboard commands for a View.
+// Stand-in for Compose's DelegatingSoftwareKeyboardController: a.a sends keyboard commands for a View.
 package androidx.compose.ui.platform;
 
 import android.view.View;

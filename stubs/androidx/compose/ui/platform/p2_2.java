@@ -1,4 +1,4 @@
-// Stand-in for an interface of Compose's platform package (renamed androidx.compose.ui.platform.p2_2); nothing is called on it.
+// Stand-in for an interface of Compose's platform package; nothing is called on it.
 package androidx.compose.ui.platform;
 
 public interface p2_2 {

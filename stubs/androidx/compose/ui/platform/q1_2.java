@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableSaveableStateRegistry (renamed androidx.compose.ui.platform.q1_2): a is its onDispose.
+// Stand-in for Compose's DisposableSaveableStateRegistry: a is its onDispose.
 package androidx.compose.ui.platform;
 
 public final class q1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals (renamed androidx.compose.ui.platform.u0_2): b = LocalContext, f = LocalView.
+// Stand-in for Compose's AndroidCompositionLocals: b = LocalContext, f = LocalView.
 package androidx.compose.ui.platform;
 
 public final class u0_2 {

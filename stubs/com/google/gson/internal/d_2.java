@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: a lazy singleton holder (kind 5: the AdLoaderRegistry) plus Kotlin AbstractList index checks.
+// Stand-in for a class: a lazy singleton holder (kind 5: the AdLoaderRegistry) plus Kotlin AbstractList index checks.
 package com.google.gson.internal;
 
 import app.ads.AdLoaderRegistry;

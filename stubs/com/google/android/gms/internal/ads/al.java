@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class with suspend methods (renamed com.google.android.gms.internal.ads.al); nothing builds it on a job path.
+// Stand-in for a class with suspend methods; nothing builds it on a job path.
 package com.google.android.gms.internal.ads;
 
 public final class al {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged GMS response wrapper (renamed com.google.android.gms.internal.ads.bz0); its builder is never called.
+// Stand-in for a GMS response wrapper; its builder is never called.
 package com.google.android.gms.internal.ads;
 
 public final class bz0 {

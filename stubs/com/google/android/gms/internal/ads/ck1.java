@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's audio offload support value (renamed com.google.android.gms.internal.ads.ck1).
+// Stand-in for the ads SDK's audio offload support value.
 package com.google.android.gms.internal.ads;
 
 import ads.video.OffloadBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged GMS helper (renamed com.google.android.gms.internal.ads.dz0); its builder is never called.
+// Stand-in for a GMS helper; its builder is never called.
 package com.google.android.gms.internal.ads;
 
 public final class dz0 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class holding the app's TopOn ad id sets (e20.z: native only).
+// Stand-in for a class holding the app's TopOn ad id sets (e20.z: native only).
 package com.google.android.gms.internal.ads;
 
 import ads.AdPlacement;

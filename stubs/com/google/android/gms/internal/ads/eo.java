@@ -1,4 +1,4 @@
-// Stand-in for GMS ads CSI reporter configuration (renamed com.google.android.gms.internal.ads.eo).
+// Stand-in for GMS ads CSI reporter configuration.
 package com.google.android.gms.internal.ads;
 
 public final class eo {

@@ -1,4 +1,4 @@
-// Stand-in for GMS ads debug-logging state (renamed com.google.android.gms.internal.ads.gs).
+// Stand-in for GMS ads debug-logging state.
 package com.google.android.gms.internal.ads;
 
 public final class gs {

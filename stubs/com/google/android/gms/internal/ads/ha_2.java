@@ -1,4 +1,4 @@
-// Stand-in for the GMS AIDL binder proxy base (renamed com.google.android.gms.internal.ads.ha_2).
+// Stand-in for the GMS AIDL binder proxy base.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for R8-synthesized outline helpers (renamed com.google.android.gms.internal.ads.jw).
+// Stand-in for synthesized outline helpers.
 package com.google.android.gms.internal.ads;
 
 public final class jw {

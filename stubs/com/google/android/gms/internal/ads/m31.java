@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged open class: Compose's Composer.Empty marker (N), the coroutine Job key (F), the app's
+// Stand-in for an open class: Compose's Composer.Empty marker (N), the coroutine Job key (F), the app's
 // full TopOn ad id set (H), DataStore's no-op corruption handler (the object itself), the WindowInsetsController
 // compat operations (subclasses override) and the EmojiCompat EditText helper defaults.
 package com.google.android.gms.internal.ads;

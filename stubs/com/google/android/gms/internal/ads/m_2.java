@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class holding the app's TopOn ad id set for AD_TYPE "INTERSTITIAL" (m_2.E).
+// Stand-in for a class holding the app's TopOn ad id set for AD_TYPE "INTERSTITIAL" (m_2.E).
 package com.google.android.gms.internal.ads;
 
 public final class m_2 {

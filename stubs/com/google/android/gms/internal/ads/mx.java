@@ -1,4 +1,4 @@
-// Stand-in for a GMS tasks listener registry (renamed com.google.android.gms.internal.ads.mx).
+// Stand-in for a GMS tasks listener registry.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;

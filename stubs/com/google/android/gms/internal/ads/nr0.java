@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged GMS value (renamed com.google.android.gms.internal.ads.nr0); only built into an unused static.
+// Stand-in for a GMS value; only built into an unused static.
 package com.google.android.gms.internal.ads;
 
 public final class nr0 {

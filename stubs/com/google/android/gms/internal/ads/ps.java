@@ -1,4 +1,4 @@
-// Stand-in for Play Core's internal logger (renamed com.google.android.gms.internal.ads.ps): writes to logcat.
+// Stand-in for Play Core's internal logger: writes to logcat.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for a GMS ads overlay event callback (renamed com.google.android.gms.internal.ads.pv).
+// Stand-in for a GMS ads overlay event callback.
 package com.google.android.gms.internal.ads;
 
 public interface pv {

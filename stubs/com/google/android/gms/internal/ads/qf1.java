@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged GMS class descriptor (renamed com.google.android.gms.internal.ads.qf1); its builder is never called.
+// Stand-in for a GMS class descriptor; its builder is never called.
 package com.google.android.gms.internal.ads;
 
 public final class qf1 {

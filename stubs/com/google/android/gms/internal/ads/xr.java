@@ -1,4 +1,4 @@
-// Stand-in for GMS ads CSI reporter settings (renamed com.google.android.gms.internal.ads.xr).
+// Stand-in for GMS ads CSI reporter settings.
 package com.google.android.gms.internal.ads;
 
 public class xr {

@@ -1,4 +1,4 @@
-// Stand-in for a GMS ads secondary click callback (renamed com.google.android.gms.internal.ads.y50).
+// Stand-in for a GMS ads secondary click callback.
 package com.google.android.gms.internal.ads;
 
 public class y50 {

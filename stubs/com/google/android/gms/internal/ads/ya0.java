@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged GMS value (renamed com.google.android.gms.internal.ads.ya0); only built into unused statics.
+// Stand-in for a GMS value; only built into unused statics.
 package com.google.android.gms.internal.ads;
 
 public final class ya0 {

@@ -1,4 +1,4 @@
-// Stand-in for a GMS ads overlay listener (renamed com.google.android.gms.internal.ads.zu).
+// Stand-in for a GMS ads overlay listener.
 package com.google.android.gms.internal.ads;
 
 public interface zu {
